@@ -1,0 +1,45 @@
+package com.ralnomex.tous.common.analytics;
+
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Builds a new TagManager on every get(), reading the preferences helper from its provider at that
+ * moment rather than when the factory is created.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TagManager_Factory implements Provider {
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  public TagManager_Factory(Provider<PreferencesHelper> preferencesHelperProvider) {
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public TagManager get() {
+    return newInstance(preferencesHelperProvider.get());
+  }
+
+  // ProviderSource inputs are wrapped with ProviderHelper.asProvider first, so both create
+  // overloads build the same factory.
+  public static TagManager_Factory create(
+      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
+    return new TagManager_Factory(ProviderHelper.asProvider(preferencesHelperProvider));
+  }
+
+  public static TagManager_Factory create(
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new TagManager_Factory(preferencesHelperProvider);
+  }
+
+  public static TagManager newInstance(PreferencesHelper preferencesHelper) {
+    return new TagManager(preferencesHelper);
+  }
+}

@@ -1,0 +1,25 @@
+package com.ralnomex.tous.common.di;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ActivityBuilder_BindHome$app_productionRelease {
+  private ActivityBuilder_BindHome$app_productionRelease() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MainActivitySubcomponent.Factory builder);
+
+  /**
+   * Named after MainActivity, the type that bindHome returns in ActivityBuilder, rather than after
+   * the method, which is why Home and Main differ.
+   */
+  @PerActivity
+  public interface MainActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.ralnomex.tous.common.di;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ActivityBuilder_BindSchemeEntry$app_productionRelease {
+  private ActivityBuilder_BindSchemeEntry$app_productionRelease() {}
+
+  /**
+   * The SchemeEntryActivitySubcomponent.Factory given here is returned as an
+   * AndroidInjector.Factory with an unbounded wildcard type.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SchemeEntryActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  public interface SchemeEntryActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

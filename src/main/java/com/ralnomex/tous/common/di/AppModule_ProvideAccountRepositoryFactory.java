@@ -1,0 +1,63 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.AccountRepository;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Supplies AccountRepository from AppModule. Every get() fetches the API client and preferences
+ * helper from their providers and calls the module method again.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideAccountRepositoryFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  public AppModule_ProvideAccountRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public AccountRepository get() {
+    return provideAccountRepository(module, apiClientProvider.get(), preferencesHelperProvider.get());
+  }
+
+  public static AppModule_ProvideAccountRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider,
+      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideAccountRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider),
+        ProviderHelper.asProvider(preferencesHelperProvider));
+  }
+
+  public static AppModule_ProvideAccountRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideAccountRepositoryFactory(module, apiClientProvider, preferencesHelperProvider);
+  }
+
+  // The repository from the module is passed to o1_2.d before it is returned. get() goes through
+  // this method too, so keep that call between creation and return.
+  public static AccountRepository provideAccountRepository(AppModule instance,
+      TousApiClient apiClient, PreferencesHelper preferencesHelper) {
+    AccountRepository repository = instance.provideAccountRepository(apiClient, preferencesHelper);
+    o1_2.d(repository);
+    return repository;
+  }
+}

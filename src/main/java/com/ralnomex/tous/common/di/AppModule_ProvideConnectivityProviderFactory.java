@@ -1,0 +1,51 @@
+package com.ralnomex.tous.common.di;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import inject.ProviderSource;
+
+/**
+ * Builds a ConnectivityProvider on each get(). No instance is kept here, so repeated calls can
+ * yield separate providers unless the module returns the same one.
+ */
+public final class AppModule_ProvideConnectivityProviderFactory implements Provider<ConnectivityProvider> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideConnectivityProviderFactory(AppModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ConnectivityProvider get() {
+    // The Context is fetched when get() runs, not when the factory is constructed.
+    return provideConnectivityProvider(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideConnectivityProviderFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideConnectivityProviderFactory(module, contextProvider);
+  }
+
+  public static AppModule_ProvideConnectivityProviderFactory create(AppModule module,
+      ProviderSource<Context> contextProvider) {
+    return new AppModule_ProvideConnectivityProviderFactory(module, ProviderHelper.asProvider(contextProvider));
+  }
+
+  public static ConnectivityProvider provideConnectivityProvider(AppModule instance,
+      Context context) {
+    ConnectivityProvider provider = instance.provideConnectivityProvider(context);
+    o1_2.d(provider);
+    return provider;
+  }
+}

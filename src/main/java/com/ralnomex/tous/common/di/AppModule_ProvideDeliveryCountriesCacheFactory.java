@@ -1,0 +1,34 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
+
+import providers.Provider;
+
+/**
+ * Takes no dependencies. Every get() calls the module for the cache, so whether callers share one
+ * cache depends entirely on the module.
+ */
+public final class AppModule_ProvideDeliveryCountriesCacheFactory implements Provider<DeliveryCountriesCache> {
+  private final AppModule module;
+
+  public AppModule_ProvideDeliveryCountriesCacheFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DeliveryCountriesCache get() {
+    return provideDeliveryCountriesCache(module);
+  }
+
+  public static AppModule_ProvideDeliveryCountriesCacheFactory create(AppModule module) {
+    return new AppModule_ProvideDeliveryCountriesCacheFactory(module);
+  }
+
+  public static DeliveryCountriesCache provideDeliveryCountriesCache(AppModule instance) {
+    DeliveryCountriesCache cache = instance.provideDeliveryCountriesCache();
+    o1_2.d(cache);
+    return cache;
+  }
+}

@@ -1,0 +1,34 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.elastic.ElasticManager;
+
+import providers.Provider;
+
+/**
+ * Has no dependencies. Each get() calls the module, and only the module decides whether the same
+ * ElasticManager is returned every time.
+ */
+public final class AppModule_ProvideElasticManagerFactory implements Provider<ElasticManager> {
+  private final AppModule module;
+
+  public AppModule_ProvideElasticManagerFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ElasticManager get() {
+    return provideElasticManager(module);
+  }
+
+  public static AppModule_ProvideElasticManagerFactory create(AppModule module) {
+    return new AppModule_ProvideElasticManagerFactory(module);
+  }
+
+  public static ElasticManager provideElasticManager(AppModule instance) {
+    ElasticManager manager = instance.provideElasticManager();
+    o1_2.d(manager);
+    return manager;
+  }
+}

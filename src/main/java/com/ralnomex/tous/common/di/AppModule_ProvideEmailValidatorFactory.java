@@ -1,0 +1,34 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.validator.EmailValidator;
+
+import providers.Provider;
+
+/**
+ * Has no dependencies and keeps no instance. Each get() returns whatever the module's
+ * provideEmailValidator gives on that call.
+ */
+public final class AppModule_ProvideEmailValidatorFactory implements Provider<EmailValidator> {
+  private final AppModule module;
+
+  public AppModule_ProvideEmailValidatorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EmailValidator get() {
+    return provideEmailValidator(module);
+  }
+
+  public static AppModule_ProvideEmailValidatorFactory create(AppModule module) {
+    return new AppModule_ProvideEmailValidatorFactory(module);
+  }
+
+  public static EmailValidator provideEmailValidator(AppModule instance) {
+    EmailValidator validator = instance.provideEmailValidator();
+    o1_2.d(validator);
+    return validator;
+  }
+}

@@ -1,0 +1,53 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.HomePageRepository;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import inject.ProviderSource;
+
+/**
+ * Each get() calls the module for a HomePageRepository. Nothing is cached here, so repeated calls
+ * may yield separate repositories.
+ */
+public final class AppModule_ProvideHomePageRepositoryFactory implements Provider<HomePageRepository> {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideHomePageRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public HomePageRepository get() {
+    return provideHomePageRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideHomePageRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideHomePageRepositoryFactory(module, apiClientProvider);
+  }
+
+  /**
+   * ProviderSource overload: the source is adapted to a Provider once, at creation, and get() then
+   * uses the adapted provider.
+   */
+  public static AppModule_ProvideHomePageRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideHomePageRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+  }
+
+  public static HomePageRepository provideHomePageRepository(AppModule instance,
+      TousApiClient apiClient) {
+    HomePageRepository repository = instance.provideHomePageRepository(apiClient);
+    o1_2.d(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,54 @@
+package com.ralnomex.tous.common.di;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.LabelWithStyleManager;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import inject.ProviderSource;
+
+/**
+ * Each get() passes a newly resolved Context to the module. The factory stores no
+ * LabelWithStyleManager, so reuse is up to the module.
+ */
+public final class AppModule_ProvideLabelWithStyleManagerFactory implements Provider<LabelWithStyleManager> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideLabelWithStyleManagerFactory(AppModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public LabelWithStyleManager get() {
+    return provideLabelWithStyleManager(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideLabelWithStyleManagerFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideLabelWithStyleManagerFactory(module, contextProvider);
+  }
+
+  public static AppModule_ProvideLabelWithStyleManagerFactory create(
+      AppModule module, ProviderSource<Context> contextProvider) {
+    return new AppModule_ProvideLabelWithStyleManagerFactory(module, ProviderHelper.asProvider(contextProvider));
+  }
+
+  /**
+   * Static entry point for callers that already hold a Context. A null module instance throws
+   * NullPointerException.
+   */
+  public static LabelWithStyleManager provideLabelWithStyleManager(AppModule instance,
+      Context context) {
+    LabelWithStyleManager manager = instance.provideLabelWithStyleManager(context);
+    o1_2.d(manager);
+    return manager;
+  }
+}

@@ -1,0 +1,51 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.LabelsRepository;
+
+import inject.Provider;
+import inject.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Builds a LabelsRepository through the AppModule and caches nothing, so each get() calls the
+ * module again.
+ */
+public final class AppModule_ProvideLabelsRepositoryFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideLabelsRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public LabelsRepository get() {
+    // The client is pulled from its provider on every call, before the module runs.
+    return provideLabelsRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideLabelsRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLabelsRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+  }
+
+  public static AppModule_ProvideLabelsRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLabelsRepositoryFactory(module, apiClientProvider);
+  }
+
+  public static LabelsRepository provideLabelsRepository(AppModule instance,
+      TousApiClient apiClient) {
+    LabelsRepository repository = instance.provideLabelsRepository(apiClient);
+    // Its result is ignored; the reference returned is exactly the one the module made.
+    o1_2.d(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,53 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.LanguagesRepository;
+
+import inject.Provider;
+import inject.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Factory for LanguagesRepository; the module and client provider are stored without any checks,
+ * so a null only surfaces when get() runs.
+ */
+@SuppressWarnings("all")
+public final class AppModule_ProvideLanguagesRepositoryFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideLanguagesRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public LanguagesRepository get() {
+    return provideLanguagesRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideLanguagesRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLanguagesRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+  }
+
+  public static AppModule_ProvideLanguagesRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLanguagesRepositoryFactory(module, apiClientProvider);
+  }
+
+  /**
+   * Static entry point that skips the provider, for callers that already hold an API client.
+   */
+  public static LanguagesRepository provideLanguagesRepository(AppModule instance,
+      TousApiClient apiClient) {
+    LanguagesRepository repository = instance.provideLanguagesRepository(apiClient);
+    o1_2.d(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,54 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+
+import inject.Provider;
+import inject.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Factory for OrdersRepository; get() resolves the API client and then asks the module, keeping no
+ * copy of the result.
+ */
+@SuppressWarnings("all")
+public final class AppModule_ProvideOrdersRepositoryFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideOrdersRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public OrdersRepository get() {
+    return provideOrdersRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideOrdersRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideOrdersRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+  }
+
+  public static AppModule_ProvideOrdersRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideOrdersRepositoryFactory(module, apiClientProvider);
+  }
+
+  /**
+   * Can be called directly with a ready client, bypassing both the factory and the client
+   * provider.
+   */
+  public static OrdersRepository provideOrdersRepository(AppModule instance,
+      TousApiClient apiClient) {
+    OrdersRepository repository = instance.provideOrdersRepository(apiClient);
+    o1_2.d(repository);
+    return repository;
+  }
+}

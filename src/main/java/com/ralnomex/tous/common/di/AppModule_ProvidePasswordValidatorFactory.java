@@ -1,0 +1,35 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.validator.PasswordValidator;
+
+import inject.Provider;
+
+/**
+ * Produces a PasswordValidator from the AppModule; it takes no input and caches nothing, so each
+ * get() calls the module again.
+ */
+@SuppressWarnings("all")
+public final class AppModule_ProvidePasswordValidatorFactory implements Provider {
+  private final AppModule module;
+
+  public AppModule_ProvidePasswordValidatorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PasswordValidator get() {
+    return providePasswordValidator(module);
+  }
+
+  public static AppModule_ProvidePasswordValidatorFactory create(AppModule module) {
+    return new AppModule_ProvidePasswordValidatorFactory(module);
+  }
+
+  public static PasswordValidator providePasswordValidator(AppModule instance) {
+    PasswordValidator validator = instance.providePasswordValidator();
+    o1_2.d(validator);
+    return validator;
+  }
+}

@@ -1,0 +1,35 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.cache.RepairsCache;
+
+import inject.Provider;
+
+/**
+ * Returns the AppModule's RepairsCache on each get(); the factory stores only the module and
+ * caches nothing.
+ */
+@SuppressWarnings("all")
+public final class AppModule_ProvideRepairsCacheFactory implements Provider {
+  private final AppModule module;
+
+  public AppModule_ProvideRepairsCacheFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RepairsCache get() {
+    return provideRepairsCache(module);
+  }
+
+  public static AppModule_ProvideRepairsCacheFactory create(AppModule module) {
+    return new AppModule_ProvideRepairsCacheFactory(module);
+  }
+
+  public static RepairsCache provideRepairsCache(AppModule instance) {
+    RepairsCache cache = instance.provideRepairsCache();
+    o1_2.d(cache);
+    return cache;
+  }
+}

@@ -1,0 +1,33 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.cache.SitesCache;
+
+import inject.Provider;
+
+/**
+ * Takes SitesCache from the AppModule each time get() is called; no instance is held here.
+ */
+public final class AppModule_ProvideSitesCacheFactory implements Provider {
+  private final AppModule module;
+
+  public AppModule_ProvideSitesCacheFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SitesCache get() {
+    return provideSitesCache(module);
+  }
+
+  public static AppModule_ProvideSitesCacheFactory create(AppModule module) {
+    return new AppModule_ProvideSitesCacheFactory(module);
+  }
+
+  public static SitesCache provideSitesCache(AppModule instance) {
+    SitesCache cache = instance.provideSitesCache();
+    o1_2.d(cache);
+    return cache;
+  }
+}

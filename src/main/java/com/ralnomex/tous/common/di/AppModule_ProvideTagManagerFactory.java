@@ -1,0 +1,55 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import inject.Provider;
+import inject.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Produces a TagManager from the AppModule, fed a PreferencesHelper taken from its provider on
+ * each get().
+ */
+@SuppressWarnings("all")
+public final class AppModule_ProvideTagManagerFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  public AppModule_ProvideTagManagerFactory(AppModule module,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    this.module = module;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public TagManager get() {
+    return provideTagManager(module, preferencesHelperProvider.get());
+  }
+
+  public static AppModule_ProvideTagManagerFactory create(AppModule module,
+      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideTagManagerFactory(module, ProviderHelper.a(preferencesHelperProvider));
+  }
+
+  public static AppModule_ProvideTagManagerFactory create(AppModule module,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideTagManagerFactory(module, preferencesHelperProvider);
+  }
+
+  /**
+   * Direct entry point for callers that already have a PreferencesHelper; it skips the provider
+   * entirely.
+   */
+  public static TagManager provideTagManager(AppModule instance,
+      PreferencesHelper preferencesHelper) {
+    TagManager manager = instance.provideTagManager(preferencesHelper);
+    // The return value of this call is unused.
+    o1_2.d(manager);
+    return manager;
+  }
+}

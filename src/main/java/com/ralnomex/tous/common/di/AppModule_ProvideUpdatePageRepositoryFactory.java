@@ -1,0 +1,50 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
+
+import inject.Provider;
+import inject.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Builds UpdatePageRepository via the AppModule; nothing is cached, so every get() reaches the
+ * module with a client resolved anew from its provider.
+ */
+public final class AppModule_ProvideUpdatePageRepositoryFactory implements Provider {
+  private final AppModule module;
+
+  private final Provider<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideUpdatePageRepositoryFactory(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public UpdatePageRepository get() {
+    // If the client provider throws, the module method is never reached.
+    return provideUpdatePageRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideUpdatePageRepositoryFactory create(AppModule module,
+      ProviderSource<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideUpdatePageRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+  }
+
+  public static AppModule_ProvideUpdatePageRepositoryFactory create(AppModule module,
+      Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideUpdatePageRepositoryFactory(module, apiClientProvider);
+  }
+
+  public static UpdatePageRepository provideUpdatePageRepository(AppModule instance,
+      TousApiClient apiClient) {
+    UpdatePageRepository repository = instance.provideUpdatePageRepository(apiClient);
+    o1_2.d(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,59 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.UserRepository;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies a UserRepository from AppModule. It needs both an API client and a PreferencesHelper.
+ */
+public final class AppModule_ProvideUserRepositoryFactory implements c_2<UserRepository> {
+  private final AppModule module;
+
+  private final c_2<TousApiClient> apiClientProvider;
+
+  private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+  public AppModule_ProvideUserRepositoryFactory(AppModule module,
+      c_2<TousApiClient> apiClientProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public UserRepository get() {
+    // Both providers are read on every call and nothing is kept. The module receives the client
+    // first and the helper second.
+    return provideUserRepository(module, apiClientProvider.get(), preferencesHelperProvider.get());
+  }
+
+  public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
+      a_2<TousApiClient> apiClientProvider,
+      a_2<PreferencesHelper> preferencesHelperProvider) {
+    // The a_2 overload wraps each provider with d_2.a. The c_2 overload stores them unchanged.
+    return new AppModule_ProvideUserRepositoryFactory(module, d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
+  }
+
+  public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
+      c_2<TousApiClient> apiClientProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideUserRepositoryFactory(module, apiClientProvider, preferencesHelperProvider);
+  }
+
+  public static UserRepository provideUserRepository(AppModule instance, TousApiClient apiClient,
+      PreferencesHelper preferencesHelper) {
+    // The argument order must match AppModule.provideUserRepository.
+    UserRepository repository = instance.provideUserRepository(apiClient, preferencesHelper);
+    o1_2.d(repository);
+    return repository;
+  }
+}

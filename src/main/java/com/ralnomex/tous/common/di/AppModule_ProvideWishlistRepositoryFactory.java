@@ -1,0 +1,52 @@
+package com.ralnomex.tous.common.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.repository.WishlistRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies a WishlistRepository from AppModule. The API client is taken from the held provider on
+ * every get().
+ */
+public final class AppModule_ProvideWishlistRepositoryFactory implements c_2<WishlistRepository> {
+  private final AppModule module;
+
+  private final c_2<TousApiClient> apiClientProvider;
+
+  public AppModule_ProvideWishlistRepositoryFactory(AppModule module,
+      c_2<TousApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public WishlistRepository get() {
+    // Nothing is cached here. Each call asks the module again, using the client current at that
+    // moment.
+    return provideWishlistRepository(module, apiClientProvider.get());
+  }
+
+  public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
+      a_2<TousApiClient> apiClientProvider) {
+    // This a_2 overload wraps the provider with d_2.a. The c_2 overload below stores it as given.
+    return new AppModule_ProvideWishlistRepositoryFactory(module, d_2.a(apiClientProvider));
+  }
+
+  public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
+      c_2<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideWishlistRepositoryFactory(module, apiClientProvider);
+  }
+
+  public static WishlistRepository provideWishlistRepository(AppModule instance,
+      TousApiClient apiClient) {
+    WishlistRepository repository = instance.provideWishlistRepository(apiClient);
+    o1_2.d(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,90 @@
+package com.ralnomex.tous.common.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.LabelWithStyleManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
+
+import kg.c_2;
+import kg.d_2;
+
+/**
+ * Fills BaseActivity's injected members from five providers. Each injectMembers call asks every
+ * provider again, so results follow each provider's own scoping.
+ */
+public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> {
+    private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+    private final c_2<LabelManager> labelManagerProvider;
+    private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+    private final c_2<TagManager> tagManagerProvider;
+    private final c_2<ConnectivityProvider> providerProvider;
+
+    public BaseActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+            c_2<LabelManager> labelManagerProvider, c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+            c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.labelManagerProvider = labelManagerProvider;
+        this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
+        this.tagManagerProvider = tagManagerProvider;
+        this.providerProvider = providerProvider;
+    }
+
+    /**
+     * Wraps providers that are already c_2 and stores them without adapting.
+     */
+    public static jg.a_2<BaseActivity> create(
+            c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+            c_2<LabelManager> labelManagerProvider,
+            c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+            c_2<TagManager> tagManagerProvider,
+            c_2<ConnectivityProvider> providerProvider) {
+        return new BaseActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider);
+    }
+
+    /**
+     * Overload for ni.a_2 providers. Each one is adapted through d_2.a before storing, so both
+     * create forms build the same injector.
+     */
+    public static jg.a_2<BaseActivity> create(
+            ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+            ni.a_2<LabelManager> labelManagerProvider,
+            ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+            ni.a_2<TagManager> tagManagerProvider,
+            ni.a_2<ConnectivityProvider> providerProvider) {
+        return new BaseActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider));
+    }
+
+    @Override
+    public void injectMembers(BaseActivity baseActivity) {
+        // The Android injector is set through the support library helper, not a field here. The
+        // four fields below are plain assignments.
+        dagger.android.support.a_2.a(baseActivity, this.androidInjectorProvider.get());
+        injectLabelManager(baseActivity, this.labelManagerProvider.get());
+        injectLabelWithStyleManager(baseActivity, this.labelWithStyleManagerProvider.get());
+        injectTagManager(baseActivity, this.tagManagerProvider.get());
+        injectProvider(baseActivity, this.providerProvider.get());
+    }
+
+    /**
+     * Static so a single member can be set without a full injector. The assignment from this class
+     * needs the field to be at least package-visible.
+     */
+    public static void injectLabelManager(BaseActivity instance, LabelManager labelManager) {
+        instance.labelManager = labelManager;
+    }
+
+    public static void injectLabelWithStyleManager(BaseActivity instance, LabelWithStyleManager labelWithStyleManager) {
+        instance.labelWithStyleManager = labelWithStyleManager;
+    }
+
+    public static void injectTagManager(BaseActivity instance, TagManager tagManager) {
+        instance.tagManager = tagManager;
+    }
+
+    /**
+     * Assigns BaseActivity's ConnectivityProvider member, named provider there.
+     */
+    public static void injectProvider(BaseActivity instance, ConnectivityProvider provider) {
+        instance.provider = provider;
+    }
+}

@@ -1,0 +1,485 @@
+package com.ralnomex.tous.datamanager.mapper
+
+import com.ralnomex.tous.common.extensions.parseDateToUtc
+import com.ralnomex.tous.common.orFalse
+import com.ralnomex.tous.models.domain.AdditionalInfoBanner
+import com.ralnomex.tous.models.domain.Banner
+import com.ralnomex.tous.models.domain.BannerType
+import com.ralnomex.tous.models.domain.Breadcrumb
+import com.ralnomex.tous.models.domain.BreadcrumbElement
+import com.ralnomex.tous.models.domain.CardAdditionalInfo
+import com.ralnomex.tous.models.domain.CategoryBanner
+import com.ralnomex.tous.models.domain.CategoryElement
+import com.ralnomex.tous.models.domain.Dropdown
+import com.ralnomex.tous.models.domain.FrameBanner
+import com.ralnomex.tous.models.domain.HeroBanner
+import com.ralnomex.tous.models.domain.Menu
+import com.ralnomex.tous.models.domain.Option
+import com.ralnomex.tous.models.domain.ScheduledDates
+import com.ralnomex.tous.models.domain.TextBanner
+import com.ralnomex.tous.models.domain.TextItem
+import com.ralnomex.tous.models.response.BannerAdditionalInfoItemEntity
+import com.ralnomex.tous.models.response.DropdownItemEntity
+import com.ralnomex.tous.models.response.MenuEntity
+import com.ralnomex.tous.models.response.MenuResponse
+import com.ralnomex.tous.models.response.OptionItemEntity
+import com.ralnomex.tous.models.response.entity.BannerWithFrameItemEntity
+import com.ralnomex.tous.models.response.entity.BannerWithTextItemEntity
+import com.ralnomex.tous.models.response.entity.CategoryBannerItemEntity
+import com.ralnomex.tous.models.response.entity.HeroBannerItemEntity
+import com.ralnomex.tous.models.response.entity.ImageBreadcrumbItemEntity
+
+class MenuMapper {
+
+    private fun mapDropdowns(dropdowns: List<DropdownItemEntity>): List<Dropdown> {
+        val menu = dropdowns.map {
+            // Every text and link comes from the first cta translation only, and each missing
+            // value becomes an empty string. An empty ctaLink is what turns off the "see all"
+            // entry below.
+            Dropdown(
+                order = it.dropdown.order ?: 0,
+                title = it.dropdown.cta?.translations?.firstOrNull()?.text ?: "",
+                ctaLink = it.dropdown.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                ctaStaticLink = it.dropdown.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                fontColor = it.dropdown.textColor ?: "",
+                labelImg = it.dropdown.image?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+
+                } ?: "",
+                svgImgLabel = it.dropdown.imageSvg?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+
+                } ?: "",
+                categoryPageAnalyticsKey = it.dropdown.analyticsKey ?: "",
+                options = mapOptions(it.dropdown.options).let { options ->
+                    // A "see all" entry is added when the dropdown itself links somewhere
+                    val mappedOptions =
+                        if (it.dropdown.cta?.translations?.firstOrNull()?.computedHref?.isNotEmpty() == true && options.isNotEmpty()) {
+                            // The extra entry is added only when the dropdown's first cta
+                            // translation has a non-empty computedHref and at least one option
+                            // exists. A dropdown with no options never gets a lone "see all"
+                            // entry.
+                            val allLefton = mapSeeAllOption(it)
+                            // Options are already sorted and the list is not sorted again, so the
+                            // entry's order of 0 does not decide its place. seeAllLast set to true
+                            // puts it at the front. False or missing puts it at the end.
+                            if (it.dropdown.seeAllLast?.orFalse() == true) {
+                                listOf(allLefton).plus(options)
+                            } else {
+                                options.plus(listOf(allLefton))
+                            }
+                        } else {
+                            options
+                        }
+                    mappedOptions
+                }
+            )
+        }
+        // Dropdowns without an order count as 0 and sort ahead of ordered ones. Ties keep response
+        // order.
+        return menu.sortedBy {
+            it.order
+        }
+    }
+
+    /**
+     * The entry reuses the dropdown's own first cta translation for both links. Its title and
+     * analytics key are fixed literals rather than values from the response.
+     */
+    private fun mapSeeAllOption(dropdownItemEntity: DropdownItemEntity): Option {
+        return Option(
+            order = 0,
+            title = "VER TODO",
+            seeAllOptionLink = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.computedHref
+                ?: "",
+            seeAllOptionStaticLink = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.staticUrl
+                ?: "",
+            fontColor = "",
+            categoryPageAnalyticsKey = "VER TODO"
+        )
+    }
+
+    /**
+     * Options are returned sorted by order, with a missing order counted as 0. mapDropdowns relies
+     * on this when it places the "see all" entry.
+     */
+    private fun mapOptions(options: List<OptionItemEntity>): List<Option> {
+        return options.map {
+            Option(
+                order = it.option.order ?: 0,
+                title = it.option.cta?.translations?.firstOrNull()?.text ?: "",
+                seeAllOptionLink = it.option.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                seeAllOptionStaticLink = it.option.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                fontColor = it.option.textColor ?: "",
+                categoryPageAnalyticsKey = it.option.cta?.categoryPage?.analyticsKey ?: ""
+            )
+        }.sortedBy {
+            it.order
+        }
+    }
+
+    /**
+     * Banners of every type are merged into one list and ordered by their own order field. A
+     * missing order counts as 0, so those banners come first. Ties keep the order in which types
+     * are added here: frame, hero, breadcrumb, text, category, additional info.
+     */
+    private fun mapBanners(entity: MenuEntity?): List<Banner> {
+        val allBanners: MutableList<Banner> = mutableListOf()
+        entity?.bannersFrame?.let { allBanners.addAll(mapBannersFrame(it)) }
+        entity?.heroBanners?.let { allBanners.addAll(mapHeroBanners(it)) }
+        // Breadcrumb elements are sorted here rather than in mapBreadcrumbs, and the sorted list
+        // is written back into each Breadcrumb. The merge below therefore sees elements already in
+        // order.
+        entity?.imageBreadcrumbs?.let {
+            val breadcrumbs = mapBreadcrumbs(it)
+            breadcrumbs.let { breadcrumbList ->
+                if (breadcrumbList.isNotEmpty()) {
+                    breadcrumbList.forEach { breadcrumb ->
+                        val sortedBreadcrumbElements = breadcrumb.breadcrumbElements.sortedBy { el ->
+                            el.order
+                        }.toMutableList()
+                        // This replaces the element list on the Breadcrumb itself, so
+                        // breadcrumbElements has to stay assignable.
+                        breadcrumb.breadcrumbElements = sortedBreadcrumbElements
+                    }
+                }
+            }
+            allBanners.addAll(breadcrumbs)
+        }
+        entity?.bannersText?.let {
+            val textBanners = mapBannersText(it)
+            textBanners.let {
+                // Only the first text banner has its titles reordered here. Titles of later text
+                // banners keep the order received. The isNotEmpty checks guard against indexing an
+                // empty list.
+                if (it.isNotEmpty() && it[0].titles.isNotEmpty()) {
+                    val sortedTitles = it[0].titles.sortedBy {
+                        it.order
+                    }
+                    it[0].titles = sortedTitles
+                }
+            }
+            allBanners.addAll(textBanners)
+        }
+        entity?.categoryBanners?.let { allBanners.addAll(mapCategoryBanners(it)) }
+        entity?.bannersAdditionalInfo?.let {
+            val additionalInfoBanners = mapBannersAdditionalInfo(it)
+            additionalInfoBanners.let {
+                // As with text banners, only the first additional info banner has its cards
+                // sorted. Any others keep their cards in source order.
+                if (it.isNotEmpty()) {
+                    val sortedCards = it[0].cardsAdditionalInfo.sortedBy {
+                        it.order
+                    }
+                    it[0].cardsAdditionalInfo = sortedCards
+                }
+            }
+            allBanners.addAll(additionalInfoBanners)
+        }
+
+        // sortedBy is stable, so banners with equal order keep the type sequence built above. For
+        // example, a hero and a category banner both at order 2 stay hero first.
+        return allBanners.sortedBy {
+            it.order
+        }
+    }
+
+    /**
+     * Each banner keeps only its first title translation and first scheduled date entry. Cards
+     * keep the order received here and are sorted later in mapBanners.
+     */
+    private fun mapBannersAdditionalInfo(bannersAdditionalInfo: List<BannerAdditionalInfoItemEntity>): List<AdditionalInfoBanner> {
+        return bannersAdditionalInfo.map { banner ->
+            AdditionalInfoBanner(
+                order = banner.bannerAdditionalInfo.order ?: 0,
+                bannerType = BannerType.BANNER_ADDITIONAL_INFO,
+                marginTop = banner.bannerAdditionalInfo.marginTop ?: 0,
+                marginBottom = banner.bannerAdditionalInfo.marginBottom ?: 0,
+                backgroundColor = banner.bannerAdditionalInfo.backgroundColor ?: "",
+                textTitle = banner.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner
+                    ?: "",
+                cardsAdditionalInfo = banner.bannerAdditionalInfo.cards?.map { cardItem ->
+                    CardAdditionalInfo(
+                        name = cardItem.card?.name ?: "",
+                        order = cardItem.card?.order ?: 0,
+                        horizontalPosition = cardItem.card?.horizontalPosition ?: "",
+                        verticalPosition = cardItem.card?.verticalPosition ?: "",
+                        image = cardItem.card?.image?.let {
+                            "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+                        },
+                        video = cardItem.card?.video?.let {
+                            "https://static.brand.example/21202/pub/directus/${it.videoFile?.filenameDisk ?: ""}"
+                        },
+                        videoConfig = cardItem.card?.videoConfig ?: emptyList(),
+                        texts = cardItem.card?.texts?.map {
+                            // Texts in these cards read a single translations object directly, not
+                            // the first of a list as hero banner texts do. A missing alignment
+                            // becomes -1.
+                            TextItem(
+                                order = it.text.order ?: 0,
+                                textColor = it.text.textColor ?: "",
+                                textAlign = it.text.textAlign ?: "",
+                                textTranslation = it.translations?.text ?: "",
+                                richTextTranslation = it.translations?.richText ?: "",
+                                linkTranslation = it.translations?.staticUrl ?: "",
+                                computedHrefTranslation = it.translations?.computedHref ?: "",
+                                alignmentText = it.translations?.alignmentText ?: -1,
+                            )
+                        } ?: emptyList(),
+                        ctaText = cardItem.card?.cta?.translations?.firstOrNull()?.text ?: "",
+                        ctaLink = cardItem.card?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        ctaStaticLink = cardItem.card?.cta?.translations?.firstOrNull()?.computedHref
+                            ?: "",
+                        textLegal = cardItem.card?.translations?.firstOrNull()?.legalText ?: ""
+                    )
+                } ?: emptyList(),
+                dateProgramations = ScheduledDates(
+                    site = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    /**
+     * A missing image gives an empty string, but a missing video stays null. If filenameDisk is
+     * null, the URL ends at the directory with a trailing slash.
+     */
+    private fun mapBannersFrame(
+        bannerWithFrame: List<BannerWithFrameItemEntity>,
+    ): List<FrameBanner> {
+        return bannerWithFrame.map {
+            // The cta links come from the image's cta, not from a cta on the banner. The tag and
+            // legal text come from the banner's first translation.
+            FrameBanner(
+                title = it.bannerWithFrame.name ?: "",
+                order = it.bannerWithFrame.order ?: 0,
+                marginTop = it.bannerWithFrame.marginTop ?: 0,
+                marginBottom = it.bannerWithFrame.marginBottom ?: 0,
+                horizontalPosition = it.bannerWithFrame.horizontalPosition ?: "",
+                verticalPosition = it.bannerWithFrame.verticalPosition ?: "",
+                bannerType = BannerType.BANNER_WITH_FRAME,
+                frameColor = it.bannerWithFrame.frameColor ?: "",
+                textColor = it.bannerWithFrame.textColor ?: "",
+                textAlign = it.bannerWithFrame.textPosition ?: "",
+                image = it.bannerWithFrame.image?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+                } ?: "",
+                video = it.bannerWithFrame.video?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.filenameDisk ?: ""}"
+                },
+                videoConfig = it.bannerWithFrame.videoConfig ?: emptyList(),
+                tag = it.bannerWithFrame.translations?.firstOrNull()?.text ?: "",
+                ctaLink = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                ctaStaticLink = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()
+                    ?.computedHref ?: "",
+                textLegal = it.bannerWithFrame.translations?.firstOrNull()?.legalText ?: "",
+                dateProgramations = ScheduledDates(
+                    site = it.bannerWithFrame.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = it.bannerWithFrame.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = it.bannerWithFrame.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    private fun mapBannersText(bannerWithText: List<BannerWithTextItemEntity>): List<TextBanner> {
+        return bannerWithText.map {
+            // Every title takes its textAlign from the banner's horizontalPosition rather than
+            // from the text entry. A missing image gives an empty string.
+            TextBanner(
+                order = it.bannerWithText.order ?: 0,
+                bannerType = BannerType.BANNER_WITH_TEXT,
+                title = it.bannerWithText.name ?: "",
+                marginTop = it.bannerWithText.marginTop ?: 0,
+                marginBottom = it.bannerWithText.marginBottom ?: 0,
+                backgroundColor = it.bannerWithText.backgroundColor ?: "",
+                alignment = it.bannerWithText.horizontalPosition ?: "",
+                verticalPosition = it.bannerWithText.verticalPosition ?: "",
+                image = it.bannerWithText.image?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+                } ?: "",
+                titles = it.bannerWithText.texts?.map { textItem ->
+                    TextItem(
+                        order = textItem.text.order ?: 0,
+                        textColor = textItem.text.textColor ?: "",
+                        textAlign = it.bannerWithText.horizontalPosition ?: "",
+                        textTranslation = textItem.translations?.text ?: "",
+                        svgTextTranslation = textItem.text.svg?.data?.fullUrl ?: "",
+                        richTextTranslation = textItem.translations?.richText ?: "",
+                        linkTranslation = textItem.translations?.staticUrl ?: "",
+                        computedHrefTranslation = textItem.translations?.computedHref ?: "",
+                        alignmentText = textItem.translations?.alignmentText ?: -1,
+                    )
+                } ?: emptyList(),
+                ctaText = it.bannerWithText.cta?.translations?.firstOrNull()?.text ?: "",
+                ctaLink = it.bannerWithText.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                ctaStaticLink = it.bannerWithText.cta?.translations?.firstOrNull()?.computedHref
+                    ?: "",
+                dateProgramations = ScheduledDates(
+                    site = it.bannerWithText.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = it.bannerWithText.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = it.bannerWithText.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    /**
+     * Element order is left as received here; mapBanners sorts it afterwards. The list is made
+     * mutable so it can be swapped for the sorted copy.
+     */
+    private fun mapBreadcrumbs(bannerWithBreadcrumb: List<ImageBreadcrumbItemEntity>): List<Breadcrumb> {
+        return bannerWithBreadcrumb.map {
+            Breadcrumb(
+                order = it.breadcrumb.order ?: 0,
+                bannerType = BannerType.BREADCRUMB,
+                marginTop = it.breadcrumb.marginTop ?: 0,
+                marginBottom = it.breadcrumb.marginBottom ?: 0,
+                breadcrumbElements = (it.breadcrumb.breadcrumbElements?.map {
+                    // Each element has its own schedule, read from dateProgramations, separate
+                    // from the breadcrumb's scheduledDates. Image and video stay null when absent,
+                    // and their cta links fall back to empty strings.
+                    BreadcrumbElement(
+                        name = it.breadcrumbElement.name ?: "",
+                        order = it.breadcrumbElement.order ?: 0,
+                        textPosition = it.breadcrumbElement.textPosition ?: "",
+                        horizontalPosition = it.breadcrumbElement.horizontalPosition ?: "",
+                        verticalPosition = it.breadcrumbElement.verticalPosition ?: "",
+                        textColor = it.breadcrumbElement.textColor ?: "",
+                        image = it.breadcrumbElement.image?.let {
+                            "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+                        },
+                        video = it.breadcrumbElement.video?.let {
+                            "https://static.brand.example/21202/pub/directus/${it.videoFile?.filenameDisk ?: ""}"
+                        },
+                        videoConfig = it.breadcrumbElement.videoConfig ?: emptyList(),
+                        title = it.breadcrumbElement.translations?.firstOrNull()?.title ?: "",
+                        previewText = it.breadcrumbElement.translations?.firstOrNull()?.subtitle ?: "",
+                        imageCtaLink = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.staticUrl
+                            ?: "",
+                        imageCtaStaticLink = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.computedHref
+                            ?: "",
+                        videoCtaLink = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.staticUrl
+                            ?: "",
+                        videoCtaStaticLink = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.computedHref
+                            ?: "",
+                        textLegal = it.breadcrumbElement.translations?.firstOrNull()?.legalText ?: "",
+                        dateProgramations = ScheduledDates(
+                            site = it.breadcrumbElement.dateProgramations?.firstOrNull()?.siteCode ?: "",
+                            startDate = it.breadcrumbElement.dateProgramations?.firstOrNull()?.startDate?.parseDateToUtc(),
+                            endDate = it.breadcrumbElement.dateProgramations?.firstOrNull()?.endDate?.parseDateToUtc()
+                        )
+                    )
+                } ?: emptyList()).toMutableList(),
+                dateProgramations = ScheduledDates(
+                    site = it.breadcrumb.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = it.breadcrumb.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = it.breadcrumb.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    /**
+     * categoryElements is mapped without a null check and without sorting, so elements keep the
+     * order received.
+     */
+    private fun mapCategoryBanners(categoryBanners: List<CategoryBannerItemEntity>): List<CategoryBanner> {
+        return categoryBanners.map {
+            CategoryBanner(
+                order = it.categoryBanner.order ?: 0,
+                bannerType = BannerType.CATEGORY_BANNER,
+                marginTop = it.categoryBanner.marginTop ?: 0,
+                marginBottom = it.categoryBanner.marginBottom ?: 0,
+                categoryElements = it.categoryBanner.categoryElements.map {
+                    // Text and links come from the cta's first translation first, and otherwise
+                    // from the element's own first translation. If neither exists they become
+                    // empty strings.
+                    CategoryElement(
+                        name = it.categoryElement.name ?: "",
+                        textColor = it.categoryElement.textColor ?: "",
+                        title = it.categoryElement.cta?.translations?.firstOrNull()?.text ?: it.categoryElement.translations?.firstOrNull()?.text ?: "",
+                        ctaStaticLink = it.categoryElement.cta?.translations?.firstOrNull()?.staticUrl ?: it.categoryElement.translations?.firstOrNull()?.staticUrl ?: "",
+                        ctaLink = it.categoryElement.cta?.translations?.firstOrNull()?.computedHref ?: it.categoryElement.translations?.firstOrNull()?.computedHref ?: ""
+                    )
+                },
+                dateProgramations = ScheduledDates(
+                    site = it.categoryBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = it.categoryBanner.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = it.categoryBanner.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    /**
+     * Unlike frame banners, a missing image stays null here rather than becoming an empty string.
+     * Text items read the first of each text's translations, with a missing alignment set to -1.
+     */
+    private fun mapHeroBanners(heroBanners: List<HeroBannerItemEntity>): List<HeroBanner> {
+        return heroBanners.map {
+            HeroBanner(
+                order = it.heroBanner.order ?: 0,
+                bannerType = BannerType.HERO_BANNER,
+                title = it.heroBanner.name ?: "",
+                marginTop = it.heroBanner.marginTop ?: 0,
+                marginBottom = it.heroBanner.marginBottom ?: 0,
+                horizontalPosition = it.heroBanner.horizontalPosition ?: "",
+                verticalPosition = it.heroBanner.verticalPosition ?: "",
+                textAlign = it.heroBanner.textPosition ?: "",
+                image = it.heroBanner.image?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
+                },
+                video = it.heroBanner.video?.let {
+                    "https://static.brand.example/21202/pub/directus/${it.filenameDisk ?: ""}"
+                },
+                videoConfig = it.heroBanner.videoConfig ?: emptyList(),
+                titles = it.heroBanner.texts?.map {
+                    TextItem(
+                        order = it.text.order ?: 0,
+                        textColor = it.text.textColor ?: "",
+                        textAlign = it.text.textAlign ?: "",
+                        textTranslation = it.text.translations?.firstOrNull()?.text ?: "",
+                        richTextTranslation = it.text.translations?.firstOrNull()?.richText ?: "",
+                        linkTranslation = it.text.translations?.firstOrNull()?.staticUrl ?: "",
+                        computedHrefTranslation = it.text.translations?.firstOrNull()?.computedHref ?: "",
+                        alignmentText = it.text.translations?.firstOrNull()?.alignmentText ?: -1,
+                    )
+                } ?: emptyList(),
+                ctaText = it.heroBanner.cta?.translations?.firstOrNull()?.text ?: "",
+                ctaLink = it.heroBanner.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                ctaStaticLink = it.heroBanner.cta?.translations?.firstOrNull()?.computedHref
+                    ?: "",
+                textLegal = it.heroBanner.translations?.firstOrNull()?.legalText ?: "",
+                dateProgramations = ScheduledDates(
+                    site = it.heroBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                    startDate = it.heroBanner.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
+                    endDate = it.heroBanner.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
+                )
+            )
+        }
+    }
+
+    /**
+     * Only the first menuData entry is read. An empty menuData gives an empty background colour
+     * and empty dropdown and banner lists, never an exception.
+     */
+    fun map(menuResponse: MenuResponse): Menu {
+        val backgroundColor = menuResponse.menuData.firstOrNull()?.menu?.underlineColor ?: ""
+        val dropdowns = menuResponse.menuData.firstOrNull()?.menu?.dropdowns?.let {
+            mapDropdowns(it)
+        } ?: listOf()
+        // The whole menu entity goes to mapBanners, which reads each banner list separately. A
+        // missing list simply adds no banners of that type.
+        val banners = menuResponse.menuData.firstOrNull()?.menu?.let {
+            mapBanners(it)
+        } ?: listOf()
+        return Menu(
+            backgroundColor,
+            dropdowns,
+            banners
+        )
+    }
+}

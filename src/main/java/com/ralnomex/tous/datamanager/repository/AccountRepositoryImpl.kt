@@ -1,0 +1,29 @@
+package com.ralnomex.tous.datamanager.repository
+
+import com.ralnomex.tous.datamanager.api.TousApiClient
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
+import com.ralnomex.tous.models.request.AccountRequest
+import com.ralnomex.tous.models.request.Fields
+import com.ralnomex.tous.models.response.AccountResponse
+import result.Result
+
+class AccountRepositoryImpl(
+    private val apiClient: TousApiClient,
+    private val preferencesHelper: PreferencesHelper
+) : AccountRepository {
+
+    override fun getMyAccountCta(): Result<Exception, AccountResponse> {
+        // Site details must already be stored. A null preference or code throws
+        // NullPointerException here, outside the returned Result. Both codes take the same value.
+        val fetchQuery = AccountRequest(
+            fields = Fields.getAccountFields(),
+            myTousSection = true,
+            siteCode = preferencesHelper.tousSiteDetailPreferences?.code!!,
+            subCountryCode = preferencesHelper.tousSiteDetailPreferences?.code!!
+        )
+        return when (val result = apiClient.getAccount(fetchQuery)) {
+            is Result.Failure -> Result.Failure(result.error)
+            is Result.Success -> Result.Success(result.value)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a new LabelsRepositoryImpl on every get(). Nothing is cached here, so any sharing depends
+ * on the provider.
+ */
+public final class LabelsRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  public LabelsRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public LabelsRepositoryImpl get() {
+    return newInstance(apiClientProvider.get());
+  }
+
+  /**
+   * The a_2 source is passed through d_2.a before it is stored; otherwise this matches the c_2
+   * overload.
+   */
+  public static LabelsRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
+    return new LabelsRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  }
+
+  public static LabelsRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+    return new LabelsRepositoryImpl_Factory(apiClientProvider);
+  }
+
+  public static LabelsRepositoryImpl newInstance(TousApiClient apiClient) {
+    return new LabelsRepositoryImpl(apiClient);
+  }
+}

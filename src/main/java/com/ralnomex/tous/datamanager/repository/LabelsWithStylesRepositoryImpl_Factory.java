@@ -1,0 +1,42 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Each get() asks the TousApiClient provider again and constructs a fresh
+ * LabelsWithStylesRepositoryImpl. No instance is kept between calls.
+ */
+public final class LabelsWithStylesRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  public LabelsWithStylesRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public LabelsWithStylesRepositoryImpl get() {
+    return newInstance(apiClientProvider.get());
+  }
+
+  /**
+   * Same as the c_2 overload, except the argument first goes through d_2.a.
+   */
+  public static LabelsWithStylesRepositoryImpl_Factory create(
+      a_2<TousApiClient> apiClientProvider) {
+    return new LabelsWithStylesRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  }
+
+  public static LabelsWithStylesRepositoryImpl_Factory create(
+      c_2<TousApiClient> apiClientProvider) {
+    return new LabelsWithStylesRepositoryImpl_Factory(apiClientProvider);
+  }
+
+  public static LabelsWithStylesRepositoryImpl newInstance(TousApiClient apiClient) {
+    return new LabelsWithStylesRepositoryImpl(apiClient);
+  }
+}

@@ -1,0 +1,39 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Nothing is cached: each get() obtains the client again and builds a new OrdersRepositoryImpl.
+ */
+public final class OrdersRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  public OrdersRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public OrdersRepositoryImpl get() {
+    return newInstance(apiClientProvider.get());
+  }
+
+  /**
+   * Adapts the a_2 argument through d_2.a, then uses the c_2 constructor.
+   */
+  public static OrdersRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
+    return new OrdersRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  }
+
+  public static OrdersRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+    return new OrdersRepositoryImpl_Factory(apiClientProvider);
+  }
+
+  public static OrdersRepositoryImpl newInstance(TousApiClient apiClient) {
+    return new OrdersRepositoryImpl(apiClient);
+  }
+}

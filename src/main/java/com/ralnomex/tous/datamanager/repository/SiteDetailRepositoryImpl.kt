@@ -1,0 +1,93 @@
+package com.ralnomex.tous.datamanager.repository
+
+import com.ralnomex.tous.datamanager.api.TousApiClient
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor
+import com.ralnomex.tous.datamanager.mapper.SiteDetailMapper
+import com.ralnomex.tous.models.domain.MapperException
+import com.ralnomex.tous.models.domain.SiteDetail
+import com.ralnomex.tous.models.domain.SiteTokenInput
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
+import com.ralnomex.tous.models.exception.GenericErrorException
+import g3.Result
+import g3.Result.Failure
+import g3.Result.Failure2
+
+class SiteDetailRepositoryImpl(
+    private val apiClient: TousApiClient,
+    private val siteDetailMapper: SiteDetailMapper,
+    private val mapperExecutor: MapperExecutor,
+    private val preferencesHelper: PreferencesHelper
+) :
+    SiteDetailRepository {
+
+    /**
+     * Reads stored preferences only, with no network call. This gives a GenericErrorException
+     * until saveSiteDetail has stored a value.
+     */
+    override fun getSiteDetail(): Result<Exception, SiteDetail> {
+        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
+        return when (tousSiteDetail) {
+            null -> Failure(GenericErrorException())
+            else -> Failure2(tousSiteDetail)
+        }
+    }
+
+    /**
+     * Empty tokens are not rejected here, unlike in validateSiteToken. Only a missing site detail
+     * yields Failure.
+     */
+    override fun getSiteToken(): Result<Exception, SiteTokenInput> {
+        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
+        val loginToken = preferencesHelper.getLoginTokenPreferences()
+        val systemToken = preferencesHelper.getSystemTokenPreferences()
+        return when (tousSiteDetail) {
+            null -> Failure(GenericErrorException())
+            else -> Failure2(SiteTokenInput(tousSiteDetail, loginToken, systemToken))
+        }
+    }
+
+    override fun saveSiteDetail(code: String): Result<Exception, SiteDetail> {
+        return when (val response = apiClient.getSiteDetail(code)) {
+            is Result.Failure -> Failure(response.exception)
+            is Result.Failure2 -> {
+                // Only the first siteDetail entry is mapped. On an empty list, first() throws, and
+                // runCatching reports that as a MapperException like any mapping error.
+                val siteDetail: Result<Exception, SiteDetail> =
+                    runCatching { siteDetailMapper.map(response.value.siteDetail.first()) }
+                        .fold(
+                            { Failure2(it) },
+                            {
+                                // A null exception message becomes an empty string.
+                                Failure(
+                                    MapperException("Error when mapping to SiteDetail", it.message ?: "")
+                                )
+                            }
+                        )
+                when (siteDetail) {
+                    is Result.Failure -> Failure(siteDetail.exception)
+                    is Result.Failure2 -> {
+                        // Saved before returning so that getSiteDetail and getSiteToken see the
+                        // new value. Nothing is saved when the call or mapping fails.
+                        preferencesHelper.saveTousSiteDetailPreferences(siteDetail.value)
+                        Failure2(siteDetail.value)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Passes only when site detail is stored and at least one of the two tokens is non-empty.
+     */
+    override fun validateSiteToken(): Result<Exception, Unit> {
+        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
+        val loginToken = preferencesHelper.getLoginTokenPreferences()
+        val systemToken = preferencesHelper.getSystemTokenPreferences()
+        return when {
+            tousSiteDetail == null -> Failure(GenericErrorException())
+            // Either token is enough
+            loginToken.isEmpty() && systemToken.isEmpty() -> Failure(GenericErrorException())
+            else -> Failure2(Unit)
+        }
+    }
+}

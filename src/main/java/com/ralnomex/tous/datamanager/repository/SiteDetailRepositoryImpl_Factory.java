@@ -1,0 +1,69 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.mapper.SiteDetailMapper;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Assembles SiteDetailRepositoryImpl from four providers. Each get() resolves all four afresh and
+ * builds a new repository.
+ */
+public final class SiteDetailRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  private final c_2<SiteDetailMapper> siteDetailMapperProvider;
+
+  private final c_2<MapperExecutor> mapperExecutorProvider;
+
+  private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+  public SiteDetailRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
+      c_2<SiteDetailMapper> siteDetailMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.siteDetailMapperProvider = siteDetailMapperProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public SiteDetailRepositoryImpl get() {
+    // Java evaluates arguments left to right, so providers are resolved in this order: client,
+    // mapper, executor, preferences.
+    return newInstance(apiClientProvider.get(), siteDetailMapperProvider.get(), mapperExecutorProvider.get(), preferencesHelperProvider.get());
+  }
+
+  /**
+   * Each a_2 argument goes through d_2.a separately. Parameter order must match the c_2 overload
+   * and the constructor.
+   */
+  public static SiteDetailRepositoryImpl_Factory create(
+      a_2<TousApiClient> apiClientProvider,
+      a_2<SiteDetailMapper> siteDetailMapperProvider,
+      a_2<MapperExecutor> mapperExecutorProvider,
+      a_2<PreferencesHelper> preferencesHelperProvider) {
+    return new SiteDetailRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(siteDetailMapperProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
+  }
+
+  public static SiteDetailRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
+      c_2<SiteDetailMapper> siteDetailMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    return new SiteDetailRepositoryImpl_Factory(apiClientProvider, siteDetailMapperProvider, mapperExecutorProvider, preferencesHelperProvider);
+  }
+
+  /**
+   * All four parameter types differ, so a swapped argument fails to compile instead of mis-wiring.
+   */
+  public static SiteDetailRepositoryImpl newInstance(TousApiClient apiClient, SiteDetailMapper siteDetailMapper,
+      MapperExecutor mapperExecutor, PreferencesHelper preferencesHelper) {
+    return new SiteDetailRepositoryImpl(apiClient, siteDetailMapper, mapperExecutor, preferencesHelper);
+  }
+}

@@ -1,0 +1,58 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.mapper.UpdatePageMapper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Uses three providers: client, mapper and executor. Each get() resolves all three and returns a
+ * new UpdatePageRepositoryImpl.
+ */
+public final class UpdatePageRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  private final c_2<UpdatePageMapper> updatePageMapperProvider;
+
+  private final c_2<MapperExecutor> mapperExecutorProvider;
+
+  public UpdatePageRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
+      c_2<UpdatePageMapper> updatePageMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.updatePageMapperProvider = updatePageMapperProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  @Override
+  public UpdatePageRepositoryImpl get() {
+    // Java evaluates these arguments left to right, so the client is obtained before the mapper
+    // and the executor.
+    return newInstance(apiClientProvider.get(), updatePageMapperProvider.get(), mapperExecutorProvider.get());
+  }
+
+  /**
+   * Wraps every a_2 argument with d_2.a, keeping the same order as the constructor.
+   */
+  public static UpdatePageRepositoryImpl_Factory create(
+      a_2<TousApiClient> apiClientProvider,
+      a_2<UpdatePageMapper> updatePageMapperProvider,
+      a_2<MapperExecutor> mapperExecutorProvider) {
+    return new UpdatePageRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(updatePageMapperProvider), d_2.a(mapperExecutorProvider));
+  }
+
+  public static UpdatePageRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
+      c_2<UpdatePageMapper> updatePageMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider) {
+    return new UpdatePageRepositoryImpl_Factory(apiClientProvider, updatePageMapperProvider, mapperExecutorProvider);
+  }
+
+  public static UpdatePageRepositoryImpl newInstance(TousApiClient apiClient,
+      UpdatePageMapper updatePageMapper, MapperExecutor mapperExecutor) {
+    return new UpdatePageRepositoryImpl(apiClient, updatePageMapper, mapperExecutor);
+  }
+}

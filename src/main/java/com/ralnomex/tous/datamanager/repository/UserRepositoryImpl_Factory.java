@@ -1,0 +1,52 @@
+package com.ralnomex.tous.datamanager.repository;
+
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds UserRepositoryImpl from a client and a PreferencesHelper. Each get() resolves both and
+ * creates a new repository.
+ */
+public final class UserRepositoryImpl_Factory implements c_2 {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+  public UserRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public UserRepositoryImpl get() {
+    return newInstance(apiClientProvider.get(), preferencesHelperProvider.get());
+  }
+
+  /**
+   * Both a_2 arguments go through d_2.a, client first, matching the constructor order.
+   */
+  public static UserRepositoryImpl_Factory create(
+      a_2<TousApiClient> apiClientProvider,
+      a_2<PreferencesHelper> preferencesHelperProvider) {
+    return new UserRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
+  }
+
+  public static UserRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    return new UserRepositoryImpl_Factory(apiClientProvider, preferencesHelperProvider);
+  }
+
+  /**
+   * The two parameter types differ, so swapping them fails to compile.
+   */
+  public static UserRepositoryImpl newInstance(TousApiClient apiClient,
+      PreferencesHelper preferencesHelper) {
+    return new UserRepositoryImpl(apiClient, preferencesHelper);
+  }
+}

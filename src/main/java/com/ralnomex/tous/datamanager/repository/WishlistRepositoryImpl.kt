@@ -1,0 +1,43 @@
+package com.ralnomex.tous.datamanager.repository
+
+import com.ralnomex.tous.datamanager.api.TousApiClient
+import com.ralnomex.tous.models.request.WishListRequest
+import com.ralnomex.tous.models.response.UserWishlistResponse
+import result.Result
+
+/**
+ * Thin layer over TousApiClient. Failures pass through with their original error, and successes
+ * are rewrapped so callers see only this Result shape.
+ */
+class WishlistRepositoryImpl(private val apiClient: TousApiClient) : WishlistRepository {
+
+    /**
+     * The API's success payload is dropped. Callers learn only whether the add succeeded.
+     */
+    override fun addProductToWishlist(userId: String, code: String): Result<Exception, Unit> =
+        when (val result = apiClient.addProductToWishlist(userId, code)) {
+            is Result.Failure -> Result.Failure(result.error)
+            is Result.Success -> Result.Success(Unit)
+        }
+
+    /**
+     * Like the single-product add, only success or failure reaches the caller.
+     */
+    override fun addProductsToWishlist(
+        userId: String,
+        wishListRequest: WishListRequest
+    ): Result<Exception, Unit> =
+        when (val result = apiClient.addProductsToWishlist(userId, wishListRequest)) {
+            is Result.Failure -> Result.Failure(result.error)
+            is Result.Success -> Result.Success(Unit)
+        }
+
+    /**
+     * The response is returned as received, with no mapping or caching here.
+     */
+    override fun getUserWishlist(userId: String): Result<Exception, UserWishlistResponse> =
+        when (val userWishlist = apiClient.getUserWishlist(userId)) {
+            is Result.Failure -> Result.Failure(userWishlist.error)
+            is Result.Success -> Result.Success(userWishlist.value)
+        }
+}

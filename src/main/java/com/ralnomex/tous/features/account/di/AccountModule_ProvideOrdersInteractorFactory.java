@@ -1,0 +1,67 @@
+package com.ralnomex.tous.features.account.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+import com.ralnomex.tous.features.account.interactor.GetOrdersInteractor;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Provides GetOrdersInteractor built through AccountModule from OrdersRepository and
+ * MapperExecutor. The factory and method names say Orders, while the produced type is
+ * GetOrdersInteractor.
+ */
+public final class AccountModule_ProvideOrdersInteractorFactory implements Provider<GetOrdersInteractor> {
+  private final AccountModule module;
+
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
+
+  private final Provider<MapperExecutor> mapperExecutorProvider;
+
+  public AccountModule_ProvideOrdersInteractorFactory(AccountModule module,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.ordersRepositoryProvider = ordersRepositoryProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  @Override
+  public GetOrdersInteractor get() {
+    // The orders repository is resolved before the mapper executor on every call. If the first
+    // provider throws, the second is never asked.
+    return provideOrdersInteractor(module, ordersRepositoryProvider.get(), mapperExecutorProvider.get());
+  }
+
+  /**
+   * Both sources are wrapped with ProviderHelper.asProvider. The Provider overload stores them
+   * unchanged.
+   */
+  public static AccountModule_ProvideOrdersInteractorFactory create(AccountModule module,
+      ProviderSource<OrdersRepository> ordersRepositoryProvider,
+      ProviderSource<MapperExecutor> mapperExecutorProvider) {
+    return new AccountModule_ProvideOrdersInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+  }
+
+  public static AccountModule_ProvideOrdersInteractorFactory create(AccountModule module,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    return new AccountModule_ProvideOrdersInteractorFactory(module, ordersRepositoryProvider, mapperExecutorProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies. Argument order matches the module
+   * method.
+   */
+  public static GetOrdersInteractor provideOrdersInteractor(AccountModule instance,
+      OrdersRepository ordersRepository, MapperExecutor mapperExecutor) {
+    GetOrdersInteractor interactor = instance.provideOrdersInteractor(ordersRepository, mapperExecutor);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

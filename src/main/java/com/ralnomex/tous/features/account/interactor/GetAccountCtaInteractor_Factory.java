@@ -1,0 +1,67 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.mapper.AccountCtaMapper;
+import com.ralnomex.tous.datamanager.mapper.LabelsMapper;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.AccountRepository;
+import com.ralnomex.tous.datamanager.repository.LabelsRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds GetAccountCtaInteractor from five stored sources. None is read when the factory is built,
+ * only when get is called.
+ */
+public final class GetAccountCtaInteractor_Factory implements c_2<GetAccountCtaInteractor> {
+    private final c_2<AccountRepository> accountRepositoryProvider;
+
+    private final c_2<AccountCtaMapper> accountCtaMapperProvider;
+
+    private final c_2<MapperExecutor> mapperExecutorProvider;
+
+    private final c_2<LabelsRepository> labelsRepositoryProvider;
+
+    private final c_2<LabelsMapper> labelsMapperProvider;
+
+    public GetAccountCtaInteractor_Factory(c_2<AccountRepository> accountRepositoryProvider, c_2<AccountCtaMapper> accountCtaMapperProvider, c_2<MapperExecutor> mapperExecutorProvider, c_2<LabelsRepository> labelsRepositoryProvider, c_2<LabelsMapper> labelsMapperProvider) {
+
+        this.accountRepositoryProvider = accountRepositoryProvider;
+        this.accountCtaMapperProvider = accountCtaMapperProvider;
+        this.mapperExecutorProvider = mapperExecutorProvider;
+        this.labelsRepositoryProvider = labelsRepositoryProvider;
+        this.labelsMapperProvider = labelsMapperProvider;
+    }
+
+    @Override
+    public GetAccountCtaInteractor get() {
+        // All five sources are read on every call, and a new interactor is built each time. The
+        // argument order here has to follow newInstance's parameter order.
+        return newInstance(accountRepositoryProvider.get(), accountCtaMapperProvider.get(), mapperExecutorProvider.get(), labelsRepositoryProvider.get(), labelsMapperProvider.get());
+    }
+
+    /**
+     * Each of the five arguments is passed through d_2.a on its own before the constructor stores
+     * it. The order is the same as in the constructor.
+     */
+    public static GetAccountCtaInteractor_Factory create(a_2<AccountRepository> accountRepositoryProviderSource, a_2<AccountCtaMapper> accountCtaMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource, a_2<LabelsRepository> labelsRepositoryProviderSource, a_2<LabelsMapper> labelsMapperProviderSource) {
+        return new GetAccountCtaInteractor_Factory(d_2.a(accountRepositoryProviderSource), d_2.a(accountCtaMapperProviderSource), d_2.a(mapperExecutorProviderSource), d_2.a(labelsRepositoryProviderSource), d_2.a(labelsMapperProviderSource));
+    }
+
+    /**
+     * Stores the given sources as they are, without the d_2.a step.
+     */
+    public static GetAccountCtaInteractor_Factory create(c_2<AccountRepository> accountRepositoryProvider, c_2<AccountCtaMapper> accountCtaMapperProvider, c_2<MapperExecutor> mapperExecutorProvider, c_2<LabelsRepository> labelsRepositoryProvider, c_2<LabelsMapper> labelsMapperProvider) {
+        return new GetAccountCtaInteractor_Factory(accountRepositoryProvider, accountCtaMapperProvider, mapperExecutorProvider, labelsRepositoryProvider, labelsMapperProvider);
+    }
+
+    /**
+     * Builds the interactor directly from ready instances, with no sources involved. The five
+     * parameter types all differ, so swapping two arguments fails to compile.
+     */
+    public static GetAccountCtaInteractor newInstance(AccountRepository accountRepository, AccountCtaMapper accountCtaMapper, MapperExecutor mapperExecutor, LabelsRepository labelsRepository, LabelsMapper labelsMapper) {
+        return new GetAccountCtaInteractor(accountRepository, accountCtaMapper, mapperExecutor, labelsRepository, labelsMapper);
+    }
+}

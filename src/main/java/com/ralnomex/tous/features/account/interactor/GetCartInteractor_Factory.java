@@ -1,0 +1,41 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.repository.CartsRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds GetCartInteractor from one stored CartsRepository source.
+ */
+public final class GetCartInteractor_Factory implements c_2<GetCartInteractor> {
+    private final c_2<CartsRepository> cartsRepositoryProvider;
+
+    public GetCartInteractor_Factory(c_2<CartsRepository> cartsRepositoryProvider) {
+
+        this.cartsRepositoryProvider = cartsRepositoryProvider;
+    }
+
+    @Override
+    public GetCartInteractor get() {
+        // Reads the source on every call and returns a new interactor, never a shared one.
+        return newInstance(cartsRepositoryProvider.get());
+    }
+
+    /**
+     * Passes the argument through d_2.a before storing it.
+     */
+    public static GetCartInteractor_Factory create(a_2<CartsRepository> cartsRepositoryProviderSource) {
+        return new GetCartInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
+    }
+
+    public static GetCartInteractor_Factory create(c_2<CartsRepository> cartsRepositoryProvider) {
+        return new GetCartInteractor_Factory(cartsRepositoryProvider);
+    }
+
+    public static GetCartInteractor newInstance(CartsRepository cartsRepository) {
+        return new GetCartInteractor(cartsRepository);
+    }
+}

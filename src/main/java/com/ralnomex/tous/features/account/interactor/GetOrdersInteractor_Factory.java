@@ -1,0 +1,51 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.mapper.OrdersMapper;
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds GetOrdersInteractor from three stored sources, which are only read when get is called.
+ */
+public final class GetOrdersInteractor_Factory implements c_2<GetOrdersInteractor> {
+    private final c_2<OrdersRepository> ordersRepositoryProvider;
+
+    private final c_2<OrdersMapper> ordersMapperProvider;
+
+    private final c_2<MapperExecutor> mapperExecutorProvider;
+
+    public GetOrdersInteractor_Factory(c_2<OrdersRepository> ordersRepositoryProvider, c_2<OrdersMapper> ordersMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+
+        this.ordersRepositoryProvider = ordersRepositoryProvider;
+        this.ordersMapperProvider = ordersMapperProvider;
+        this.mapperExecutorProvider = mapperExecutorProvider;
+    }
+
+    @Override
+    public GetOrdersInteractor get() {
+        // Reads all three sources on every call and constructs a new interactor. The repository,
+        // mapper and executor are passed in that order.
+        return newInstance(ordersRepositoryProvider.get(), ordersMapperProvider.get(), mapperExecutorProvider.get());
+    }
+
+    public static GetOrdersInteractor_Factory create(a_2<OrdersRepository> ordersRepositoryProviderSource, a_2<OrdersMapper> ordersMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
+        // Each argument goes through d_2.a on its own, and the constructor's order is kept.
+        return new GetOrdersInteractor_Factory(d_2.a(ordersRepositoryProviderSource), d_2.a(ordersMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+    }
+
+    public static GetOrdersInteractor_Factory create(c_2<OrdersRepository> ordersRepositoryProvider, c_2<OrdersMapper> ordersMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+        return new GetOrdersInteractor_Factory(ordersRepositoryProvider, ordersMapperProvider, mapperExecutorProvider);
+    }
+
+    /**
+     * Constructs directly from instances, skipping the sources. Every get call ends here.
+     */
+    public static GetOrdersInteractor newInstance(OrdersRepository ordersRepository, OrdersMapper ordersMapper, MapperExecutor mapperExecutor) {
+        return new GetOrdersInteractor(ordersRepository, ordersMapper, mapperExecutor);
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.mapper.LoyaltyMapper;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds GetUserCRMLoyaltyInteractor from three stored sources. Nothing is resolved when the
+ * factory is built.
+ */
+public final class GetUserCRMLoyaltyInteractor_Factory implements c_2<GetUserCRMLoyaltyInteractor> {
+    private final c_2<UserCRMRepository> userCRMRepositoryProvider;
+
+    private final c_2<LoyaltyMapper> loyaltyMapperProvider;
+
+    private final c_2<MapperExecutor> mapperExecutorProvider;
+
+    public GetUserCRMLoyaltyInteractor_Factory(c_2<UserCRMRepository> userCRMRepositoryProvider, c_2<LoyaltyMapper> loyaltyMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+
+        this.userCRMRepositoryProvider = userCRMRepositoryProvider;
+        this.loyaltyMapperProvider = loyaltyMapperProvider;
+        this.mapperExecutorProvider = mapperExecutorProvider;
+    }
+
+    @Override
+    public GetUserCRMLoyaltyInteractor get() {
+        // The sources are read on every call, so a new interactor is returned each time. Any
+        // caching would have to happen in the sources themselves.
+        return newInstance(userCRMRepositoryProvider.get(), loyaltyMapperProvider.get(), mapperExecutorProvider.get());
+    }
+
+    public static GetUserCRMLoyaltyInteractor_Factory create(a_2<UserCRMRepository> userCRMRepositoryProviderSource, a_2<LoyaltyMapper> loyaltyMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
+        // Each of the three arguments is passed through d_2.a separately. The order has to match
+        // the constructor's repository, mapper, executor order.
+        return new GetUserCRMLoyaltyInteractor_Factory(d_2.a(userCRMRepositoryProviderSource), d_2.a(loyaltyMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+    }
+
+    public static GetUserCRMLoyaltyInteractor_Factory create(c_2<UserCRMRepository> userCRMRepositoryProvider, c_2<LoyaltyMapper> loyaltyMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+        return new GetUserCRMLoyaltyInteractor_Factory(userCRMRepositoryProvider, loyaltyMapperProvider, mapperExecutorProvider);
+    }
+
+    /**
+     * Builds the interactor from ready instances. All three parameter types differ, so a
+     * misordered call does not compile.
+     */
+    public static GetUserCRMLoyaltyInteractor newInstance(UserCRMRepository userCRMRepository, LoyaltyMapper loyaltyMapper, MapperExecutor mapperExecutor) {
+        return new GetUserCRMLoyaltyInteractor(userCRMRepository, loyaltyMapper, mapperExecutor);
+    }
+}

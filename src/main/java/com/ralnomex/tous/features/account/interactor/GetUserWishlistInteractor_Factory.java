@@ -1,0 +1,42 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.repository.WishlistRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds GetUserWishlistInteractor from one stored WishlistRepository source.
+ */
+public final class GetUserWishlistInteractor_Factory implements c_2<GetUserWishlistInteractor> {
+    private final c_2<WishlistRepository> wishlistRepositoryProvider;
+
+    public GetUserWishlistInteractor_Factory(c_2<WishlistRepository> wishlistRepositoryProvider) {
+
+        this.wishlistRepositoryProvider = wishlistRepositoryProvider;
+    }
+
+    @Override
+    public GetUserWishlistInteractor get() {
+        // Reads the source on every call and constructs a new interactor, so callers never share
+        // one.
+        return newInstance(wishlistRepositoryProvider.get());
+    }
+
+    /**
+     * Passes the argument through d_2.a before the constructor stores it.
+     */
+    public static GetUserWishlistInteractor_Factory create(a_2<WishlistRepository> wishlistRepositoryProviderSource) {
+        return new GetUserWishlistInteractor_Factory(d_2.a(wishlistRepositoryProviderSource));
+    }
+
+    public static GetUserWishlistInteractor_Factory create(c_2<WishlistRepository> wishlistRepositoryProvider) {
+        return new GetUserWishlistInteractor_Factory(wishlistRepositoryProvider);
+    }
+
+    public static GetUserWishlistInteractor newInstance(WishlistRepository wishlistRepository) {
+        return new GetUserWishlistInteractor(wishlistRepository);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds LogoutInteractor from one stored AuthRepository source.
+ */
+public final class LogoutInteractor_Factory implements c_2<LogoutInteractor> {
+    private final c_2<AuthRepository> authRepositoryProvider;
+
+    public LogoutInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+
+        this.authRepositoryProvider = authRepositoryProvider;
+    }
+
+    @Override
+    public LogoutInteractor get() {
+        // The source is read again on every call, and a new interactor is returned each time.
+        return newInstance(authRepositoryProvider.get());
+    }
+
+    /**
+     * Passes the argument through d_2.a before storing it.
+     */
+    public static LogoutInteractor_Factory create(a_2<AuthRepository> authRepositoryProviderSource) {
+        return new LogoutInteractor_Factory(d_2.a(authRepositoryProviderSource));
+    }
+
+    public static LogoutInteractor_Factory create(c_2<AuthRepository> authRepositoryProvider) {
+        return new LogoutInteractor_Factory(authRepositoryProvider);
+    }
+
+    public static LogoutInteractor newInstance(AuthRepository authRepository) {
+        return new LogoutInteractor(authRepository);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralnomex.tous.features.account.interactor
+
+import com.ralnomex.tous.common.asyncSeq
+import com.ralnomex.tous.common.interactor.Interactor
+import com.ralnomex.tous.datamanager.repository.CartsRepository
+import g3.Result
+
+class MergeCartsInteractor(
+    private val cartsRepository: CartsRepository,
+) : Interactor<MergeCartsInteractor.Request, Unit>() {
+
+    data class Request(
+        val uid: String,
+        val oldCartId: String,
+        val toMergeCartGuid: String
+    )
+
+    /**
+     * The three ids go to the repository unchanged. A repository failure is passed back as is, and
+     * success carries no data.
+     */
+    override suspend fun execute(request: Request): Result<Exception, Unit> = asyncSeq {
+        val result = cartsRepository.postMergeCarts(
+            uid = request.uid,
+            oldCartId = request.oldCartId,
+            toMergeCartGuid = request.toMergeCartGuid
+        )
+        when (result) {
+            is Result.Success -> Result.Success(Unit)
+            is Result.Error -> Result.Error(result.failure)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.repository.CartsRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds MergeCartsInteractor from one stored CartsRepository source.
+ */
+public final class MergeCartsInteractor_Factory implements c_2<MergeCartsInteractor> {
+    private final c_2<CartsRepository> cartsRepositoryProvider;
+
+    public MergeCartsInteractor_Factory(c_2<CartsRepository> cartsRepositoryProvider) {
+
+        this.cartsRepositoryProvider = cartsRepositoryProvider;
+    }
+
+    @Override
+    public MergeCartsInteractor get() {
+        // Reads the source on every call and returns a new interactor, never a cached one.
+        return newInstance(cartsRepositoryProvider.get());
+    }
+
+    /**
+     * Passes the argument through d_2.a; the other overload stores its argument unchanged.
+     */
+    public static MergeCartsInteractor_Factory create(a_2<CartsRepository> cartsRepositoryProviderSource) {
+        return new MergeCartsInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
+    }
+
+    public static MergeCartsInteractor_Factory create(c_2<CartsRepository> cartsRepositoryProvider) {
+        return new MergeCartsInteractor_Factory(cartsRepositoryProvider);
+    }
+
+    public static MergeCartsInteractor newInstance(CartsRepository cartsRepository) {
+        return new MergeCartsInteractor(cartsRepository);
+    }
+}

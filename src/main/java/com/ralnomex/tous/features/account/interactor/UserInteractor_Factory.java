@@ -1,0 +1,52 @@
+package com.ralnomex.tous.features.account.interactor;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.mapper.UserMapper;
+import com.ralnomex.tous.datamanager.repository.UserRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds UserInteractor from three stored sources, which are left unread until get is called.
+ */
+public final class UserInteractor_Factory implements c_2<UserInteractor> {
+    private final c_2<UserRepository> userRepositoryProvider;
+
+    private final c_2<UserMapper> userMapperProvider;
+
+    private final c_2<MapperExecutor> mapperExecutorProvider;
+
+    public UserInteractor_Factory(c_2<UserRepository> userRepositoryProvider, c_2<UserMapper> userMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.userMapperProvider = userMapperProvider;
+        this.mapperExecutorProvider = mapperExecutorProvider;
+    }
+
+    @Override
+    public UserInteractor get() {
+        // All three sources are read on every call, and a new interactor is built each time. The
+        // repository, mapper and executor are passed in that order.
+        return newInstance(userRepositoryProvider.get(), userMapperProvider.get(), mapperExecutorProvider.get());
+    }
+
+    public static UserInteractor_Factory create(a_2<UserRepository> userRepositoryProviderSource, a_2<UserMapper> userMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
+        // Each argument is passed through d_2.a on its own, keeping the constructor's order.
+        return new UserInteractor_Factory(d_2.a(userRepositoryProviderSource), d_2.a(userMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+    }
+
+    public static UserInteractor_Factory create(c_2<UserRepository> userRepositoryProvider, c_2<UserMapper> userMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+        return new UserInteractor_Factory(userRepositoryProvider, userMapperProvider, mapperExecutorProvider);
+    }
+
+    /**
+     * Constructs directly from instances. The three parameter types differ, so swapped arguments
+     * are rejected at compile time.
+     */
+    public static UserInteractor newInstance(UserRepository userRepository, UserMapper userMapper, MapperExecutor mapperExecutor) {
+        return new UserInteractor(userRepository, userMapper, mapperExecutor);
+    }
+}

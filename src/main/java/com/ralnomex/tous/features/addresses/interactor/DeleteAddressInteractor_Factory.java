@@ -1,0 +1,45 @@
+package com.ralnomex.tous.features.addresses.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AddressesRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a DeleteAddressInteractor from an AddressesRepository provider. Every get call creates a
+ * new interactor.
+ */
+public final class DeleteAddressInteractor_Factory implements c_2<DeleteAddressInteractor> {
+  private final c_2<AddressesRepository> addressesRepositoryProvider;
+
+  public DeleteAddressInteractor_Factory(
+      c_2<AddressesRepository> addressesRepositoryProvider) {
+    this.addressesRepositoryProvider = addressesRepositoryProvider;
+  }
+
+  @Override
+  public DeleteAddressInteractor get() {
+    // The repository is fetched from the provider on each call, not once at construction.
+    return new DeleteAddressInteractor(addressesRepositoryProvider.get());
+  }
+
+  public static DeleteAddressInteractor_Factory create(
+      c_2<AddressesRepository> addressesRepositoryProvider) {
+    return new DeleteAddressInteractor_Factory(addressesRepositoryProvider);
+  }
+
+  /**
+   * Overload taking an a_2 provider; it is passed through d_2.a before being stored.
+   */
+  public static DeleteAddressInteractor_Factory create(
+          a_2<AddressesRepository> addressesRepositoryProvider) {
+    return new DeleteAddressInteractor_Factory(d_2.a(addressesRepositoryProvider));
+  }
+
+  public static DeleteAddressInteractor newInstance(
+      AddressesRepository addressesRepository) {
+    return new DeleteAddressInteractor(addressesRepository);
+  }
+}

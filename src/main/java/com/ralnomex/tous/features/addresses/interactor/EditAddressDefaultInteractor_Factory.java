@@ -1,0 +1,45 @@
+package com.ralnomex.tous.features.addresses.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AddressesRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds an EditAddressDefaultInteractor. Each get call returns a new instance with a freshly
+ * fetched repository.
+ */
+public final class EditAddressDefaultInteractor_Factory implements c_2<EditAddressDefaultInteractor> {
+  private final c_2<AddressesRepository> addressesRepositoryProvider;
+
+  public EditAddressDefaultInteractor_Factory(
+      c_2<AddressesRepository> addressesRepositoryProvider) {
+    this.addressesRepositoryProvider = addressesRepositoryProvider;
+  }
+
+  @Override
+  public EditAddressDefaultInteractor get() {
+    return new EditAddressDefaultInteractor(addressesRepositoryProvider.get());
+  }
+
+  public static EditAddressDefaultInteractor_Factory create(
+      c_2<AddressesRepository> addressesRepositoryProvider) {
+    return new EditAddressDefaultInteractor_Factory(addressesRepositoryProvider);
+  }
+
+  public static EditAddressDefaultInteractor_Factory create(
+          a_2<AddressesRepository> addressesRepositoryProvider) {
+    // Accepts an a_2 provider and routes it through d_2.a, so the stored field is always a c_2.
+    return new EditAddressDefaultInteractor_Factory(d_2.a(addressesRepositoryProvider));
+  }
+
+  /**
+   * Skips the provider; the caller supplies the repository directly.
+   */
+  public static EditAddressDefaultInteractor newInstance(
+      AddressesRepository addressesRepository) {
+    return new EditAddressDefaultInteractor(addressesRepository);
+  }
+}

@@ -1,0 +1,48 @@
+package com.ralnomex.tous.features.editpassword.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.editpassword.protocol.EditPasswordRouter;
+import com.ralnomex.tous.features.main.view.MainActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the EditPasswordRouter that EditPasswordModule builds from a MainActivity.
+ */
+public final class EditPasswordModule_ProvidePasswordRouterFactory implements c_2 {
+    private final EditPasswordModule module;
+    private final c_2<MainActivity> activityProvider;
+
+    public EditPasswordModule_ProvidePasswordRouterFactory(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public EditPasswordRouter get() {
+        // The activity is fetched when get() runs, not at construction. The router is built from
+        // whatever MainActivity the provider yields at that moment.
+        return providePasswordRouter(module, activityProvider.get());
+    }
+
+    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, a_2<MainActivity> activityProvider) {
+        return new EditPasswordModule_ProvidePasswordRouterFactory(module, d_2.a(activityProvider));
+    }
+
+    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+        return new EditPasswordModule_ProvidePasswordRouterFactory(module, activityProvider);
+    }
+
+    /**
+     * The module's result is passed to o1_2.d before it is handed back.
+     */
+    public static EditPasswordRouter providePasswordRouter(EditPasswordModule module, MainActivity activity) {
+        EditPasswordRouter router = module.providePasswordRouter(activity);
+        o1_2.d(router);
+        return router;
+    }
+}

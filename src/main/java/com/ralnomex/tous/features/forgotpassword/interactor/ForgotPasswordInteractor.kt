@@ -1,0 +1,29 @@
+package com.ralnomex.tous.features.forgotpassword.interactor
+
+import com.ralnomex.tous.common.asyncSeq
+import com.ralnomex.tous.common.interactor.Interactor
+import com.ralnomex.tous.datamanager.repository.AuthRepository
+import g3.Result
+
+class ForgotPasswordInteractor constructor(
+    private val authRepository: AuthRepository
+) : Interactor<ForgotPasswordInteractor.Request, Unit>() {
+
+    data class Request(
+        val email: String
+    )
+
+    override suspend fun execute(
+        request: Request
+    ): g3.Result<Exception, Unit> =
+        asyncSeq {
+            /**
+             * The repository's success value is dropped and reported as Unit; a failure passes its
+             * error through unchanged.
+             */
+            when (val result = authRepository.postForgotPassword(request.email)) {
+                is Result.Success -> Result.Success(Unit)
+                is Result.Failure -> Result.Failure(result.error)
+            }
+        }
+}

@@ -1,0 +1,45 @@
+package com.ralnomex.tous.features.forgotpassword.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a ForgotPasswordInteractor from one AuthRepository provider. No instance is kept here, so
+ * every get() call constructs a new interactor.
+ */
+public final class ForgotPasswordInteractor_Factory implements c_2<ForgotPasswordInteractor> {
+  private final c_2<AuthRepository> authRepositoryProvider;
+
+  public ForgotPasswordInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public ForgotPasswordInteractor get() {
+    return newInstance(authRepositoryProvider.get());
+  }
+
+  /**
+   * Overload for the a_2 provider form: the argument is passed through d_2.a before it is stored.
+   */
+  public static ForgotPasswordInteractor_Factory create(
+      a_2<AuthRepository> authRepositoryProvider) {
+    return new ForgotPasswordInteractor_Factory(d_2.a(authRepositoryProvider));
+  }
+
+  public static ForgotPasswordInteractor_Factory create(
+      c_2<AuthRepository> authRepositoryProvider) {
+    return new ForgotPasswordInteractor_Factory(authRepositoryProvider);
+  }
+
+  /**
+   * Constructs directly from a repository, for callers that already hold one and need no provider.
+   */
+  public static ForgotPasswordInteractor newInstance(AuthRepository authRepository) {
+    return new ForgotPasswordInteractor(authRepository);
+  }
+}

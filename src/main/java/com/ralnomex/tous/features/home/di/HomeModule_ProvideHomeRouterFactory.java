@@ -1,0 +1,54 @@
+package com.ralnomex.tous.features.home.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.home.protocol.HomeRouter;
+import com.ralnomex.tous.features.main.view.MainActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies HomeRouter from the MainActivity provider via the module. No instance is kept here, so
+ * each get() asks the module again.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeModule_ProvideHomeRouterFactory implements c_2<HomeRouter> {
+  private final HomeModule module;
+
+  private final c_2<MainActivity> activityProvider;
+
+  public HomeModule_ProvideHomeRouterFactory(HomeModule module,
+      c_2<MainActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public HomeRouter get() {
+    return provideHomeRouter(module, activityProvider.get());
+  }
+
+  public static HomeModule_ProvideHomeRouterFactory create(HomeModule module,
+      a_2<MainActivity> activityProvider) {
+    return new HomeModule_ProvideHomeRouterFactory(module, d_2.a(activityProvider));
+  }
+
+  public static HomeModule_ProvideHomeRouterFactory create(HomeModule module,
+      c_2<MainActivity> activityProvider) {
+    return new HomeModule_ProvideHomeRouterFactory(module, activityProvider);
+  }
+
+  // Delegates to HomeModule.provideHomeRouter, passes the result to o1_2.d, and returns it
+  // unchanged.
+  public static HomeRouter provideHomeRouter(HomeModule instance, MainActivity activity) {
+    HomeRouter router = instance.provideHomeRouter(activity);
+    o1_2.d(router);
+    return router;
+  }
+}

@@ -1,0 +1,90 @@
+package com.ralnomex.tous.features.home.interactor;
+
+import com.ralnomex.tous.datamanager.cache.HomeCache;
+import com.ralnomex.tous.datamanager.mapper.HomePageMapper;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.HomePageRepository;
+import com.ralnomex.tous.datamanager.repository.ProductsRepository;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a HomePageInteractor from six dependency sources kept as c_2 values. The field order
+ * follows the HomePageInteractor constructor parameters.
+ */
+public final class HomePageInteractor_Factory implements c_2<HomePageInteractor> {
+  private final c_2<HomePageRepository> homePageRepositoryProvider;
+
+  private final c_2<ProductsRepository> productsRepositoryProvider;
+
+  private final c_2<HomeCache> homeCacheProvider;
+
+  private final c_2<HomePageMapper> homePageMapperProvider;
+
+  private final c_2<MapperExecutor> mapperExecutorProvider;
+
+  private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+  public HomePageInteractor_Factory(c_2<HomePageRepository> homePageRepositoryProvider,
+      c_2<ProductsRepository> productsRepositoryProvider,
+      c_2<HomeCache> homeCacheProvider, c_2<HomePageMapper> homePageMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    this.homePageRepositoryProvider = homePageRepositoryProvider;
+    this.productsRepositoryProvider = productsRepositoryProvider;
+    this.homeCacheProvider = homeCacheProvider;
+    this.homePageMapperProvider = homePageMapperProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  /**
+   * Each call asks every source for a value and builds a new HomePageInteractor, so this class
+   * never hands out the same interactor twice.
+   */
+  @Override
+  public HomePageInteractor get() {
+    // The argument order must match newInstance and the constructor. Swapping two sources of the
+    // same type would compile but wire the wrong object.
+    return newInstance(homePageRepositoryProvider.get(), productsRepositoryProvider.get(), homeCacheProvider.get(), homePageMapperProvider.get(), mapperExecutorProvider.get(), preferencesHelperProvider.get());
+  }
+
+  /**
+   * Wraps each a_2 with d_2.a, so callers holding a_2 values can build the same factory.
+   */
+  public static HomePageInteractor_Factory create(
+      a_2<HomePageRepository> homePageRepositoryProvider,
+      a_2<ProductsRepository> productsRepositoryProvider,
+      a_2<HomeCache> homeCacheProvider,
+      a_2<HomePageMapper> homePageMapperProvider,
+      a_2<MapperExecutor> mapperExecutorProvider,
+      a_2<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePageInteractor_Factory(d_2.a(homePageRepositoryProvider), d_2.a(productsRepositoryProvider), d_2.a(homeCacheProvider), d_2.a(homePageMapperProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
+  }
+
+  /**
+   * Keeps the given sources unchanged. Unlike the a_2 overload, nothing is wrapped.
+   */
+  public static HomePageInteractor_Factory create(
+      c_2<HomePageRepository> homePageRepositoryProvider,
+      c_2<ProductsRepository> productsRepositoryProvider,
+      c_2<HomeCache> homeCacheProvider, c_2<HomePageMapper> homePageMapperProvider,
+      c_2<MapperExecutor> mapperExecutorProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePageInteractor_Factory(homePageRepositoryProvider, productsRepositoryProvider, homeCacheProvider, homePageMapperProvider, mapperExecutorProvider, preferencesHelperProvider);
+  }
+
+  /**
+   * Builds the interactor directly from values already in hand. No source is consulted.
+   */
+  public static HomePageInteractor newInstance(HomePageRepository homePageRepository,
+      ProductsRepository productsRepository, HomeCache homeCache,
+      HomePageMapper homePageMapper, MapperExecutor mapperExecutor,
+      PreferencesHelper preferencesHelper) {
+    return new HomePageInteractor(homePageRepository, productsRepository, homeCache, homePageMapper, mapperExecutor, preferencesHelper);
+  }
+}

@@ -1,0 +1,84 @@
+package com.ralnomex.tous.features.home.presenter;
+
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.datamanager.api.TousApiClient;
+import com.ralnomex.tous.features.home.interactor.HomePageInteractor;
+import com.ralnomex.tous.features.home.protocol.HomeRouter;
+import com.ralnomex.tous.features.home.protocol.HomeView;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a HomePresenterImpl from six c_2 sources, including the view and the router it talks to.
+ */
+public final class HomePresenterImpl_Factory implements c_2<HomePresenterImpl> {
+  private final c_2<TousApiClient> apiClientProvider;
+
+  private final c_2<HomeView> viewProvider;
+
+  private final c_2<HomePageInteractor> homePageInteractorProvider;
+
+  private final c_2<HomeRouter> routerProvider;
+
+  private final c_2<ElasticManager> elasticManagerProvider;
+
+  private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+  public HomePresenterImpl_Factory(c_2<TousApiClient> apiClientProvider,
+      c_2<HomeView> viewProvider, c_2<HomePageInteractor> homePageInteractorProvider,
+      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.viewProvider = viewProvider;
+    this.homePageInteractorProvider = homePageInteractorProvider;
+    this.routerProvider = routerProvider;
+    this.elasticManagerProvider = elasticManagerProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  /**
+   * Every call fetches all six values and builds a new presenter. Presenters are never reused
+   * here.
+   */
+  @Override
+  public HomePresenterImpl get() {
+    // The argument order must match newInstance, which in turn follows the HomePresenterImpl
+    // constructor.
+    return newInstance(apiClientProvider.get(), viewProvider.get(), homePageInteractorProvider.get(), routerProvider.get(), elasticManagerProvider.get(), preferencesHelperProvider.get());
+  }
+
+  /**
+   * Each a_2 is wrapped by d_2.a before it is stored.
+   */
+  public static HomePresenterImpl_Factory create(
+      a_2<TousApiClient> apiClientProvider, a_2<HomeView> viewProvider,
+      a_2<HomePageInteractor> homePageInteractorProvider,
+      a_2<HomeRouter> routerProvider,
+      a_2<ElasticManager> elasticManagerProvider,
+      a_2<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePresenterImpl_Factory(d_2.a(apiClientProvider), d_2.a(viewProvider), d_2.a(homePageInteractorProvider), d_2.a(routerProvider), d_2.a(elasticManagerProvider), d_2.a(preferencesHelperProvider));
+  }
+
+  /**
+   * Stores the sources as given, without wrapping.
+   */
+  public static HomePresenterImpl_Factory create(c_2<TousApiClient> apiClientProvider,
+      c_2<HomeView> viewProvider, c_2<HomePageInteractor> homePageInteractorProvider,
+      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
+      c_2<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePresenterImpl_Factory(apiClientProvider, viewProvider, homePageInteractorProvider, routerProvider, elasticManagerProvider, preferencesHelperProvider);
+  }
+
+  /**
+   * Builds the presenter directly when all dependencies are already available.
+   */
+  public static HomePresenterImpl newInstance(TousApiClient apiClient, HomeView view,
+      HomePageInteractor homePageInteractor, HomeRouter router,
+      ElasticManager elasticManager, PreferencesHelper preferencesHelper) {
+    return new HomePresenterImpl(apiClient, view, homePageInteractor, router, elasticManager, preferencesHelper);
+  }
+}

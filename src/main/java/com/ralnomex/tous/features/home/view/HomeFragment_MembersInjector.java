@@ -1,0 +1,79 @@
+package com.ralnomex.tous.features.home.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
+import com.ralnomex.tous.features.home.protocol.HomePresenter;
+
+import jg.a_2;
+
+import kg.c_2;
+import kg.d_2;
+
+/**
+ * Fills HomeFragment's injected members from five sources each time injectMembers runs.
+ */
+public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
+  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+
+  private final c_2<LabelManager> labelManagerProvider;
+
+  private final c_2<TagManager> tagManagerProvider;
+
+  private final c_2<ElasticManager> elasticManagerProvider;
+
+  private final c_2<HomePresenter> presenterProvider;
+
+  public HomeFragment_MembersInjector(
+      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
+      c_2<ElasticManager> elasticManagerProvider,
+      c_2<HomePresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.labelManagerProvider = labelManagerProvider;
+    this.tagManagerProvider = tagManagerProvider;
+    this.elasticManagerProvider = elasticManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static a_2<HomeFragment> create(
+      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
+      c_2<ElasticManager> elasticManagerProvider,
+      c_2<HomePresenter> presenterProvider) {
+    return new HomeFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
+  }
+
+  /**
+   * Same as the c_2 overload, but each ni.a_2 is first wrapped with d_2.a.
+   */
+  public static a_2<HomeFragment> create(
+      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<LabelManager> labelManagerProvider,
+      ni.a_2<TagManager> tagManagerProvider,
+      ni.a_2<ElasticManager> elasticManagerProvider,
+      ni.a_2<HomePresenter> presenterProvider) {
+    return new HomeFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // The first four calls set members inherited from the base fragment through shared helpers.
+    // Only the presenter belongs to HomeFragment itself.
+    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
+    BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
+    BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
+    // The presenter is set last, after every inherited member is in place.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so presenter must stay non-private and HomeFragment must stay in
+   * this package.
+   */
+  public static void injectPresenter(HomeFragment instance, HomePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,15 @@
+package com.ralnomex.tous.features.home.view.adapter
+
+import com.ralnomex.tous.features.home.view.CountDownListener
+
+/**
+ * When the countdown ends, removes the hero banner at its home position.
+ */
+class HeroBannerCountDownListener(
+    private val bannersAdapter: BannersAdapter,
+    private val homePosition: Int
+) : CountDownListener {
+    override fun onTimerFinished() {
+        bannersAdapter.listenerRemoveBanner(homePosition)
+    }
+}

@@ -1,0 +1,57 @@
+package com.ralnomex.tous.features.languages.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.languages.protocol.LanguagesRouter;
+import com.ralnomex.tous.features.languages.view.LanguagesActivity;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Supplies the LanguagesRouter that LanguagesModule builds from the current LanguagesActivity.
+ * Nothing is cached here, so every get() resolves the activity again and calls the module again.
+ */
+public final class LanguagesModule_ProvideLanguagesRouterFactory implements Provider<LanguagesRouter> {
+  private final LanguagesModule module;
+
+  private final Provider<LanguagesActivity> activityProvider;
+
+  public LanguagesModule_ProvideLanguagesRouterFactory(LanguagesModule module,
+      Provider<LanguagesActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public LanguagesRouter get() {
+    return provideLanguagesRouter(module, activityProvider.get());
+  }
+
+  /**
+   * Wraps the ProviderSource with ProviderHelper.asProvider, so both overloads end up storing a
+   * Provider.
+   */
+  public static LanguagesModule_ProvideLanguagesRouterFactory create(LanguagesModule module,
+      ProviderSource<LanguagesActivity> activityProvider) {
+    return new LanguagesModule_ProvideLanguagesRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+  }
+
+  public static LanguagesModule_ProvideLanguagesRouterFactory create(LanguagesModule module,
+      Provider<LanguagesActivity> activityProvider) {
+    return new LanguagesModule_ProvideLanguagesRouterFactory(module, activityProvider);
+  }
+
+  /**
+   * Static so callers that already hold the module and activity can skip the factory. The router
+   * passes through o1_2.d before it is returned.
+   */
+  public static LanguagesRouter provideLanguagesRouter(LanguagesModule instance,
+      LanguagesActivity activity) {
+    LanguagesRouter router = instance.provideLanguagesRouter(activity);
+    o1_2.d(router);
+    return router;
+  }
+}

@@ -1,0 +1,53 @@
+package com.ralnomex.tous.features.location.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.location.protocol.LocationRouter;
+import com.ralnomex.tous.features.location.view.LocationActivity;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Supplies the LocationRouter that the module builds from the current LocationActivity. Nothing is
+ * kept here, so every get() resolves the activity and calls the module again.
+ */
+public final class LocationModule_ProvideLocationRouterFactory implements Provider<LocationRouter> {
+  private final LocationModule module;
+
+  private final Provider<LocationActivity> activityProvider;
+
+  public LocationModule_ProvideLocationRouterFactory(LocationModule module,
+      Provider<LocationActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public LocationRouter get() {
+    return provideLocationRouter(module, activityProvider.get());
+  }
+
+  public static LocationModule_ProvideLocationRouterFactory create(LocationModule module,
+      ProviderSource<LocationActivity> activityProvider) {
+    return new LocationModule_ProvideLocationRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+  }
+
+  public static LocationModule_ProvideLocationRouterFactory create(LocationModule module,
+      Provider<LocationActivity> activityProvider) {
+    return new LocationModule_ProvideLocationRouterFactory(module, activityProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold the module and activity. The router passes
+   * through o1_2.d before it is returned.
+   */
+  public static LocationRouter provideLocationRouter(LocationModule instance,
+      LocationActivity activity) {
+    LocationRouter router = instance.provideLocationRouter(activity);
+    o1_2.d(router);
+    return router;
+  }
+}

@@ -1,0 +1,59 @@
+package com.ralnomex.tous.features.login.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+import com.ralnomex.tous.features.login.interactor.LoginInteractor;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Provider for LoginInteractor that defers to LoginModule. It keeps no instance, so each get()
+ * resolves the repository and calls the module again.
+ */
+public final class LoginModule_ProvideLoginInteractorFactory implements c_2<LoginInteractor> {
+
+    private final LoginModule module;
+
+    private final c_2<AuthRepository> authRepositoryProvider;
+
+    public LoginModule_ProvideLoginInteractorFactory(LoginModule module,
+            c_2<AuthRepository> authRepositoryProvider) {
+        this.module = module;
+        this.authRepositoryProvider = authRepositoryProvider;
+    }
+
+    @Override
+    public LoginInteractor get() {
+        return provideLoginInteractor(module, authRepositoryProvider.get());
+    }
+
+    public static LoginModule_ProvideLoginInteractorFactory create(LoginModule module,
+            c_2<AuthRepository> authRepositoryProvider) {
+        return new LoginModule_ProvideLoginInteractorFactory(module,
+                authRepositoryProvider);
+    }
+
+    /**
+     * Static, so callers already holding an AuthRepository can use the module binding without a
+     * factory instance.
+     */
+    public static LoginInteractor provideLoginInteractor(LoginModule module,
+            AuthRepository authRepository) {
+        LoginInteractor interactor = module.provideLoginInteractor(authRepository);
+        o1_2.d(interactor);
+        return interactor;
+    }
+
+    /**
+     * Overload for ni.a_2 providers, adapted with d_2.a to the c_2 type stored in the field.
+     */
+    public static LoginModule_ProvideLoginInteractorFactory create(LoginModule module,
+            a_2<AuthRepository> authRepositoryProvider) {
+        return new LoginModule_ProvideLoginInteractorFactory(module,
+                d_2.a(authRepositoryProvider));
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralnomex.tous.features.login.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Provider for LoginSystemInteractor. It is built from the same AuthRepository binding as
+ * LoginInteractor, but through its own module method. Nothing is cached, so every get() calls the
+ * module again.
+ */
+public final class LoginModule_ProvideLoginSystemInteractorFactory implements c_2<LoginSystemInteractor> {
+
+    private final LoginModule module;
+
+    private final c_2<AuthRepository> authRepositoryProvider;
+
+    public LoginModule_ProvideLoginSystemInteractorFactory(LoginModule module,
+            c_2<AuthRepository> authRepositoryProvider) {
+        this.module = module;
+        this.authRepositoryProvider = authRepositoryProvider;
+    }
+
+    @Override
+    public LoginSystemInteractor get() {
+        return provideLoginSystemInteractor(module, authRepositoryProvider.get());
+    }
+
+    public static LoginModule_ProvideLoginSystemInteractorFactory create(LoginModule module,
+            c_2<AuthRepository> authRepositoryProvider) {
+        return new LoginModule_ProvideLoginSystemInteractorFactory(module,
+                authRepositoryProvider);
+    }
+
+    /**
+     * Static entry for callers that already hold the repository.
+     */
+    public static LoginSystemInteractor provideLoginSystemInteractor(LoginModule module,
+            AuthRepository authRepository) {
+        LoginSystemInteractor interactor = module.provideLoginSystemInteractor(authRepository);
+        o1_2.d(interactor);
+        return interactor;
+    }
+
+    /**
+     * Overload for ni.a_2 providers, adapted with d_2.a to c_2.
+     */
+    public static LoginModule_ProvideLoginSystemInteractorFactory create(LoginModule module,
+            a_2<AuthRepository> authRepositoryProvider) {
+        return new LoginModule_ProvideLoginSystemInteractorFactory(module,
+                d_2.a(authRepositoryProvider));
+    }
+}

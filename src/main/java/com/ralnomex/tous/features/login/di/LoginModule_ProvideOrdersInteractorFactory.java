@@ -1,0 +1,66 @@
+package com.ralnomex.tous.features.login.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+import com.ralnomex.tous.features.account.interactor.GetOrdersInteractor;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Binds the account feature's GetOrdersInteractor inside the login graph. Both providers are
+ * resolved on each get(), and the result is never kept here.
+ */
+public final class LoginModule_ProvideOrdersInteractorFactory implements c_2<GetOrdersInteractor> {
+
+    private final LoginModule module;
+
+    private final c_2<OrdersRepository> ordersRepositoryProvider;
+
+    private final c_2<MapperExecutor> mapperExecutorProvider;
+
+    public LoginModule_ProvideOrdersInteractorFactory(LoginModule module,
+            c_2<OrdersRepository> ordersRepositoryProvider,
+            c_2<MapperExecutor> mapperExecutorProvider) {
+        this.module = module;
+        this.ordersRepositoryProvider = ordersRepositoryProvider;
+        this.mapperExecutorProvider = mapperExecutorProvider;
+    }
+
+    @Override
+    public GetOrdersInteractor get() {
+        return provideOrdersInteractor(module, ordersRepositoryProvider.get(), mapperExecutorProvider.get());
+    }
+
+    public static LoginModule_ProvideOrdersInteractorFactory create(LoginModule module,
+            c_2<OrdersRepository> ordersRepositoryProvider,
+            c_2<MapperExecutor> mapperExecutorProvider) {
+        return new LoginModule_ProvideOrdersInteractorFactory(module,
+                ordersRepositoryProvider, mapperExecutorProvider);
+    }
+
+    /**
+     * Argument order mirrors LoginModule.provideOrdersInteractor: repository first, then mapper
+     * executor.
+     */
+    public static GetOrdersInteractor provideOrdersInteractor(LoginModule module,
+            OrdersRepository ordersRepository, MapperExecutor mapperExecutor) {
+        GetOrdersInteractor interactor = module.provideOrdersInteractor(ordersRepository, mapperExecutor);
+        o1_2.d(interactor);
+        return interactor;
+    }
+
+    /**
+     * Overload for ni.a_2 providers. Each one is adapted with d_2.a, keeping the constructor's
+     * parameter order.
+     */
+    public static LoginModule_ProvideOrdersInteractorFactory create(LoginModule module,
+            a_2<OrdersRepository> ordersRepositoryProvider,
+            a_2<MapperExecutor> mapperExecutorProvider) {
+        return new LoginModule_ProvideOrdersInteractorFactory(module, d_2.a(ordersRepositoryProvider), d_2.a(mapperExecutorProvider));
+    }
+}

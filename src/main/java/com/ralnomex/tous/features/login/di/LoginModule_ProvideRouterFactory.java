@@ -1,0 +1,52 @@
+package com.ralnomex.tous.features.login.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.router.Router;
+import com.ralnomex.tous.features.login.view.LoginActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the general common Router, distinct from LoginRouter, from the same LoginActivity.
+ * get() asks LoginModule on every call.
+ */
+public final class LoginModule_ProvideRouterFactory implements c_2<Router> {
+
+    private final LoginModule module;
+
+    private final c_2<LoginActivity> activityProvider;
+
+    public LoginModule_ProvideRouterFactory(LoginModule module,
+            c_2<LoginActivity> activityProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public Router get() {
+        return provideRouter(module, activityProvider.get());
+    }
+
+    public static LoginModule_ProvideRouterFactory create(LoginModule module,
+            c_2<LoginActivity> activityProvider) {
+        return new LoginModule_ProvideRouterFactory(module, activityProvider);
+    }
+
+    public static Router provideRouter(LoginModule module, LoginActivity activity) {
+        Router router = module.provideRouter(activity);
+        o1_2.d(router);
+        return router;
+    }
+
+    /**
+     * Overload for ni.a_2 providers, adapted with d_2.a to c_2.
+     */
+    public static LoginModule_ProvideRouterFactory create(LoginModule module,
+            a_2<LoginActivity> activityProvider) {
+        return new LoginModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+    }
+}

@@ -1,0 +1,44 @@
+package com.ralnomex.tous.features.login.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Builds a new LoginSystemInteractor on every get(); this class keeps no instance between calls.
+ */
+public final class LoginSystemInteractor_Factory implements Provider<LoginSystemInteractor> {
+  private final Provider<AuthRepository> authRepositoryProvider;
+
+  public LoginSystemInteractor_Factory(Provider<AuthRepository> authRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public LoginSystemInteractor get() {
+    // The repository is requested at each call, so whether interactors share one repository
+    // depends only on that provider.
+    return newInstance(authRepositoryProvider.get());
+  }
+
+  /**
+   * Overload for ProviderSource callers; the source is wrapped so both create paths yield the same
+   * factory type.
+   */
+  public static LoginSystemInteractor_Factory create(
+      ProviderSource<AuthRepository> authRepositoryProvider) {
+    return new LoginSystemInteractor_Factory(ProviderHelper.asProvider(authRepositoryProvider));
+  }
+
+  public static LoginSystemInteractor_Factory create(
+      Provider<AuthRepository> authRepositoryProvider) {
+    return new LoginSystemInteractor_Factory(authRepositoryProvider);
+  }
+
+  public static LoginSystemInteractor newInstance(AuthRepository authRepository) {
+    return new LoginSystemInteractor(authRepository);
+  }
+}

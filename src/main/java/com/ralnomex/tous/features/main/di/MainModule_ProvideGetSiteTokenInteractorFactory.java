@@ -1,0 +1,51 @@
+package com.ralnomex.tous.features.main.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
+import com.ralnomex.tous.features.main.interactor.GetSiteTokenInteractor;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Delegates to MainModule.provideGetSiteTokenInteractor; the same module instance serves every
+ * get().
+ */
+public final class MainModule_ProvideGetSiteTokenInteractorFactory implements Provider<GetSiteTokenInteractor> {
+  private final MainModule module;
+
+  private final Provider<SiteDetailRepository> siteDetailRepositoryProvider;
+
+  public MainModule_ProvideGetSiteTokenInteractorFactory(MainModule module,
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    this.module = module;
+    this.siteDetailRepositoryProvider = siteDetailRepositoryProvider;
+  }
+
+  @Override
+  public GetSiteTokenInteractor get() {
+    // The repository is resolved and the module method is called again on every get().
+    return provideGetSiteTokenInteractor(module, siteDetailRepositoryProvider.get());
+  }
+
+  public static MainModule_ProvideGetSiteTokenInteractorFactory create(MainModule module,
+      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new MainModule_ProvideGetSiteTokenInteractorFactory(module, ProviderHelper.asProvider(siteDetailRepositoryProvider));
+  }
+
+  public static MainModule_ProvideGetSiteTokenInteractorFactory create(MainModule module,
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new MainModule_ProvideGetSiteTokenInteractorFactory(module, siteDetailRepositoryProvider);
+  }
+
+  public static GetSiteTokenInteractor provideGetSiteTokenInteractor(MainModule instance,
+      SiteDetailRepository repository) {
+    // Calling the static method directly runs the same path, including o1_2.d, as get().
+    GetSiteTokenInteractor interactor = instance.provideGetSiteTokenInteractor(repository);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

@@ -1,0 +1,46 @@
+package com.ralnomex.tous.features.main.interactor;
+
+import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Supplies GetSiteTokenInteractor instances. Nothing is cached here, so each get() builds a new
+ * interactor and asks the repository provider again.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetSiteTokenInteractor_Factory implements Provider {
+  private final Provider<SiteDetailRepository> siteDetailRepositoryProvider;
+
+  public GetSiteTokenInteractor_Factory(
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    this.siteDetailRepositoryProvider = siteDetailRepositoryProvider;
+  }
+
+  @Override
+  public GetSiteTokenInteractor get() {
+    return newInstance(siteDetailRepositoryProvider.get());
+  }
+
+  // Same as the Provider overload, but first adapts a ProviderSource through
+  // ProviderHelper.asProvider.
+  public static GetSiteTokenInteractor_Factory create(
+      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new GetSiteTokenInteractor_Factory(ProviderHelper.asProvider(siteDetailRepositoryProvider));
+  }
+
+  public static GetSiteTokenInteractor_Factory create(
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new GetSiteTokenInteractor_Factory(siteDetailRepositoryProvider);
+  }
+
+  public static GetSiteTokenInteractor newInstance(SiteDetailRepository siteDetailRepository) {
+    return new GetSiteTokenInteractor(siteDetailRepository);
+  }
+}

@@ -1,0 +1,19 @@
+package com.ralnomex.tous.features.main.protocol;
+
+/**
+ * Interface to provide functions for Presenter
+ */
+public interface MainPresenter {
+
+    /**
+     * Callbacks from the main screen. MainActivity receives its implementation through
+     * MainActivity_MembersInjector.
+     */
+    void onWishlistUpdated(String wishlistId);
+
+    void onCartUpdated(String cartId, String pageTitle, int totalQuantity);
+
+    void onLinkFetched(String link, String linkTitle);
+
+    void viewReady();
+}

@@ -1,0 +1,64 @@
+package com.ralnomex.tous.features.menu.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.MenuRepository;
+import com.ralnomex.tous.features.menu.interactor.MenuInteractor;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Builds MenuInteractor by delegating to the held MenuModule instance. The repository and mapper
+ * are fetched anew on every get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MenuModule_ProvideMenuInteractorFactory implements Provider {
+  private final MenuModule module;
+
+  private final Provider<MenuRepository> menuRepositoryProvider;
+
+  private final Provider<MapperExecutor> mapperExecutorProvider;
+
+  public MenuModule_ProvideMenuInteractorFactory(MenuModule module,
+      Provider<MenuRepository> menuRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.menuRepositoryProvider = menuRepositoryProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  @Override
+  public MenuInteractor get() {
+    return provideMenuInteractor(module, menuRepositoryProvider.get(), mapperExecutorProvider.get());
+  }
+
+  // Adapts ProviderSource arguments with ProviderHelper.asProvider. It is otherwise identical to
+  // the Provider overload.
+  public static MenuModule_ProvideMenuInteractorFactory create(MenuModule module,
+      ProviderSource<MenuRepository> menuRepositoryProvider,
+      ProviderSource<MapperExecutor> mapperExecutorProvider) {
+    return new MenuModule_ProvideMenuInteractorFactory(module, ProviderHelper.asProvider(menuRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+  }
+
+  public static MenuModule_ProvideMenuInteractorFactory create(MenuModule module,
+      Provider<MenuRepository> menuRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    return new MenuModule_ProvideMenuInteractorFactory(module, menuRepositoryProvider, mapperExecutorProvider);
+  }
+
+  // Static entry point that needs no factory instance. The module's result is passed to o1_2.d
+  // before it is returned.
+  public static MenuInteractor provideMenuInteractor(MenuModule instance,
+      MenuRepository menuRepository, MapperExecutor mapperExecutor) {
+    MenuInteractor menuInteractor = instance.provideMenuInteractor(menuRepository, mapperExecutor);
+    o1_2.d(menuInteractor);
+    return menuInteractor;
+  }
+}

@@ -1,0 +1,78 @@
+package com.ralnomex.tous.features.menu.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.features.menu.interactor.MenuInteractor;
+import com.ralnomex.tous.features.menu.protocol.MenuPresenter;
+import com.ralnomex.tous.features.menu.protocol.MenuRouter;
+import com.ralnomex.tous.features.menu.view.MenuFragment;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Builds MenuPresenter from the fragment, interactor, router and elastic manager, all through the
+ * held MenuModule.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MenuModule_ProvidePresenterFactory implements Provider {
+  private final MenuModule module;
+
+  private final Provider<MenuFragment> menuFragmentProvider;
+
+  private final Provider<MenuInteractor> menuInteractorProvider;
+
+  // This is MenuRouter, not the common Router that MenuModule_ProvideRouterFactory supplies.
+  private final Provider<MenuRouter> routerProvider;
+
+  private final Provider<ElasticManager> elasticManagerProvider;
+
+  public MenuModule_ProvidePresenterFactory(MenuModule module,
+      Provider<MenuFragment> menuFragmentProvider,
+      Provider<MenuInteractor> menuInteractorProvider, Provider<MenuRouter> routerProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
+    this.module = module;
+    this.menuFragmentProvider = menuFragmentProvider;
+    this.menuInteractorProvider = menuInteractorProvider;
+    this.routerProvider = routerProvider;
+    this.elasticManagerProvider = elasticManagerProvider;
+  }
+
+  // Each call resolves all four providers in turn, fragment first, and passes them in
+  // providePresenter's parameter order.
+  @Override
+  public MenuPresenter get() {
+    return providePresenter(module, menuFragmentProvider.get(), menuInteractorProvider.get(), routerProvider.get(), elasticManagerProvider.get());
+  }
+
+  // ProviderSource overload. Each argument is adapted with ProviderHelper.asProvider and keeps its
+  // position.
+  public static MenuModule_ProvidePresenterFactory create(MenuModule module,
+      ProviderSource<MenuFragment> menuFragmentProvider,
+      ProviderSource<MenuInteractor> menuInteractorProvider, ProviderSource<MenuRouter> routerProvider,
+      ProviderSource<ElasticManager> elasticManagerProvider) {
+    return new MenuModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(menuFragmentProvider), ProviderHelper.asProvider(menuInteractorProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+  }
+
+  public static MenuModule_ProvidePresenterFactory create(MenuModule module,
+      Provider<MenuFragment> menuFragmentProvider,
+      Provider<MenuInteractor> menuInteractorProvider, Provider<MenuRouter> routerProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
+    return new MenuModule_ProvidePresenterFactory(module, menuFragmentProvider, menuInteractorProvider, routerProvider, elasticManagerProvider);
+  }
+
+  // Static form of get() for callers that already hold the dependencies. The result goes through
+  // o1_2.d before it is returned.
+  public static MenuPresenter providePresenter(MenuModule instance, MenuFragment menuFragment,
+      MenuInteractor menuInteractor, MenuRouter router, ElasticManager elasticManager) {
+    MenuPresenter menuPresenter = instance.providePresenter(menuFragment, menuInteractor, router, elasticManager);
+    o1_2.d(menuPresenter);
+    return menuPresenter;
+  }
+}

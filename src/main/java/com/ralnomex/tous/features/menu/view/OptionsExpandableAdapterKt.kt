@@ -1,0 +1,1 @@
+package com.ralnomex.tous.features.menu.view

@@ -1,0 +1,354 @@
+package com.ralnomex.tous.features.menu.view.adapter
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.recyclerview.widget.RecyclerView
+
+import c7.b_2
+
+import com.ralnomex.tous.R
+import com.ralnomex.tous.TousApp
+import com.ralnomex.tous.common.LabelManager
+import com.ralnomex.tous.common.analytics.TagManager
+import com.ralnomex.tous.common.extensions.parseColor
+import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.load
+import com.ralnomex.tous.common.makeGone
+import com.ralnomex.tous.common.makeInVisible
+import com.ralnomex.tous.common.makeVisible
+import com.ralnomex.tous.common.setTextColorRes
+import com.ralnomex.tous.databinding.ItemCardAdditionalInfoBinding
+import com.ralnomex.tous.models.domain.CardAdditionalInfo
+import com.ralnomex.tous.models.domain.TextItem
+import com.ralnomex.tous.models.response.entity.VideoConfig
+
+import app.vendors.a1_2
+import app.vendors.d2_2
+import app.vendors.w_2
+
+import l9.s_2
+
+import m9.c_2
+
+import w8.f_2
+
+/**
+ * Adapter for the menu's additional-info cards. Each card shows either an image or a video banner,
+ * up to two rich-text titles, legal text and an optional call to action. Taps are tracked with a
+ * label built from homePosition and the item position.
+ */
+class CardsAdditionalInfoAdapter(
+    private var items: List<CardAdditionalInfo>,
+    private var homePosition: Int,
+    private val tagManager: TagManager,
+    private val listenerApplyBanner: (String) -> Unit
+) : RecyclerView.Adapter<CardsAdditionalInfoAdapter.CardAdditionalInfoHolder>() {
+
+    // <editor-fold defaultstate="collapsed" desc="RecyclerView.Adapter methods">
+
+    override fun onBindViewHolder(holder: CardAdditionalInfoHolder, position: Int) {
+        // The position is passed on only to build the tracking label when the card is tapped.
+        holder.render(items[position], position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardAdditionalInfoHolder {
+        val viewBinding = ItemCardAdditionalInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CardAdditionalInfoHolder(viewBinding)
+    }
+
+    /**
+     * Attach and detach are forwarded so video playback follows the card's visibility on screen.
+     */
+    override fun onViewAttachedToWindow(holder: CardAdditionalInfoHolder) {
+        holder.onViewAttachedToWindow()
+    }
+
+    override fun onViewDetachedFromWindow(holder: CardAdditionalInfoHolder) {
+        holder.onViewDetachedFromWindow()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    // </editor-fold>
+
+    inner class CardAdditionalInfoHolder(viewBinding: ItemCardAdditionalInfoBinding) : RecyclerView.ViewHolder(viewBinding.root) {
+        private val cardAdditionalInfoContainer = viewBinding.cardAdditionalInfoContainer
+        private val cardBannerImageView = viewBinding.cardBannerImageView
+        private val cardBannerPlayerView = viewBinding.cardBannerPlayerView
+        private val titlesContainer = viewBinding.titlesContainer
+        private val titleTextView = viewBinding.titleTextView
+        private val subtitleTextView = viewBinding.subtitleTextView
+        private val ctaTextView = viewBinding.ctaTextView
+        private val dividerView = viewBinding.dividerView
+        private val muteImageView = viewBinding.muteImageView
+        private val playPauseImageView = viewBinding.playPauseImageView
+        private val legalTextView = viewBinding.legalTextView
+        private val simpleCache = TousApp.simpleCache
+        private val playPauseContainer = viewBinding.playPauseContainer
+        private val playPauseTextView = viewBinding.playPauseTextView
+        private var labelManager: LabelManager = getLabelManager(itemView.context)
+
+        private fun onMuteClick(simpleExoPlayer: d2_2, holder: CardAdditionalInfoHolder, view: View) {
+            if (simpleExoPlayer.f() == 0f) {
+                simpleExoPlayer.e0(1f)
+                holder.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
+            } else {
+                simpleExoPlayer.e0(0f)
+                holder.muteImageView.setImageResource(R.drawable.ic_mute_sound)
+            }
+        }
+
+        private fun onPlayPauseClick(simpleExoPlayer: d2_2, holder: CardAdditionalInfoHolder, view: View) {
+            // playback state 2: buffering
+            if (!simpleExoPlayer.E() && simpleExoPlayer.B() != 2 && !simpleExoPlayer.c0()) {
+                simpleExoPlayer.x(true)
+                holder.playPauseImageView.setImageResource(R.drawable.ic_pause)
+                holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_pause)
+            } else {
+                simpleExoPlayer.x(false)
+                holder.playPauseImageView.setImageResource(R.drawable.ic_play)
+                holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_play)
+            }
+        }
+
+        /**
+         * Builds a new d2_2 on every bind, reading through simpleCache, and attaches it to
+         * cardBannerPlayerView, replacing any previous player.
+         */
+        private fun renderExoPlayer(url: String, videoConfig: List<String>) {
+            // upstream http source, following cross-protocol redirects
+            val defaultHttpDataSourceFactory = s_2.a_2()
+            defaultHttpDataSourceFactory.e = true
+            // cached source on top of the http source, ignoring the cache on errors
+            val httpCacheDataSourceFactory = c_2.a_2()
+            httpCacheDataSourceFactory.a = simpleCache
+            httpCacheDataSourceFactory.c = defaultHttpDataSourceFactory
+            httpCacheDataSourceFactory.d = 2
+            val playerBuilder = w_2(cardBannerPlayerView.context)
+            val mediaSourceFactory = f_2(httpCacheDataSourceFactory)
+            // s is set true only after both checks, so both checks see it still false.
+            b_2.m(!playerBuilder.s)
+            playerBuilder.d = s7.q_2(mediaSourceFactory)
+            b_2.m(!playerBuilder.s)
+            playerBuilder.s = true
+            val simpleExoPlayer = d2_2(playerBuilder)
+            val mediaSource =
+                w8.w_2.b_2(httpCacheDataSourceFactory)
+                    .a(a1_2.a(Uri.parse(url)))
+            cardBannerPlayerView.player = simpleExoPlayer
+            // A fresh player always starts at 0f, so the check at the SOUND branch below picks
+            // ic_mute_sound.
+            simpleExoPlayer.e0(0f)
+            // repeat mode 2: repeat all
+            simpleExoPlayer.K(2)
+            simpleExoPlayer.d0(mediaSource)
+            simpleExoPlayer.c()
+
+            // An empty config counts as autoplay. A non-empty config without AUTOPLAY leaves the
+            // video paused after c().
+            if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
+                simpleExoPlayer.x(true)
+            }
+
+            // The mute control is shown only when SOUND is listed. Otherwise it stays hidden and
+            // the player keeps the 0f set above.
+            if (videoConfig.contains(VideoConfig.SOUND.id)) {
+                if (simpleExoPlayer.f() == 0f) {
+                    muteImageView.setImageResource(R.drawable.ic_mute_sound)
+                } else {
+                    muteImageView.setImageResource(R.drawable.ic_unmute_sound)
+                }
+                // The listener captures this bind's player. Rebinding replaces it, so taps never
+                // reach an older player.
+                muteImageView.setOnClickListener { onMuteClick(simpleExoPlayer, this, it) }
+                muteImageView.makeVisible()
+            } else {
+                muteImageView.makeGone()
+            }
+
+            if (videoConfig.contains(VideoConfig.PLAY.id)) {
+                // Same condition as onPlayPauseClick, so the icon shows play exactly when a tap
+                // would start playback.
+                if (!simpleExoPlayer.E() && simpleExoPlayer.B() != 2 && !simpleExoPlayer.c0()) {
+                    playPauseImageView.setImageResource(R.drawable.ic_play)
+                    playPauseTextView.text = labelManager.getLabel(R.string.common_play)
+                } else {
+                    playPauseImageView.setImageResource(R.drawable.ic_pause)
+                    playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+                }
+
+                playPauseContainer.setOnClickListener { onPlayPauseClick(simpleExoPlayer, this, it) }
+                playPauseContainer.makeVisible()
+            } else {
+                playPauseContainer.makeGone()
+            }
+        }
+
+        @SuppressLint("WrongConstant")
+        private fun renderRichTextView(textView: TextView, item: TextItem, isTitle: Boolean) {
+            var richHtml = item.richText
+
+            richHtml = richHtml
+                .replace("<p>", "", false)
+                .replace("<p>", "</p>", false)
+
+            // An empty richText falls back to the plain text field.
+            if (richHtml.isEmpty()) {
+                richHtml = item.text
+            }
+
+            textView.text = t0.b_2.a(richHtml, 0)
+            // left and right map to view start and end, so they swap in right-to-left layouts. A
+            // missing or unknown value falls back to start.
+            when (item.textAlign) {
+                "left" -> textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START)
+                "center" -> textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
+                "right" -> textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END)
+                else -> textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START)
+            }
+
+            // An empty color means black. Otherwise the color string goes through parseColor.
+            if (item.textColor.isEmpty()) {
+                textView.setTextColorRes(R.color.colorBlack)
+            } else {
+                textView.setTextColor(parseColor(item.textColor))
+            }
+
+            textView.makeVisible()
+        }
+
+        fun onViewAttachedToWindow() {
+            cardBannerPlayerView.player?.g()
+            playPauseImageView.setImageResource(R.drawable.ic_pause)
+            playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+        }
+
+        fun onViewDetachedFromWindow() {
+            // The player is null for image banners, so this is then a no-op.
+            cardBannerPlayerView.player?.b()
+            playPauseImageView.setImageResource(R.drawable.ic_play)
+            playPauseTextView.text = labelManager.getLabel(R.string.common_play)
+        }
+
+        @SuppressLint("SetTextI18n", "WrongConstant")
+        fun render(item: CardAdditionalInfo, position: Int) {
+            // Starts from the container's current constraints. Sides not connected below keep
+            // whatever the recycled view already had.
+            val constraintSet = ConstraintSet()
+            constraintSet.clone(cardAdditionalInfoContainer)
+
+            // A missing or unknown horizontalPosition centres the titles by pinning both sides to
+            // the parent.
+            when (item.horizontalPosition) {
+                "left" -> {
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
+                    titlesContainer.setHorizontalGravity(android.view.Gravity.START)
+                }
+                "right" -> {
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
+                    titlesContainer.setHorizontalGravity(android.view.Gravity.END)
+                }
+                else -> {
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
+                    titlesContainer.setHorizontalGravity(android.view.Gravity.CENTER_HORIZONTAL)
+                }
+            }
+
+            when (item.verticalPosition) {
+                "top" -> {
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
+                }
+                "bottom" -> {
+                    // Bottom placement anchors the titles above legalTextView, not to the parent
+                    // edge.
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.BOTTOM, legalTextView.id, ConstraintSet.TOP, 0)
+                }
+                else -> {
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0)
+                }
+            }
+
+            constraintSet.applyTo(cardAdditionalInfoContainer)
+
+            // When both URLs are present the image wins, and the player is detached from the view.
+            if (item.imageUrl.isNullOrEmpty().not()) {
+                cardBannerPlayerView.makeGone()
+                cardBannerPlayerView.player = null
+                muteImageView.makeGone()
+                playPauseContainer.makeGone()
+                cardBannerImageView.makeVisible()
+                load(cardBannerImageView, item.imageUrl)
+            } else if (item.videoUrl.isNullOrEmpty().not()) {
+                cardBannerImageView.makeGone()
+                cardBannerPlayerView.makeVisible()
+                renderExoPlayer(item.videoUrl, item.videoConfig)
+            }
+
+            // A single title hides the subtitle. Titles after the second are not shown.
+            if (item.titles.isNotEmpty()) {
+                if (item.titles.size == 1) {
+                    subtitleTextView.makeGone()
+                    renderRichTextView(titleTextView, item.titles[0], isTitle = true)
+                } else {
+                    renderRichTextView(titleTextView, item.titles[0], isTitle = true)
+                    renderRichTextView(subtitleTextView, item.titles[1], isTitle = false)
+                }
+            } else {
+                titleTextView.makeInVisible()
+                subtitleTextView.makeInVisible()
+            }
+
+            legalTextView.text = item.legalText
+
+            // The first title's color also styles the legal text, the CTA, its end drawable and
+            // the divider. Index 2 of compoundDrawablesRelative is the end drawable, and it may be
+            // absent.
+            if (item.titles.isNotEmpty()) {
+                if (item.titles[0].textColor.isEmpty()) {
+                    legalTextView.setTextColorRes(R.color.colorBlack)
+                    ctaTextView.setTextColorRes(R.color.colorBlack)
+                    ctaTextView.compoundDrawablesRelative[2]?.setTint(l0.a_2.b_2.a(ctaTextView.context, R.color.colorBlack))
+                    dividerView.setBackgroundResource(R.color.colorBlack)
+                } else {
+                    legalTextView.setTextColor(parseColor(item.titles[0].textColor))
+                    ctaTextView.setTextColor(parseColor(item.titles[0].textColor))
+                    ctaTextView.compoundDrawablesRelative[2]?.setTint(parseColor(item.titles[0].textColor))
+                    dividerView.setBackgroundColor(parseColor(item.titles[0].textColor))
+                }
+            }
+
+            // The divider is shown and hidden together with the CTA.
+            if (item.textCta.isEmpty()) {
+                ctaTextView.makeGone()
+                dividerView.makeGone()
+            } else {
+                ctaTextView.text = item.textCta
+                ctaTextView.makeVisible()
+                dividerView.makeVisible()
+            }
+
+            if (item.computedHref.isNotEmpty()) {
+                cardAdditionalInfoContainer.setOnClickListener {
+                    // The label joins homePosition and position with no separator, using the title
+                    // as rendered at tap time. For example, homePosition 3, position 12 and title
+                    // "Rings" give "312:Rings".
+                    tagManager.trackInteraction(
+                        "menu banner",
+                        "$homePosition$position:${titleTextView.text}",
+                        item.computedHref,
+                        "0",
+                    )
+                    listenerApplyBanner(item.computedHref)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.ralnomex.tous.features.notification.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.features.notification.interactor.NotificationLabelsInteractor;
+import com.ralnomex.tous.features.notification.protocol.NotificationPresenter;
+import com.ralnomex.tous.features.notification.protocol.NotificationRouter;
+import com.ralnomex.tous.features.notification.view.NotificationActivity;
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the NotificationPresenter from NotificationModule. It uses the activity, labels
+ * interactor, router, preferences helper and elastic manager. Nothing is cached, so each get()
+ * returns whatever the module builds from newly queried provider values.
+ */
+public final class NotificationModule_ProvidePresenterFactory implements c_2<NotificationPresenter> {
+    private final NotificationModule module;
+
+    private final c_2<NotificationActivity> activityProvider;
+
+    private final c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider;
+
+    private final c_2<NotificationRouter> routerProvider;
+
+    private final c_2<PreferencesHelper> preferencesHelperProvider;
+
+    private final c_2<ElasticManager> elasticManagerProvider;
+
+    public NotificationModule_ProvidePresenterFactory(NotificationModule module,
+                                                      c_2<NotificationActivity> activityProvider,
+                                                      c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+                                                      c_2<NotificationRouter> routerProvider,
+                                                      c_2<PreferencesHelper> preferencesHelperProvider,
+                                                      c_2<ElasticManager> elasticManagerProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+        this.notificationLabelsInteractorProvider = notificationLabelsInteractorProvider;
+        this.routerProvider = routerProvider;
+        this.preferencesHelperProvider = preferencesHelperProvider;
+        this.elasticManagerProvider = elasticManagerProvider;
+    }
+
+    @Override
+    public NotificationPresenter get() {
+        // Arguments follow providePresenter's parameter order. All five providers are queried on
+        // every call, in the order listed.
+        return providePresenter(module, activityProvider.get(), notificationLabelsInteractorProvider.get(), routerProvider.get(), preferencesHelperProvider.get(), elasticManagerProvider.get());
+    }
+
+    public static NotificationModule_ProvidePresenterFactory create(NotificationModule module,
+                                                                    a_2<NotificationActivity> activityProvider,
+                                                                    a_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+                                                                    a_2<NotificationRouter> routerProvider,
+                                                                    a_2<PreferencesHelper> preferencesHelperProvider,
+                                                                    a_2<ElasticManager> elasticManagerProvider) {
+        // Overload for a_2 providers. Each of the five passes through d_2.a, and the module is
+        // stored as given.
+        return new NotificationModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(notificationLabelsInteractorProvider),
+                d_2.a(routerProvider), d_2.a(preferencesHelperProvider), d_2.a(elasticManagerProvider));
+    }
+
+    public static NotificationModule_ProvidePresenterFactory create(
+            NotificationModule module,
+            c_2<NotificationActivity> activityProvider,
+            c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+            c_2<NotificationRouter> routerProvider, c_2<PreferencesHelper> preferencesHelperProvider,
+            c_2<ElasticManager> elasticManagerProvider) {
+        // Stores the providers as they are. None of them is queried until get() runs.
+        return new NotificationModule_ProvidePresenterFactory(module, activityProvider,
+                notificationLabelsInteractorProvider, routerProvider, preferencesHelperProvider, elasticManagerProvider);
+    }
+
+    public static NotificationPresenter providePresenter(NotificationModule instance,
+                                                         NotificationActivity activity,
+                                                         NotificationLabelsInteractor notificationLabelsInteractor,
+                                                         NotificationRouter router, PreferencesHelper preferencesHelper,
+                                                         ElasticManager elasticManager) {
+        // Construction is left entirely to the module. This method forwards the arguments
+        // unchanged and passes the result through o1_2.d.
+        NotificationPresenter presenter = instance.providePresenter(activity, notificationLabelsInteractor, router, preferencesHelper, elasticManager);
+        o1_2.d(presenter);
+        return presenter;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralnomex.tous.features.orderdetail.di;
+
+import com.ralnomex.tous.common.di.PerFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class OrderDetailProvider_BindOrderDetailFragment {
+  /**
+   * Private constructor: the class only carries declarations and is never instantiated.
+   */
+  private OrderDetailProvider_BindOrderDetailFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderDetailFragmentSubcomponent.Factory builder);
+
+  @PerFragment
+  public interface OrderDetailFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.ralnomex.tous.features.orderdetail.interactor;
+
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Dagger-style factory for GetInvoiceInteractor, with its repository supplied by a provider.
+ */
+public final class GetInvoiceInteractor_Factory implements c_2 {
+  private final c_2<OrdersRepository> ordersRepositoryProvider;
+
+  public GetInvoiceInteractor_Factory(c_2<OrdersRepository> ordersRepositoryProvider) {
+    this.ordersRepositoryProvider = ordersRepositoryProvider;
+  }
+
+  @Override
+  public GetInvoiceInteractor get() {
+    // Each call asks the provider for a repository and builds a new interactor, so nothing is
+    // cached here.
+    return newInstance(ordersRepositoryProvider.get());
+  }
+
+  public static GetInvoiceInteractor_Factory create(
+      c_2<OrdersRepository> ordersRepositoryProvider) {
+    return new GetInvoiceInteractor_Factory(ordersRepositoryProvider);
+  }
+
+  public static GetInvoiceInteractor newInstance(OrdersRepository ordersRepository) {
+    return new GetInvoiceInteractor(ordersRepository);
+  }
+
+  /**
+   * Overload for a_2 providers. The result of d_2.a is what gets stored as the c_2 field.
+   */
+  public static GetInvoiceInteractor_Factory create(
+      a_2<OrdersRepository> ordersRepositoryProvider) {
+    return new GetInvoiceInteractor_Factory(d_2.a(ordersRepositoryProvider));
+  }
+}

@@ -1,0 +1,51 @@
+package com.ralnomex.tous.features.orders.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.router.Router;
+import com.ralnomex.tous.features.main.view.MainActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Provides the general Router type from the activity. The OrdersRouter comes from a separate
+ * factory.
+ */
+public final class OrdersModule_ProvideRouterFactory implements c_2 {
+  private final OrdersModule module;
+
+  private final c_2<MainActivity> activityProvider;
+
+  public OrdersModule_ProvideRouterFactory(OrdersModule module,
+      c_2<MainActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Router get() {
+    // The activity provider and the module are both called on every get(), so no router is cached
+    // here.
+    return provideRouter(module, activityProvider.get());
+  }
+
+  public static OrdersModule_ProvideRouterFactory create(OrdersModule module,
+      c_2<MainActivity> activityProvider) {
+    return new OrdersModule_ProvideRouterFactory(module, activityProvider);
+  }
+
+  public static Router provideRouter(OrdersModule instance, MainActivity activity) {
+    Router router = instance.provideRouter(activity);
+    // The result goes through o1_2.d, and that same reference is returned.
+    o1_2.d(router);
+    return router;
+  }
+
+  public static OrdersModule_ProvideRouterFactory create(OrdersModule module,
+      a_2<MainActivity> activityProvider) {
+    return new OrdersModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+  }
+}

@@ -1,0 +1,25 @@
+package com.ralnomex.tous.features.orders.di;
+
+import com.ralnomex.tous.common.di.PerFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class OrdersProvider_BindOrdersFragment {
+  @PerFragment
+  public interface OrdersFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object fragment);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object fragment);
+    }
+  }
+
+  /**
+   * This class is only a holder for the subcomponent declarations and cannot be instantiated.
+   */
+  private OrdersProvider_BindOrdersFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrdersFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,81 @@
+package com.ralnomex.tous.features.ordersstore.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.OrdersRepository;
+import com.ralnomex.tous.datamanager.repository.ProductsRepository;
+import com.ralnomex.tous.features.orders.interactor.GetOrdersStoreInteractor;
+
+import provision.Provider;
+import provision.ProviderHelper;
+
+import supply.ProviderSource;
+
+/**
+ * Builds a GetOrdersStoreInteractor through OrdersStoreModule. Nothing here keeps the result, so
+ * each get() asks the module again and returns what it gives.
+ */
+public final class OrdersStoreModule_ProvideOrdersStoreInteractorFactory implements Provider<GetOrdersStoreInteractor> {
+  private final OrdersStoreModule module;
+
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
+
+  private final Provider<OrdersStoreCache> ordersStoreCacheProvider;
+
+  private final Provider<ProductsRepository> productsRepositoryProvider;
+
+  private final Provider<MapperExecutor> mapperExecutorProvider;
+
+  public OrdersStoreModule_ProvideOrdersStoreInteractorFactory(OrdersStoreModule module,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.ordersRepositoryProvider = ordersRepositoryProvider;
+    this.ordersStoreCacheProvider = ordersStoreCacheProvider;
+    this.productsRepositoryProvider = productsRepositoryProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  @Override
+  public GetOrdersStoreInteractor get() {
+    // All four dependencies are resolved before the module method runs. If any provider throws, no
+    // interactor is created.
+    return provideOrdersStoreInteractor(module, ordersRepositoryProvider.get(), ordersStoreCacheProvider.get(), productsRepositoryProvider.get(), mapperExecutorProvider.get());
+  }
+
+  public static OrdersStoreModule_ProvideOrdersStoreInteractorFactory create(OrdersStoreModule module,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    return new OrdersStoreModule_ProvideOrdersStoreInteractorFactory(module, ordersRepositoryProvider, ordersStoreCacheProvider, productsRepositoryProvider, mapperExecutorProvider);
+  }
+
+  /**
+   * Overload taking ProviderSource values. Each is wrapped with ProviderHelper.asProvider before
+   * construction, so both create methods behave alike.
+   */
+  public static OrdersStoreModule_ProvideOrdersStoreInteractorFactory create(OrdersStoreModule module,
+      ProviderSource<OrdersRepository> ordersRepositoryProvider,
+      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
+      ProviderSource<ProductsRepository> productsRepositoryProvider,
+      ProviderSource<MapperExecutor> mapperExecutorProvider) {
+    return new OrdersStoreModule_ProvideOrdersStoreInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider), ProviderHelper.asProvider(ordersStoreCacheProvider), ProviderHelper.asProvider(productsRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+  }
+
+  /**
+   * Static form for callers that already hold resolved dependencies. The module's result passes
+   * through o1_2.d before being returned.
+   */
+  public static GetOrdersStoreInteractor provideOrdersStoreInteractor(OrdersStoreModule instance,
+      OrdersRepository ordersRepository, OrdersStoreCache ordersStoreCache,
+      ProductsRepository productsRepository, MapperExecutor mapperExecutor) {
+    GetOrdersStoreInteractor interactor = instance.provideOrdersStoreInteractor(ordersRepository, ordersStoreCache, productsRepository, mapperExecutor);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

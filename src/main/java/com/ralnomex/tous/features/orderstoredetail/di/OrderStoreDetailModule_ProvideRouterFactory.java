@@ -1,0 +1,52 @@
+package com.ralnomex.tous.features.orderstoredetail.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.router.Router;
+import com.ralnomex.tous.features.main.view.MainActivity;
+
+import injection.Provider;
+import injection.ProviderHelper;
+
+import providers.ProviderSource;
+
+/**
+ * Supplies the general Router, separate from OrderStoreDetailRouter, from the same MainActivity
+ * provider.
+ */
+public final class OrderStoreDetailModule_ProvideRouterFactory implements Provider<Router> {
+  private final OrderStoreDetailModule module;
+
+  private final Provider<MainActivity> activityProvider;
+
+  public OrderStoreDetailModule_ProvideRouterFactory(OrderStoreDetailModule module,
+      Provider<MainActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Router get() {
+    // The activity is looked up on each call and nothing is cached.
+    return provideRouter(module, activityProvider.get());
+  }
+
+  /**
+   * ProviderSource overload; the source is adapted before it is stored.
+   */
+  public static OrderStoreDetailModule_ProvideRouterFactory create(OrderStoreDetailModule module,
+      ProviderSource<MainActivity> activityProvider) {
+    return new OrderStoreDetailModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+  }
+
+  public static OrderStoreDetailModule_ProvideRouterFactory create(OrderStoreDetailModule module,
+      Provider<MainActivity> activityProvider) {
+    return new OrderStoreDetailModule_ProvideRouterFactory(module, activityProvider);
+  }
+
+  public static Router provideRouter(OrderStoreDetailModule instance, MainActivity activity) {
+    Router result = instance.provideRouter(activity);
+    o1_2.d(result);
+    return result;
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralnomex.tous.features.orderstoredetail.protocol;
+
+/**
+ * Order Store Detail router
+ */
+
+public interface OrderStoreDetailRouter {
+}

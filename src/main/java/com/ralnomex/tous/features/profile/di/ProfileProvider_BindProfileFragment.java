@@ -1,0 +1,30 @@
+package com.ralnomex.tous.features.profile.di;
+
+import com.ralnomex.tous.common.di.PerFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ProfileProvider_BindProfileFragment {
+
+    /**
+     * Private constructor; this class only holds the subcomponent declaration and its binding.
+     */
+    private ProfileProvider_BindProfileFragment() {}
+
+    @PerFragment
+    public interface ProfileFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Binds the subcomponent factory so the dispatching Android injector can inject
+     * ProfileFragment.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory factory);
+}

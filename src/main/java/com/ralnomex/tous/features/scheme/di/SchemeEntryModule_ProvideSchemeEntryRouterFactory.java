@@ -1,0 +1,53 @@
+package com.ralnomex.tous.features.scheme.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.scheme.protocol.SchemeEntryRouter;
+import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Binds SchemeEntryRouter, the type the presenter factory requests alongside the activity. Nothing
+ * is cached here, so each get() asks the module again.
+ */
+public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements c_2<SchemeEntryRouter> {
+  private final SchemeEntryModule module;
+
+  private final c_2<SchemeEntryActivity> activityProvider;
+
+  public SchemeEntryModule_ProvideSchemeEntryRouterFactory(SchemeEntryModule module,
+      c_2<SchemeEntryActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public SchemeEntryRouter get() {
+    return provideSchemeEntryRouter(module, activityProvider.get());
+  }
+
+  public static SchemeEntryModule_ProvideSchemeEntryRouterFactory create(SchemeEntryModule module,
+      a_2<SchemeEntryActivity> activityProvider) {
+    return new SchemeEntryModule_ProvideSchemeEntryRouterFactory(module, d_2.a(activityProvider));
+  }
+
+  public static SchemeEntryModule_ProvideSchemeEntryRouterFactory create(SchemeEntryModule module,
+      c_2<SchemeEntryActivity> activityProvider) {
+    return new SchemeEntryModule_ProvideSchemeEntryRouterFactory(module, activityProvider);
+  }
+
+  /**
+   * As in the other provider methods here, the module's result passes through o1_2.d and the same
+   * reference is returned.
+   */
+  public static SchemeEntryRouter provideSchemeEntryRouter(SchemeEntryModule instance,
+      SchemeEntryActivity activity) {
+    SchemeEntryRouter router = instance.provideSchemeEntryRouter(activity);
+    o1_2.d(router);
+    return router;
+  }
+}

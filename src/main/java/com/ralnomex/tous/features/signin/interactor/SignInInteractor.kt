@@ -1,0 +1,59 @@
+package com.ralnomex.tous.features.signin.interactor
+
+import com.ralnomex.tous.common.asyncSeq
+import com.ralnomex.tous.common.interactor.Interactor
+import com.ralnomex.tous.common.parseDateToServer
+import com.ralnomex.tous.datamanager.repository.AuthRepository
+import com.ralnomex.tous.models.request.SignInRequest
+import javax.inject.Inject
+import org.funktionale.either.Either
+
+class SignInInteractor @Inject constructor(
+    private val authRepository: AuthRepository
+) : Interactor<SignInInteractor.Request, Unit>() {
+
+    override suspend fun execute(request: Request) = asyncSeq {
+        // Reduce a successful sign-in to Unit, pass the error through otherwise
+        authRepository.postSignIn(createSignInRequest(request)).run {
+            // left().get() cannot fail here because a result that is not Right is Left.
+            if (isRight()) Either.right(Unit) else Either.left(left().get())
+        }
+    }
+
+    /**
+     * SignInRequest is built from positional arguments, so this order must match its constructor.
+     * Only birthDate is converted, through parseDateToServer; every other field is passed as
+     * given.
+     */
+    private fun createSignInRequest(request: Request) = with(request) {
+        SignInRequest(
+            email,
+            password,
+            name,
+            surname,
+            secondSurname,
+            phone,
+            parseDateToServer(birthDate),
+            myTousTermsAccepted,
+            subscribedToNewsletter,
+            tokenResult
+        )
+    }
+
+    /**
+     * birthDate is in the format parseDateToServer expects, not the server format.
+     */
+    data class Request(
+       val email: String,
+       val password: String,
+       val name: String,
+       val surname: String,
+       val secondSurname: String,
+       val phone: String,
+       val birthDate: String,
+       val myTousTermsAccepted: Boolean,
+       val subscribedToNewsletter: Boolean,
+       val tokenResult: String
+    )
+
+}

@@ -1,0 +1,55 @@
+package com.ralnomex.tous.features.signup.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+import com.ralnomex.tous.features.signup.interactor.SignUpInteractor;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a SignUpInteractor through SignUpModule, taking the AuthRepository from its provider on
+ * each get().
+ */
+public final class SignUpModule_ProvideSignUpInteractorFactory implements c_2<SignUpInteractor> {
+  private final SignUpModule module;
+
+  private final c_2<AuthRepository> authRepositoryProvider;
+
+  public SignUpModule_ProvideSignUpInteractorFactory(SignUpModule module,
+      c_2<AuthRepository> authRepositoryProvider) {
+    this.module = module;
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public SignUpInteractor get() {
+    // Nothing is cached here: each call asks the module again, so any reuse depends on the module
+    // method or on a wrapper around this factory.
+    return provideSignUpInteractor(module, authRepositoryProvider.get());
+  }
+
+  /**
+   * Overload for the other provider type; the provider is converted first so the stored field is
+   * always a c_2.
+   */
+  public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
+      a_2<AuthRepository> authRepositoryProvider) {
+    return new SignUpModule_ProvideSignUpInteractorFactory(module, d_2.a(authRepositoryProvider));
+  }
+
+  public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
+      c_2<AuthRepository> authRepositoryProvider) {
+    return new SignUpModule_ProvideSignUpInteractorFactory(module, authRepositoryProvider);
+  }
+
+  public static SignUpInteractor provideSignUpInteractor(SignUpModule instance,
+      AuthRepository authRepository) {
+    SignUpInteractor interactor = instance.provideSignUpInteractor(authRepository);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

@@ -1,0 +1,59 @@
+package com.ralnomex.tous.features.signup.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.UserRepository;
+import com.ralnomex.tous.features.account.interactor.UserInteractor;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the UserInteractor used by sign-up through SignUpModule; it needs both a UserRepository
+ * and a MapperExecutor.
+ */
+public final class SignUpModule_ProvideUserInteractorFactory implements c_2<UserInteractor> {
+  private final SignUpModule module;
+
+  private final c_2<UserRepository> userRepositoryProvider;
+
+  private final c_2<MapperExecutor> mapperExecutorProvider;
+
+  public SignUpModule_ProvideUserInteractorFactory(SignUpModule module,
+      c_2<UserRepository> userRepositoryProvider,
+      c_2<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  @Override
+  public UserInteractor get() {
+    // Both dependencies are fetched on every call, in argument order: repository first, then
+    // mapper executor.
+    return provideUserInteractor(module, userRepositoryProvider.get(), mapperExecutorProvider.get());
+  }
+
+  public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<MapperExecutor> mapperExecutorProvider) {
+    // Each a_2 provider is converted separately, so both fields hold c_2 values.
+    return new SignUpModule_ProvideUserInteractorFactory(module, d_2.a(userRepositoryProvider), d_2.a(mapperExecutorProvider));
+  }
+
+  public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
+      c_2<UserRepository> userRepositoryProvider,
+      c_2<MapperExecutor> mapperExecutorProvider) {
+    return new SignUpModule_ProvideUserInteractorFactory(module, userRepositoryProvider, mapperExecutorProvider);
+  }
+
+  public static UserInteractor provideUserInteractor(SignUpModule instance,
+      UserRepository userRepository, MapperExecutor mapperExecutor) {
+    UserInteractor interactor = instance.provideUserInteractor(userRepository, mapperExecutor);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

@@ -1,0 +1,40 @@
+package com.ralnomex.tous.features.signup.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AuthRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Constructor-based factory for SignUpInteractor; SignUpModule_ProvideSignUpInteractorFactory
+ * builds the same type through the module instead.
+ */
+public final class SignUpInteractor_Factory implements c_2<SignUpInteractor> {
+  private final c_2<AuthRepository> authRepositoryProvider;
+
+  public SignUpInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public SignUpInteractor get() {
+    return newInstance(authRepositoryProvider.get());
+  }
+
+  public static SignUpInteractor_Factory create(a_2<AuthRepository> authRepositoryProvider) {
+    return new SignUpInteractor_Factory(d_2.a(authRepositoryProvider));
+  }
+
+  public static SignUpInteractor_Factory create(c_2<AuthRepository> authRepositoryProvider) {
+    return new SignUpInteractor_Factory(authRepositoryProvider);
+  }
+
+  /**
+   * Always a new instance, without going through the module.
+   */
+  public static SignUpInteractor newInstance(AuthRepository authRepository) {
+    return new SignUpInteractor(authRepository);
+  }
+}

@@ -1,0 +1,32 @@
+package com.ralnomex.tous.features.site.protocol;
+
+import android.content.Intent;
+
+import com.ralnomex.tous.features.site.presenter.viewmodel.SiteViewModel;
+import com.ralnomex.tous.models.domain.Language;
+import com.ralnomex.tous.models.domain.SiteDetail;
+
+import launcher.IntentLauncher;
+
+/**
+ * The two click handlers receive the same IntentLauncher type that SiteRouter's navigation methods
+ * take.
+ */
+public interface SitePresenter {
+
+    void viewReady();
+
+    void onApplySelectedLanguage(Language language);
+
+    void onApplySite(SiteDetail siteDetail);
+
+    void onApplySelectedSite(SiteViewModel site);
+
+    void onCountryClicked(IntentLauncher<Intent> intent);
+
+    void onLanguageClicked(IntentLauncher<Intent> intent);
+
+    void onContinueButtonClicked();
+
+    void onApplyHideImages(boolean isOnBoarding);
+}

@@ -1,0 +1,56 @@
+package com.ralnomex.tous.features.splash.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.repository.CurrencyRepository;
+import com.ralnomex.tous.features.splash.interactor.GetCurrencyInteractor;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Provider that asks SplashModule for a GetCurrencyInteractor on every get(). Nothing is cached in
+ * this class, so repeated calls return whatever the module builds each time.
+ */
+public final class SplashModule_ProvideGetCurrencyInteractorFactory implements Provider {
+  private final SplashModule module;
+
+  private final Provider<CurrencyRepository> currencyRepositoryProvider;
+
+  public SplashModule_ProvideGetCurrencyInteractorFactory(SplashModule module,
+      Provider<CurrencyRepository> currencyRepositoryProvider) {
+    this.module = module;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+  }
+
+  @Override
+  public GetCurrencyInteractor get() {
+    return provideGetCurrencyInteractor(module, currencyRepositoryProvider.get());
+  }
+
+  /**
+   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes it
+   * through unchanged.
+   */
+  public static SplashModule_ProvideGetCurrencyInteractorFactory create(SplashModule module,
+      ProviderSource<CurrencyRepository> currencyRepositoryProvider) {
+    return new SplashModule_ProvideGetCurrencyInteractorFactory(module, ProviderHelper.asProvider(currencyRepositoryProvider));
+  }
+
+  public static SplashModule_ProvideGetCurrencyInteractorFactory create(SplashModule module,
+      Provider<CurrencyRepository> currencyRepositoryProvider) {
+    return new SplashModule_ProvideGetCurrencyInteractorFactory(module, currencyRepositoryProvider);
+  }
+
+  /**
+   * The module's result is passed to o1_2.d before it is returned.
+   */
+  public static GetCurrencyInteractor provideGetCurrencyInteractor(SplashModule instance,
+      CurrencyRepository currencyRepository) {
+    GetCurrencyInteractor interactor = instance.provideGetCurrencyInteractor(currencyRepository);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

@@ -1,0 +1,80 @@
+package com.ralnomex.tous.features.splash.di;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.cache.LabelsCache;
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.LabelsRepository;
+import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Provider that asks SplashModule for a LabelsInteractor on every get(). It needs four
+ * dependencies: context, repository, cache and mapper executor. Nothing is cached in this class.
+ */
+public final class SplashModule_ProvideLabelsInteractorFactory implements Provider {
+  private final SplashModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LabelsRepository> labelsRepositoryProvider;
+
+  private final Provider<LabelsCache> labelsCacheProvider;
+
+  private final Provider<MapperExecutor> mapperExecutorProvider;
+
+  public SplashModule_ProvideLabelsInteractorFactory(SplashModule module,
+      Provider<Context> contextProvider, Provider<LabelsRepository> labelsRepositoryProvider,
+      Provider<LabelsCache> labelsCacheProvider, Provider<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.labelsRepositoryProvider = labelsRepositoryProvider;
+    this.labelsCacheProvider = labelsCacheProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  /**
+   * All four providers are queried on each call, even when the module would return an existing
+   * interactor. The arguments follow the module method's parameter order.
+   */
+  @Override
+  public LabelsInteractor get() {
+    return provideLabelsInteractor(module, contextProvider.get(), labelsRepositoryProvider.get(), labelsCacheProvider.get(), mapperExecutorProvider.get());
+  }
+
+  /**
+   * Adapts each ProviderSource with ProviderHelper.asProvider. The Provider overload below passes
+   * its arguments through unchanged, in the same order.
+   */
+  public static SplashModule_ProvideLabelsInteractorFactory create(SplashModule module,
+      ProviderSource<Context> contextProvider,
+      ProviderSource<LabelsRepository> labelsRepositoryProvider,
+      ProviderSource<LabelsCache> labelsCacheProvider,
+      ProviderSource<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsRepositoryProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+  }
+
+  public static SplashModule_ProvideLabelsInteractorFactory create(SplashModule module,
+      Provider<Context> contextProvider, Provider<LabelsRepository> labelsRepositoryProvider,
+      Provider<LabelsCache> labelsCacheProvider, Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsInteractorFactory(module, contextProvider, labelsRepositoryProvider, labelsCacheProvider, mapperExecutorProvider);
+  }
+
+  /**
+   * Forwards to the module in the order context, repository, cache, mapper executor. The result is
+   * passed to o1_2.d before it is returned.
+   */
+  public static LabelsInteractor provideLabelsInteractor(SplashModule instance, Context context,
+      LabelsRepository labelsRepository, LabelsCache labelsCache,
+      MapperExecutor mapperExecutor) {
+    LabelsInteractor interactor = instance.provideLabelsInteractor(context, labelsRepository, labelsCache, mapperExecutor);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

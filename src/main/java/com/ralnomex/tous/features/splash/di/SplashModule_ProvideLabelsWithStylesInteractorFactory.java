@@ -1,0 +1,78 @@
+package com.ralnomex.tous.features.splash.di;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
+import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
+import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
+
+import provider.Provider;
+import provider.ProviderHelper;
+
+import source.ProviderSource;
+
+/**
+ * Provider that asks SplashModule for a LabelsWithStylesInteractor on every get(). It needs
+ * context, repository and mapper executor, but no cache, unlike the labels factory. Nothing is
+ * cached in this class.
+ */
+public final class SplashModule_ProvideLabelsWithStylesInteractorFactory implements Provider {
+  private final SplashModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider;
+
+  private final Provider<MapperExecutor> mapperExecutorProvider;
+
+  public SplashModule_ProvideLabelsWithStylesInteractorFactory(SplashModule module,
+      Provider<Context> contextProvider,
+      Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.labelsWithStylesRepositoryProvider = labelsWithStylesRepositoryProvider;
+    this.mapperExecutorProvider = mapperExecutorProvider;
+  }
+
+  /**
+   * All three providers are queried on each call. The arguments follow the module method's
+   * parameter order.
+   */
+  @Override
+  public LabelsWithStylesInteractor get() {
+    return provideLabelsWithStylesInteractor(module, contextProvider.get(), labelsWithStylesRepositoryProvider.get(), mapperExecutorProvider.get());
+  }
+
+  /**
+   * Adapts each ProviderSource with ProviderHelper.asProvider. The Provider overload below passes
+   * its arguments through unchanged, in the same order.
+   */
+  public static SplashModule_ProvideLabelsWithStylesInteractorFactory create(SplashModule module,
+      ProviderSource<Context> contextProvider,
+      ProviderSource<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      ProviderSource<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsWithStylesInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsWithStylesRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+  }
+
+  public static SplashModule_ProvideLabelsWithStylesInteractorFactory create(SplashModule module,
+      Provider<Context> contextProvider,
+      Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsWithStylesInteractorFactory(module, contextProvider, labelsWithStylesRepositoryProvider, mapperExecutorProvider);
+  }
+
+  /**
+   * Forwards to the module in the order context, repository, mapper executor. The result is passed
+   * to o1_2.d before it is returned.
+   */
+  public static LabelsWithStylesInteractor provideLabelsWithStylesInteractor(SplashModule instance,
+      Context context, LabelsWithStylesRepository labelsWithStylesRepository,
+      MapperExecutor mapperExecutor) {
+    LabelsWithStylesInteractor interactor = instance.provideLabelsWithStylesInteractor(context, labelsWithStylesRepository, mapperExecutor);
+    o1_2.d(interactor);
+    return interactor;
+  }
+}

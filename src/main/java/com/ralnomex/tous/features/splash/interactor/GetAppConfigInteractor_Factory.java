@@ -1,0 +1,43 @@
+package com.ralnomex.tous.features.splash.interactor;
+
+import com.ralnomex.tous.datamanager.repository.AppConfigRepository;
+
+import kg.Provider;
+import kg.ProviderHelper;
+
+import ni.ProviderSource;
+
+/**
+ * Provider of GetAppConfigInteractor. It stores only the repository provider, so no interactor is
+ * built until get() runs.
+ */
+public final class GetAppConfigInteractor_Factory implements Provider<GetAppConfigInteractor> {
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+
+  public GetAppConfigInteractor_Factory(Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+  }
+
+  @Override
+  public GetAppConfigInteractor get() {
+    // Asks the repository provider on every call and returns a new interactor each time. Whether
+    // the repository is shared depends on that provider.
+    return newInstance(appConfigRepositoryProvider.get());
+  }
+
+  public static GetAppConfigInteractor_Factory create(
+      ProviderSource<AppConfigRepository> appConfigRepositoryProvider) {
+    // This overload takes a ProviderSource and adapts it with ProviderHelper.asProvider before
+    // storing it.
+    return new GetAppConfigInteractor_Factory(ProviderHelper.asProvider(appConfigRepositoryProvider));
+  }
+
+  public static GetAppConfigInteractor_Factory create(
+      Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    return new GetAppConfigInteractor_Factory(appConfigRepositoryProvider);
+  }
+
+  public static GetAppConfigInteractor newInstance(AppConfigRepository appConfigRepository) {
+    return new GetAppConfigInteractor(appConfigRepository);
+  }
+}

@@ -1,0 +1,46 @@
+package com.ralnomex.tous.features.splash.interactor;
+
+import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
+
+import kg.Provider;
+import kg.ProviderHelper;
+
+import ni.ProviderSource;
+
+/**
+ * Provider of ValidateSiteTokenInteractor, which depends only on the SiteDetailRepository
+ * provider.
+ */
+public final class ValidateSiteTokenInteractor_Factory
+    implements Provider<ValidateSiteTokenInteractor> {
+  private final Provider<SiteDetailRepository> siteDetailRepositoryProvider;
+
+  public ValidateSiteTokenInteractor_Factory(
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    this.siteDetailRepositoryProvider = siteDetailRepositoryProvider;
+  }
+
+  @Override
+  public ValidateSiteTokenInteractor get() {
+    // The repository is resolved per call, so every get() produces a distinct interactor. Whether
+    // the repository instance is shared is decided by the provider.
+    return newInstance(siteDetailRepositoryProvider.get());
+  }
+
+  public static ValidateSiteTokenInteractor_Factory create(
+      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
+    // Adapts a ProviderSource through ProviderHelper.asProvider before delegating to the
+    // constructor.
+    return new ValidateSiteTokenInteractor_Factory(ProviderHelper.asProvider(siteDetailRepositoryProvider));
+  }
+
+  public static ValidateSiteTokenInteractor_Factory create(
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new ValidateSiteTokenInteractor_Factory(siteDetailRepositoryProvider);
+  }
+
+  public static ValidateSiteTokenInteractor newInstance(
+      SiteDetailRepository siteDetailRepository) {
+    return new ValidateSiteTokenInteractor(siteDetailRepository);
+  }
+}

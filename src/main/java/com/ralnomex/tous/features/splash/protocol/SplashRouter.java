@@ -1,0 +1,13 @@
+package com.ralnomex.tous.features.splash.protocol;
+
+/**
+ * One method per destination. Only update, main and login take arguments.
+ */
+public interface SplashRouter {
+  void navigateToUpdate(boolean updateRequired);
+  void navigateToNotification();
+  void navigateToMain(String channelId);
+  void navigateToSite();
+  void navigateToLogin(boolean newNotifications);
+  void navigateToLocation();
+}

@@ -1,0 +1,52 @@
+package com.ralnomex.tous.features.subscriptions.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.router.Router;
+import com.ralnomex.tous.features.main.view.MainActivity;
+
+import providers.Provider;
+import providers.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Produces a general Router from MainActivity through SubscriptionsModule.provideRouter. The
+ * SubscriptionsRouter factory takes the same activity input.
+ */
+public final class SubscriptionsModule_ProvideRouterFactory implements Provider<Router> {
+  private final SubscriptionsModule module;
+
+  private final Provider<MainActivity> activityProvider;
+
+  public SubscriptionsModule_ProvideRouterFactory(SubscriptionsModule module,
+      Provider<MainActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Router get() {
+    return provideRouter(module, activityProvider.get());
+  }
+
+  public static SubscriptionsModule_ProvideRouterFactory create(SubscriptionsModule module,
+      Provider<MainActivity> activityProvider) {
+    return new SubscriptionsModule_ProvideRouterFactory(module, activityProvider);
+  }
+
+  /**
+   * The module's router passes through o1_2.d before it is returned. A new call is made on every
+   * get().
+   */
+  public static Router provideRouter(SubscriptionsModule instance, MainActivity activity) {
+    Router router = instance.provideRouter(activity);
+    o1_2.d(router);
+    return router;
+  }
+
+  public static SubscriptionsModule_ProvideRouterFactory create(SubscriptionsModule module,
+      ProviderSource<MainActivity> activityProvider) {
+    return new SubscriptionsModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+  }
+}

@@ -1,0 +1,89 @@
+package com.ralnomex.tous.features.subscriptions.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
+import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsPresenter;
+
+import jg.MembersInjector;
+
+import kg.Provider;
+import kg.ProviderHelper;
+
+import ni.ProviderSource;
+
+/**
+ * Fills SubscriptionsFragment's injected fields. The base-fragment fields are set first and the
+ * presenter last.
+ */
+public final class SubscriptionsFragment_MembersInjector implements MembersInjector<SubscriptionsFragment> {
+    private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+
+    private final Provider<LabelManager> labelManagerProvider;
+
+    private final Provider<TagManager> tagManagerProvider;
+
+    private final Provider<ElasticManager> elasticManagerProvider;
+
+    private final Provider<SubscriptionsPresenter> presenterProvider;
+
+    public SubscriptionsFragment_MembersInjector(Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+                                                 Provider<LabelManager> labelManagerProvider,
+                                                 Provider<TagManager> tagManagerProvider,
+                                                 Provider<ElasticManager> elasticManagerProvider,
+                                                 Provider<SubscriptionsPresenter> presenterProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.labelManagerProvider = labelManagerProvider;
+        this.tagManagerProvider = tagManagerProvider;
+        this.elasticManagerProvider = elasticManagerProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Overload for plain Providers. They are stored as given, with no conversion.
+     */
+    public static MembersInjector<SubscriptionsFragment> create(Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+                                                                Provider<LabelManager> labelManagerProvider,
+                                                                Provider<TagManager> tagManagerProvider,
+                                                                Provider<ElasticManager> elasticManagerProvider,
+                                                                Provider<SubscriptionsPresenter> presenterProvider) {
+        return new SubscriptionsFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
+    }
+
+    /**
+     * ProviderSource overload. All five inputs pass through ProviderHelper.asProvider.
+     */
+    public static MembersInjector<SubscriptionsFragment> create(ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+                                                                ProviderSource<LabelManager> labelManagerProvider,
+                                                                ProviderSource<TagManager> tagManagerProvider,
+                                                                ProviderSource<ElasticManager> elasticManagerProvider,
+                                                                ProviderSource<SubscriptionsPresenter> presenterProvider) {
+        return new SubscriptionsFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider),
+                ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider),
+                ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+    }
+
+    /**
+     * Assigns the field directly, so presenter must not be private and must stay visible to this
+     * package.
+     */
+    public static void injectPresenter(SubscriptionsFragment subscriptionsFragment,
+                                       SubscriptionsPresenter subscriptionsPresenter) {
+        subscriptionsFragment.presenter = subscriptionsPresenter;
+    }
+
+    /**
+     * Order: the dagger.android step, then LabelManager, TagManager and ElasticManager through
+     * BaseFragment_MembersInjector, then the presenter. Every run fetches new values from the
+     * providers, so injecting twice overwrites the fields.
+     */
+    @Override
+    public void injectMembers(SubscriptionsFragment subscriptionsFragment) {
+        dagger.android.support.c_2.a(subscriptionsFragment, this.androidInjectorProvider.get());
+        BaseFragment_MembersInjector.injectLabelManager(subscriptionsFragment, this.labelManagerProvider.get());
+        BaseFragment_MembersInjector.injectTagManager(subscriptionsFragment, this.tagManagerProvider.get());
+        BaseFragment_MembersInjector.injectElasticManager(subscriptionsFragment, this.elasticManagerProvider.get());
+        injectPresenter(subscriptionsFragment, this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralnomex.tous.features.update.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.update.protocol.UpdateRouter;
+import com.ralnomex.tous.features.update.view.UpdateActivity;
+
+import kg.Provider;
+import kg.ProviderHelper;
+
+import ni.ProviderSource;
+
+/**
+ * Supplies UpdateRouter, the type that UpdateModule_ProvidePresenterFactory takes for its router.
+ */
+public final class UpdateModule_ProvideUpdateRouterFactory implements Provider {
+    private final UpdateModule module;
+
+    private final Provider<UpdateActivity> activityProvider;
+
+    public UpdateModule_ProvideUpdateRouterFactory(UpdateModule updateModule,
+                                                   Provider<UpdateActivity> activityProvider) {
+        this.module = updateModule;
+        this.activityProvider = activityProvider;
+    }
+
+    public static UpdateModule_ProvideUpdateRouterFactory create(UpdateModule updateModule,
+                                                                 ProviderSource<UpdateActivity> activityProvider) {
+        return new UpdateModule_ProvideUpdateRouterFactory(updateModule, ProviderHelper.asProvider(activityProvider));
+    }
+
+    public static UpdateModule_ProvideUpdateRouterFactory create(UpdateModule updateModule,
+                                                                 Provider<UpdateActivity> activityProvider) {
+        return new UpdateModule_ProvideUpdateRouterFactory(updateModule, activityProvider);
+    }
+
+    /**
+     * The module builds the router from the activity, and the result passes through o1_2.d before
+     * it is returned.
+     */
+    public static UpdateRouter provideUpdateRouter(UpdateModule updateModule,
+                                                   UpdateActivity updateActivity) {
+        UpdateRouter router = updateModule.provideUpdateRouter(updateActivity);
+        o1_2.d(router);
+        return router;
+    }
+
+    /**
+     * The activity is fetched again on each call. No router is kept here.
+     */
+    @Override
+    public UpdateRouter get() {
+        return provideUpdateRouter(this.module, this.activityProvider.get());
+    }
+}

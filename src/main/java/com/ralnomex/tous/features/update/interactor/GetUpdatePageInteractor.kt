@@ -1,0 +1,26 @@
+package com.ralnomex.tous.features.update.interactor
+
+import com.ralnomex.tous.common.asyncSeq
+import com.ralnomex.tous.common.interactor.Interactor
+import com.ralnomex.tous.datamanager.repository.UpdatePageRepository
+import com.ralnomex.tous.models.domain.UpdatePage
+import g3.a_2
+
+/**
+ * The domain interactor responsible for providing the update page
+ * to be presented to the user.
+ */
+class GetUpdatePageInteractor(private val updatePageRepository: UpdatePageRepository) : Interactor<Unit, UpdatePage>() {
+
+    /**
+     * Each case of the repository result is rebuilt as the same case holding the same value, so
+     * the when must cover both cases.
+     */
+    override suspend fun execute(input: Unit): a_2<Exception, UpdatePage> = asyncSeq {
+        // Re-wrap the repository result case by case
+        when (val updatePage = updatePageRepository.getUpdatePage()) {
+            is a_2.a_3 -> a_2.a_3(updatePage.a)
+            is a_2.b_2 -> a_2.b_2(updatePage.a)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralnomex.tous.features.update.interactor;
+
+import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Builds a GetUpdatePageInteractor from a repository provider. Each get() asks the provider again
+ * and constructs a new interactor, so nothing is cached here.
+ */
+public final class GetUpdatePageInteractor_Factory implements c_2 {
+  private final c_2<UpdatePageRepository> updatePageRepositoryProvider;
+
+  public GetUpdatePageInteractor_Factory(
+      c_2<UpdatePageRepository> updatePageRepositoryProvider) {
+    this.updatePageRepositoryProvider = updatePageRepositoryProvider;
+  }
+
+  @Override
+  public GetUpdatePageInteractor get() {
+    return newInstance(updatePageRepositoryProvider.get());
+  }
+
+  public static GetUpdatePageInteractor_Factory create(
+      c_2<UpdatePageRepository> updatePageRepositoryProvider) {
+    return new GetUpdatePageInteractor_Factory(updatePageRepositoryProvider);
+  }
+
+  public static GetUpdatePageInteractor_Factory create(
+      a_2<UpdatePageRepository> updatePageRepositoryProvider) {
+    return new GetUpdatePageInteractor_Factory(d_2.a(updatePageRepositoryProvider));
+  }
+
+  /**
+   * Lets callers build the interactor straight from a repository they already hold.
+   */
+  public static GetUpdatePageInteractor newInstance(UpdatePageRepository updatePageRepository) {
+    return new GetUpdatePageInteractor(updatePageRepository);
+  }
+}

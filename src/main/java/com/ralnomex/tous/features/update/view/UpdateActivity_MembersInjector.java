@@ -1,0 +1,93 @@
+package com.ralnomex.tous.features.update.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.LabelWithStyleManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
+import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
+import com.ralnomex.tous.features.update.protocol.UpdatePresenter;
+
+import jg.a_2;
+
+import kg.c_2;
+import kg.d_2;
+
+/**
+ * Fills a constructed UpdateActivity: the Android injector first, then the four BaseActivity
+ * fields, then its own presenter.
+ */
+public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity> {
+  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+
+  private final c_2<LabelManager> labelManagerProvider;
+
+  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+
+  private final c_2<TagManager> tagManagerProvider;
+
+  private final c_2<ConnectivityProvider> providerProvider;
+
+  private final c_2<UpdatePresenter> presenterProvider;
+
+  public UpdateActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider,
+      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
+      c_2<UpdatePresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.labelManagerProvider = labelManagerProvider;
+    this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
+    this.tagManagerProvider = tagManagerProvider;
+    this.providerProvider = providerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Stores the given c_2 providers unchanged.
+   */
+  public static a_2<UpdateActivity> create(
+      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider,
+      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
+      c_2<UpdatePresenter> presenterProvider) {
+    return new UpdateActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
+  }
+
+  /**
+   * Overload for ni.a_2 providers. Each one is passed through d_2.a before it is stored, in the
+   * same argument order.
+   */
+  public static a_2<UpdateActivity> create(
+      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<LabelManager> labelManagerProvider,
+      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      ni.a_2<TagManager> tagManagerProvider,
+      ni.a_2<ConnectivityProvider> providerProvider,
+      ni.a_2<UpdatePresenter> presenterProvider) {
+    return new UpdateActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  }
+
+  /**
+   * Every provider's get() runs once per call, so injecting the same activity again replaces all
+   * six fields.
+   */
+  @Override
+  public void injectMembers(UpdateActivity instance) {
+    // hands the activity its Android injector
+    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
+    BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
+    BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
+    BaseActivity_MembersInjector.injectProvider(instance, providerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly from another class, so presenter in UpdateActivity must stay
+   * non-private and in this package.
+   */
+  public static void injectPresenter(UpdateActivity instance, UpdatePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

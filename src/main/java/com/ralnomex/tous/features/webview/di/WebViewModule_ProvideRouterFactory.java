@@ -1,0 +1,49 @@
+package com.ralnomex.tous.features.webview.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.common.router.Router;
+import com.ralnomex.tous.features.webview.view.WebViewActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the shared Router type for WebViewActivity. It uses the same activity provider as the
+ * WebViewRouter factory, but a separate module method.
+ */
+public final class WebViewModule_ProvideRouterFactory implements c_2 {
+  private final WebViewModule module;
+
+  private final c_2<WebViewActivity> activityProvider;
+
+  public WebViewModule_ProvideRouterFactory(WebViewModule module,
+      c_2<WebViewActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Router get() {
+    return provideRouter(module, activityProvider.get());
+  }
+
+  public static WebViewModule_ProvideRouterFactory create(WebViewModule module,
+      c_2<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideRouterFactory(module, activityProvider);
+  }
+
+  public static WebViewModule_ProvideRouterFactory create(WebViewModule module,
+      a_2<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+  }
+
+  public static Router provideRouter(WebViewModule instance, WebViewActivity activity) {
+    Router router = instance.provideRouter(activity);
+    // The module's router passes through o1_2.d before it is returned.
+    o1_2.d(router);
+    return router;
+  }
+}

@@ -1,0 +1,50 @@
+package com.ralnomex.tous.features.webview.di;
+
+import androidx.datastore.preferences.protobuf.o1_2;
+
+import com.ralnomex.tous.features.webview.protocol.WebViewRouter;
+import com.ralnomex.tous.features.webview.view.WebViewActivity;
+
+import kg.c_2;
+import kg.d_2;
+
+import ni.a_2;
+
+/**
+ * Supplies the feature's own WebViewRouter through WebViewModule.provideWebViewRouter. It is a
+ * separate binding from the shared Router.
+ */
+public final class WebViewModule_ProvideWebViewRouterFactory implements c_2 {
+  private final WebViewModule module;
+
+  private final c_2<WebViewActivity> activityProvider;
+
+  public WebViewModule_ProvideWebViewRouterFactory(WebViewModule module,
+      c_2<WebViewActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public WebViewRouter get() {
+    return provideWebViewRouter(module, activityProvider.get());
+  }
+
+  public static WebViewModule_ProvideWebViewRouterFactory create(WebViewModule module,
+      c_2<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideWebViewRouterFactory(module, activityProvider);
+  }
+
+  public static WebViewModule_ProvideWebViewRouterFactory create(WebViewModule module,
+      a_2<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideWebViewRouterFactory(module, d_2.a(activityProvider));
+  }
+
+  public static WebViewRouter provideWebViewRouter(WebViewModule instance,
+      WebViewActivity activity) {
+    WebViewRouter router = instance.provideWebViewRouter(activity);
+    // The module's router passes through o1_2.d before it is returned.
+    o1_2.d(router);
+    return router;
+  }
+}

@@ -1,0 +1,206 @@
+package com.ralnomex.tous.features.webview.view
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.activity.OnBackPressedCallback
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.ralnomex.tous.common.utils.onetrust.BroadCastHelper
+import com.ralnomex.tous.common.view.BaseActivity
+import com.ralnomex.tous.databinding.ActivityWebviewBinding
+import com.ralnomex.tous.features.webview.protocol.WebViewPresenter
+import com.ralnomex.tous.features.webview.protocol.WebViewView
+
+class WebViewActivity : BaseActivity(), WebViewView {
+
+    lateinit var presenter: WebViewPresenter
+
+    private lateinit var binding: ActivityWebviewBinding
+    private lateinit var broadCastHelper: BroadCastHelper
+    private lateinit var otSdk: OTPublishersHeadlessSDK
+
+    private lateinit var performanceCookie: BroadcastReceiver
+    private lateinit var fireBaseAnalyticsSDK: BroadcastReceiver
+    private lateinit var smartlookAndroidSDK: BroadcastReceiver
+    private lateinit var functionalCookie: BroadcastReceiver
+    private lateinit var functional_gdprConfSDK: BroadcastReceiver
+    private lateinit var targetingCookie: BroadcastReceiver
+
+
+    private fun initViews() {
+
+
+        val customHeaders = hashMapOf(
+            "X-TOUS-CHANNEL" to "APP",
+            "APP-TOUS-CHANNEL" to "true",
+            "x-secret-token" to "YOUR_SECRET_TOKEN"
+        )
+
+        val cookieManager = CookieManager.getInstance()
+        cookieManager.acceptCookie()
+        cookieManager.removeAllCookies(null)
+        cookieManager.flush()
+        cookieManager.setAcceptCookie(true)
+        cookieManager.setAcceptThirdPartyCookies(binding.webview, true)
+        binding.webview.settings.javaScriptEnabled = true
+        binding.webview.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.webview.settings.domStorageEnabled = true
+        binding.webview.settings.defaultTextEncodingName = "utf-8"
+        binding.webview.settings.databaseEnabled = true
+        binding.webview.settings.loadsImagesAutomatically = true
+        binding.webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.webview.settings.allowContentAccess = true
+        binding.webview.settings.useWideViewPort = true
+        binding.webview.settings.loadWithOverviewMode = true
+        binding.webview.settings.setSupportMultipleWindows(true)
+        binding.webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        binding.webview.webChromeClient = WebChromeClient()
+        binding.webview.webViewClient = object : WebViewClient() {
+
+            private fun sendConsentToWebView(webView: WebView?) {
+                val consentJSForWebView = otSdk.getOTConsentJSForWebView()
+                webView?.evaluateJavascript("javascript:" + consentJSForWebView, null)
+                pk.a_2.a.c("WebViewActivity")
+                pk.a_2.a.a("Consent passed to WebView: $consentJSForWebView")
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                sendConsentToWebView(view)
+                binding.progressBar.visibility = View.GONE
+
+            }
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                sendConsentToWebView(view)
+                binding.progressBar.visibility = View.VISIBLE
+            }
+        }
+
+
+        binding.webview.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
+
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(url)
+            startActivity(intent)
+        }
+
+
+       val url = intent.getStringExtra("extra_url")
+
+        // Load a website with custom headers
+        url?.let {
+            binding.webview.loadUrl(manageUrlTags(url), customHeaders)
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = com.ralnomex.tous.databinding.ActivityWebviewBinding.inflate(layoutInflater)
+        // Init
+        broadCastHelper = BroadCastHelper(this)
+        otSdk = OTPublishersHeadlessSDK(this)
+        broadCastHelper.initOTConsentUpdate()
+        setContentView(binding.root)
+        initViews()
+        presenter.viewReady()
+
+        // Broadcast
+        performanceCookie = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+        fireBaseAnalyticsSDK = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+        smartlookAndroidSDK = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+        functionalCookie = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+        functional_gdprConfSDK = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+        targetingCookie = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+            }
+        }
+
+
+        // Register Broadcast
+        broadCastHelper.getPerformanceCookieId()?.let {
+            registerSDKEventBroadCast(it, performanceCookie)
+        }
+
+        broadCastHelper.getFireBaseAnalyticsSDKID()?.let {
+            registerSDKEventBroadCast(it, fireBaseAnalyticsSDK)
+        }
+
+        broadCastHelper.getSmartlookAndroidSDKID()?.let {
+            registerSDKEventBroadCast(it, smartlookAndroidSDK)
+        }
+
+        broadCastHelper.getFunctionalCookieId()?.let {
+            registerSDKEventBroadCast(it, functionalCookie)
+        }
+
+        broadCastHelper.getFunctional_gdprConfSDKID()?.let {
+            registerSDKEventBroadCast(it, functional_gdprConfSDK)
+        }
+
+        broadCastHelper.getTargetingCookieId()?.let {
+            registerSDKEventBroadCast(it, targetingCookie)
+        }
+
+        onBackPressedDispatcher.addCallback(this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (binding.webview.canGoBack()) binding.webview.goBack()
+                    else finish()
+                }
+            })
+
+    }
+
+
+    private fun manageUrlTags(url: String): String {
+        return tagManager.manageUrlTags(url)
+    }
+
+
+    private fun registerSDKEventBroadCast(id: String, broadCast: BroadcastReceiver) {
+        val intentFilter = IntentFilter(id)
+
+        if (Build.VERSION.SDK_INT >= 34) {
+            registerReceiver(broadCast, intentFilter, RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(broadCast, intentFilter)
+        }
+
+
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.ralnomex.tous.features.webview.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.LabelWithStyleManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
+import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
+import com.ralnomex.tous.features.webview.protocol.WebViewPresenter;
+
+import jg.a_2;
+
+import kg.c_2;
+import kg.d_2;
+
+/**
+ * Fills a constructed WebViewActivity: the Android injector first, then the four BaseActivity
+ * fields, then its presenter.
+ */
+public final class WebViewActivity_MembersInjector implements a_2<WebViewActivity> {
+  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+
+  private final c_2<LabelManager> labelManagerProvider;
+
+  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+
+  private final c_2<TagManager> tagManagerProvider;
+
+  private final c_2<ConnectivityProvider> providerProvider;
+
+  private final c_2<WebViewPresenter> presenterProvider;
+
+  public WebViewActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider,
+      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
+      c_2<WebViewPresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.labelManagerProvider = labelManagerProvider;
+    this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
+    this.tagManagerProvider = tagManagerProvider;
+    this.providerProvider = providerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Keeps the given c_2 providers exactly as passed.
+   */
+  public static a_2<WebViewActivity> create(
+      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      c_2<LabelManager> labelManagerProvider,
+      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
+      c_2<WebViewPresenter> presenterProvider) {
+    return new WebViewActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
+  }
+
+  /**
+   * Overload for ni.a_2 providers. Each is passed through d_2.a before it is stored, keeping the
+   * argument order.
+   */
+  public static a_2<WebViewActivity> create(
+      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<LabelManager> labelManagerProvider,
+      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
+      ni.a_2<TagManager> tagManagerProvider,
+      ni.a_2<ConnectivityProvider> providerProvider,
+      ni.a_2<WebViewPresenter> presenterProvider) {
+    return new WebViewActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  }
+
+  /**
+   * Each provider's get() is called once per injection, so a second call overwrites every field
+   * with new lookups.
+   */
+  @Override
+  public void injectMembers(WebViewActivity instance) {
+    // hands the activity its Android injector
+    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
+    BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
+    BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
+    BaseActivity_MembersInjector.injectProvider(instance, providerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Writes the field directly from this class, so presenter in WebViewActivity must not be private
+   * and must stay in this package.
+   */
+  public static void injectPresenter(WebViewActivity instance, WebViewPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

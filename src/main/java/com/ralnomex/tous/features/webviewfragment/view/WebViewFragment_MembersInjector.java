@@ -1,0 +1,82 @@
+package com.ralnomex.tous.features.webviewfragment.view;
+
+import com.ralnomex.tous.common.LabelManager;
+import com.ralnomex.tous.common.analytics.TagManager;
+import com.ralnomex.tous.common.elastic.ElasticManager;
+import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
+import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentPresenter;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.MembersInjector;
+
+import provision.Provider;
+import provision.ProviderHelper;
+
+import sources.ProviderSource;
+
+/**
+ * Fills a WebViewFragment's injected members: first the four base-fragment members, then this
+ * feature's presenter.
+ */
+public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<LabelManager> labelManagerProvider;
+
+  private final Provider<TagManager> tagManagerProvider;
+
+  private final Provider<ElasticManager> elasticManagerProvider;
+
+  private final Provider<WebViewFragmentPresenter> presenterProvider;
+
+  public WebViewFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<WebViewFragmentPresenter> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.labelManagerProvider = labelManagerProvider;
+    this.tagManagerProvider = tagManagerProvider;
+    this.elasticManagerProvider = elasticManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<WebViewFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<WebViewFragmentPresenter> presenterProvider) {
+    return new WebViewFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
+  }
+
+  /**
+   * Each ProviderSource is wrapped with ProviderHelper.asProvider. Argument order must match the
+   * constructor: android injector, labels, tags, elastic, presenter.
+   */
+  public static MembersInjector<WebViewFragment> create(
+      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ProviderSource<LabelManager> labelManagerProvider,
+      ProviderSource<TagManager> tagManagerProvider,
+      ProviderSource<ElasticManager> elasticManagerProvider,
+      ProviderSource<WebViewFragmentPresenter> presenterProvider) {
+    return new WebViewFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+  }
+
+  @Override
+  public void injectMembers(WebViewFragment instance) {
+    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
+    BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
+    BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * The field is assigned directly, so presenter must not be private in WebViewFragment. A null
+   * presenter is stored as it is.
+   */
+  public static void injectPresenter(WebViewFragment instance,
+      WebViewFragmentPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralnomex.tous.models.domain
+
+/**
+ * Text and url are nullable independently; either may be missing.
+ */
+data class AccountFaq(val text: String?,
+                      val url: String?)

@@ -1,0 +1,10 @@
+package com.ralnomex.tous.models.domain
+
+import gf.b_2
+
+/**
+ * The wrapped wishlist may be null; callers must check before reading its contents.
+ */
+data class Wishlist(
+    @field:b_2("a") val wishlist: EmmaWishlist?
+)

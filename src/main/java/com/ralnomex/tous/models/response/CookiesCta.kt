@@ -1,0 +1,8 @@
+package com.ralnomex.tous.models.response
+
+import gf.b_2
+
+/**
+ * The translations list itself is non-null, though it may still be empty.
+ */
+data class CookiesCta(@b_2("translations") val translationsCta: List<TranslationsCta>)

@@ -1,0 +1,11 @@
+package com.ralnomex.tous.models.response
+
+import gson.SerializedName
+
+/**
+ * The JSON "data" key carries a list of site details, possibly empty.
+ */
+data class SiteDetailResponse(
+    @SerializedName("data")
+    val siteDetail: List<SiteDetailEntity>
+)

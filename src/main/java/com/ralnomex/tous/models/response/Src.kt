@@ -1,0 +1,10 @@
+package com.ralnomex.tous.models.response
+
+import gson.SerializedName
+
+/**
+ * Maps the JSON key filename_disk; declared var, so it may be reassigned.
+ */
+data class Src(
+    @SerializedName("filename_disk") var filenameDisk: String?
+)

@@ -1,0 +1,11 @@
+package com.ralnomex.tous.models.response.entity
+
+import gf.b_2
+
+/**
+ * heroBanner is declared non-null, unlike every field inside HeroBannerEntity.
+ */
+data class HeroBannerItemEntity(
+    @b_2("banner")
+    val heroBanner: HeroBannerEntity
+)

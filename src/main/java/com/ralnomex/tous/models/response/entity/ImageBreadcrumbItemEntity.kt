@@ -1,0 +1,11 @@
+package com.ralnomex.tous.models.response.entity
+
+import gf.b_2
+
+/**
+ * Holds exactly one breadcrumb, declared non-null.
+ */
+data class ImageBreadcrumbItemEntity(
+    @b_2("breadcrumb")
+    val breadcrumb: BreadcrumbEntity
+)

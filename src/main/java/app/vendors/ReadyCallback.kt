@@ -8,7 +8,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import com.ralnomex.tous.datamanager.repository.UserRepositoryImpl
 import com.ralnomex.tous.features.splash.view.SplashActivity
 import location.LocationResultHandler
-import result.Result
+import arrow.core.Either
 import app.vendors.s1_2
 import app.vendors.u1_2
 
@@ -16,10 +16,10 @@ import app.vendors.u1_2
  * One class serves four listener types; target is cast to whatever each callback needs, so a
  * target of the wrong type fails only when that callback fires.
  */
-class ReadyCallback(val target: Any?) : n9.q_2.a_2<Any?>, Observer<Any?>, SFMCSdkReadyListener, OnSuccessListener<Any?> {
+class ReadyCallback(val target: Any?) : n9.q_2.Either<Any?>, Observer<Any?>, SFMCSdkReadyListener, OnSuccessListener<Any?> {
 	override fun invoke(value: Any?) = (value as u1_2.c_2).S((target as s1_2).n)
 
-	override fun ready(sdk: SFMCSdk) = UserRepositoryImpl.updateProfileId(target as Result<*, *>, sdk)
+	override fun ready(sdk: SFMCSdk) = UserRepositoryImpl.updateProfileId(target as Either<*, *>, sdk)
 
 	override fun onChanged(value: Any?) {
 		(target as n0_2).d!!.b.f.isChecked = (value as Boolean)

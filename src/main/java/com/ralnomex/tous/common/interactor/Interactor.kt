@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.interactor
 
 import com.ralnomex.tous.common.launch
-import result.Result
+import arrow.core.Either
 
 abstract class Interactor<TReq, TRes> {
-    abstract suspend fun execute(request: TReq): Result<Throwable, TRes>
+    abstract suspend fun execute(request: TReq): Either<Throwable, TRes>
 
     /**
      * Exactly one of onError or onSuccess is called per request, from inside launch; both default
@@ -16,8 +16,8 @@ abstract class Interactor<TReq, TRes> {
             onSuccess: (TRes) -> Unit = {}) {
         launch {
             when (val result = execute(request)) {
-                is Result.Failure -> onError(result.value)
-                is Result.Success -> onSuccess(result.value)
+                is Either.Left -> onError(result.value)
+                is Either.Right -> onSuccess(result.value)
             }
         }
     }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.timelines;
 
-import app.helpers.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 import com.ralnomex.tous.R;
 
-import vi.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum RepairStatus {
         /**
@@ -23,7 +23,7 @@ public enum RepairStatus {
         /**
          * Built once from values() when the enum class loads.
          */
-        private static final a_2 $ENTRIES = d_2.h(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int labelResId;
         private final int dotResId;
         RepairStatus(int labelResId, int dotResId) {
@@ -31,7 +31,7 @@ public enum RepairStatus {
             this.dotResId = dotResId;
         }
 
-        public static a_2<RepairStatus> getEntries() {
+        public static EnumEntries<RepairStatus> getEntries() {
             return $ENTRIES;
         }
 

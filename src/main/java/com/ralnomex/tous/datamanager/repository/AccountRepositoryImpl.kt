@@ -5,14 +5,14 @@ import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.request.AccountRequest
 import com.ralnomex.tous.models.request.Fields
 import com.ralnomex.tous.models.response.AccountResponse
-import result.Result
+import arrow.core.Either
 
 class AccountRepositoryImpl(
     private val apiClient: TousApiClient,
     private val preferencesHelper: PreferencesHelper
 ) : AccountRepository {
 
-    override fun getMyAccountCta(): Result<Exception, AccountResponse> {
+    override fun getMyAccountCta(): Either<Exception, AccountResponse> {
         // Site details must already be stored. A null preference or code throws
         // NullPointerException here, outside the returned Result. Both codes take the same value.
         val fetchQuery = AccountRequest(
@@ -22,8 +22,8 @@ class AccountRepositoryImpl(
             subCountryCode = preferencesHelper.tousSiteDetailPreferences?.code!!
         )
         return when (val result = apiClient.getAccount(fetchQuery)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

@@ -6,22 +6,22 @@ import com.ralnomex.tous.models.response.AddressesResponse;
 import com.ralnomex.tous.models.response.DeliveryCountriesResponse;
 import com.ralnomex.tous.models.response.StoreResponse;
 
-import g3.a_2;
+import arrow.core.Either;
 
-import oi.m_2;
+import kotlin.Unit;
 
 /**
- * Write calls return a_2 with m_2 as its second type.
+ * Write calls return a_2 with Unit as its second type.
  */
 public interface AddressesRepository {
-    a_2<Exception, AddressesResponse> getAddresses();
+    Either<Exception, AddressesResponse> getAddresses();
     /**
      * updateAddressDefault and updateAddress take the address id separately from the request body.
      */
-    a_2<Exception, m_2> updateAddressDefault(AddressDefaultRequest request, String id);
-    a_2<Exception, DeliveryCountriesResponse> getDeliveryCountries();
-    a_2<Exception, StoreResponse> getStore(String request);
-    a_2<Exception, m_2> deleteAddress(String id);
-    a_2<Exception, m_2> updateAddress(AddressRequest request, String id);
-    a_2<Exception, m_2> postAddress(AddressRequest request);
+    Either<Exception, Unit> updateAddressDefault(AddressDefaultRequest request, String id);
+    Either<Exception, DeliveryCountriesResponse> getDeliveryCountries();
+    Either<Exception, StoreResponse> getStore(String request);
+    Either<Exception, Unit> deleteAddress(String id);
+    Either<Exception, Unit> updateAddress(AddressRequest request, String id);
+    Either<Exception, Unit> postAddress(AddressRequest request);
 }

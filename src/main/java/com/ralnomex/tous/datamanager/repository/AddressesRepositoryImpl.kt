@@ -6,7 +6,7 @@ import com.ralnomex.tous.models.request.AddressRequest
 import com.ralnomex.tous.models.response.AddressesResponse
 import com.ralnomex.tous.models.response.DeliveryCountriesResponse
 import com.ralnomex.tous.models.response.StoreResponse
-import result.Result
+import arrow.core.Either
 
 /**
  * Every method returns the client's failure error unchanged. Nothing is cached or retried here.
@@ -15,34 +15,34 @@ class AddressesRepositoryImpl(
     private val apiClient: TousApiClient
 ) : AddressesRepository {
 
-    override fun getAddresses(): Result<Exception, AddressesResponse> {
+    override fun getAddresses(): Either<Exception, AddressesResponse> {
         return when (val result = apiClient.getAddresses()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
-    override fun getStore(storeId: String): Result<Exception, StoreResponse> {
+    override fun getStore(storeId: String): Either<Exception, StoreResponse> {
         return when (val result = apiClient.getStore(storeId)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
-    override fun getDeliveryCountries(): Result<Exception, DeliveryCountriesResponse> {
+    override fun getDeliveryCountries(): Either<Exception, DeliveryCountriesResponse> {
         return when (val result = apiClient.getDeliveryCountries()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
     /**
      * Write calls drop any response value and report success only as Unit.
      */
-    override fun postAddress(addressRequest: AddressRequest): Result<Exception, Unit> {
+    override fun postAddress(addressRequest: AddressRequest): Either<Exception, Unit> {
         return when (val result = apiClient.postAddress(addressRequest)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
@@ -53,20 +53,20 @@ class AddressesRepositoryImpl(
     override fun updateAddress(
         addressRequest: AddressRequest,
         addressId: String
-    ): Result<Exception, Unit> {
+    ): Either<Exception, Unit> {
         return when (val result = apiClient.updateAddress(addressRequest, addressId)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
     /**
      * Success carries no data, so callers that need the new list must fetch the addresses again.
      */
-    override fun deleteAddress(addressId: String): Result<Exception, Unit> {
+    override fun deleteAddress(addressId: String): Either<Exception, Unit> {
         return when (val result = apiClient.deleteAddress(addressId)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
@@ -77,10 +77,10 @@ class AddressesRepositoryImpl(
     override fun updateAddressDefault(
         addressDefaultRequest: AddressDefaultRequest,
         addressId: String
-    ): Result<Exception, Unit> {
+    ): Either<Exception, Unit> {
         return when (val result = apiClient.updateAddressDefault(addressDefaultRequest, addressId)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 }

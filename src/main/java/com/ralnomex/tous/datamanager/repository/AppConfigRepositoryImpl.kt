@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.AppConfigResponse
-import result.Result
+import arrow.core.Either
 
 class AppConfigRepositoryImpl(
     private val apiClient: TousApiClient
@@ -11,10 +11,10 @@ class AppConfigRepositoryImpl(
     /**
      * Both outcomes are rebuilt without change, and no mapping or caching happens here.
      */
-    override fun getAppConfig(): Result<Exception, AppConfigResponse> {
+    override fun getAppConfig(): Either<Exception, AppConfigResponse> {
         return when (val result = apiClient.getAppConfig()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.datamanager.repository;
 
-import g3.a_2;
+import arrow.core.Either;
 
-import oi.m_2;
+import kotlin.Unit;
 
 public interface AppImagesRepository {
     /**
-     * Takes no arguments and returns m_2 rather than a response type.
+     * Takes no arguments and returns Unit rather than a response type.
      */
-    a_2<Exception, m_2> getAppImages();
+    Either<Exception, Unit> getAppImages();
 }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.models.domain.AppImages
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.response.AppImagesResponse
-import result.Result
+import arrow.core.Either
 
 class AppImagesRepositoryImpl(
     private val apiClient: TousApiClient,
@@ -19,29 +19,29 @@ class AppImagesRepositoryImpl(
      * The mapped images are not returned. They are only saved to preferences, and callers get
      * Unit.
      */
-    override fun getAppImages(): Result<Exception, Unit> {
+    override fun getAppImages(): Either<Exception, Unit> {
         // Mapper exceptions become a MapperException carrying the cause's message (empty if null),
         // so a bad response yields Failure instead of throwing.
         return when (val result = apiClient.getAppImages()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> when (
-                val appImages: Result<Exception, AppImages> =
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> when (
+                val appImages: Either<Exception, AppImages> =
                     runCatching { appImagesMapper.map(response = result.value) }.fold(
-                        onSuccess = { Result.Success(it) },
+                        onSuccess = { Either.Right(it) },
                         onFailure = {
-                            Result.Failure(
+                            Either.Left(
                                 MapperException("Error when mapping to AppImages", it.message.orEmpty())
                             )
                         }
                     )
             ) {
-                is Result.Failure -> Result.Failure(appImages.error)
-                is Result.Success -> {
+                is Either.Left -> Either.Left(appImages.value)
+                is Either.Right -> {
                     // Saved only after mapping succeeds, so a failed fetch or mapping never calls
                     // the save.
                     preferencesHelper.saveAppImagesPreferences(appImages.value)
 
-                    Result.Success(Unit)
+                    Either.Right(Unit)
                 }
             }
         }

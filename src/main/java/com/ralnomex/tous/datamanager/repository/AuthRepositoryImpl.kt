@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.request.SignUpRequest
 import com.ralnomex.tous.models.response.LoginTokenResponse
-import functional.Result
+import arrow.core.Either
 
 /**
  * Wraps TousApiClient auth calls and persists returned tokens through PreferencesHelper. Failures
@@ -18,47 +18,47 @@ class AuthRepositoryImpl(
     override fun getLoginToken(
         email: String,
         password: String
-    ): Result<Exception, LoginTokenResponse> {
+    ): Either<Exception, LoginTokenResponse> {
         when (val loginToken = apiClient.getLoginToken(email, password)) {
-            is Result.Failure -> {
-                return Result.Failure(loginToken.error)
+            is Either.Left -> {
+                return Either.Left(loginToken.value)
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 // Both tokens are stored before returning. Callers that read preferences right
                 // after a successful login see the new pair.
                 preferencesHelper.saveLoginTokenPreferences(loginToken.value.accessToken)
                 preferencesHelper.saveRefreshTokenPreferences(loginToken.value.refreshToken)
-                return Result.Success(loginToken.value)
+                return Either.Right(loginToken.value)
             }
         }
     }
 
-    override fun getRefreshToken(): Result<Exception, LoginTokenResponse> {
+    override fun getRefreshToken(): Either<Exception, LoginTokenResponse> {
         // The refresh call takes no argument, so the token it sends is not chosen here. A success
         // overwrites both stored tokens.
         when (val loginToken = apiClient.getRefreshToken()) {
-            is Result.Success -> {
+            is Either.Right -> {
                 preferencesHelper.saveLoginTokenPreferences(loginToken.value.accessToken)
                 preferencesHelper.saveRefreshTokenPreferences(loginToken.value.refreshToken)
-                return Result.Success(loginToken.value)
+                return Either.Right(loginToken.value)
             }
-            is Result.Failure -> {
-                return Result.Failure(loginToken.error)
+            is Either.Left -> {
+                return Either.Left(loginToken.value)
 
             }
         }
     }
 
-    override fun getSystemToken(): Result<Exception, LoginTokenResponse> {
+    override fun getSystemToken(): Either<Exception, LoginTokenResponse> {
         return when (val systemToken = apiClient.getSystemToken()) {
-            is Result.Failure -> {
-                Result.Failure(systemToken.error)
+            is Either.Left -> {
+                Either.Left(systemToken.value)
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 // Only the access token is stored. Any refresh token in the system response is
                 // dropped.
                 preferencesHelper.saveSystemTokenPreferences(systemToken.value.accessToken)
-                Result.Success(systemToken.value)
+                Either.Right(systemToken.value)
             }
         }
     }
@@ -67,7 +67,7 @@ class AuthRepositoryImpl(
      * Local only: no API call is made, and the result is always Success. Login and refresh tokens,
      * user, cart, wishlist and seen-notification preferences are cleared.
      */
-    override fun logout(): Result<Exception, Unit> {
+    override fun logout(): Either<Exception, Unit> {
         preferencesHelper.removeLoginTokenPreferences()
         preferencesHelper.removeRefreshTokenPreferences()
         preferencesHelper.removeUserUidPreferences()
@@ -77,27 +77,27 @@ class AuthRepositoryImpl(
         preferencesHelper.removeCartTotalQuantPreferences()
         preferencesHelper.removeWishlistPreferences()
         preferencesHelper.removeUserSeenNotificationPreferences()
-        return Result.Success(Unit)
+        return Either.Right(Unit)
     }
 
     /**
      * Any success payload is discarded. Callers learn only whether the request succeeded.
      */
-    override fun postForgotPassword(email: String): Result<Exception, Unit> {
+    override fun postForgotPassword(email: String): Either<Exception, Unit> {
         return when (val result = apiClient.postForgotPassword(email)) {
-            is Result.Failure -> {
-                Result.Failure(result.error)
+            is Either.Left -> {
+                Either.Left(result.value)
             }
-            is Result.Success -> Result.Success(Unit)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
-    override fun postSignUp(signUpRequest: SignUpRequest): Result<Exception, Unit> {
+    override fun postSignUp(signUpRequest: SignUpRequest): Either<Exception, Unit> {
         return when (val result = apiClient.postSignUp(signUpRequest)) {
-            is Result.Failure -> {
-                Result.Failure(result.error)
+            is Either.Left -> {
+                Either.Left(result.value)
             }
-            is Result.Success -> Result.Success(Unit)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 }

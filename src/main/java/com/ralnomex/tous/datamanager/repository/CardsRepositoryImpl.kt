@@ -2,19 +2,19 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.CardsResponse
-import functional.Result
+import arrow.core.Either
 
 /**
  * Thin pass-through over TousApiClient card calls. Errors keep their original exception.
  */
 class CardsRepositoryImpl(private val apiClient: TousApiClient) : CardsRepository {
 
-    override fun deleteCard(subscriptionId: String): Result<Exception, Unit> {
+    override fun deleteCard(subscriptionId: String): Either<Exception, Unit> {
         return when (val result = apiClient.deleteCard(subscriptionId)) {
-            is Result.Failure -> {
-                Result.Failure(result.error)
+            is Either.Left -> {
+                Either.Left(result.value)
             }
-            is Result.Success -> Result.Success(Unit)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
@@ -22,21 +22,21 @@ class CardsRepositoryImpl(private val apiClient: TousApiClient) : CardsRepositor
      * The whole list goes out in one call. An empty list is passed on as is, not short-circuited
      * here.
      */
-    override fun deleteCards(cardIds: List<String>): Result<Exception, Unit> {
+    override fun deleteCards(cardIds: List<String>): Either<Exception, Unit> {
         return when (val result = apiClient.deleteCards(cardIds)) {
-            is Result.Failure -> {
-                Result.Failure(result.error)
+            is Either.Left -> {
+                Either.Left(result.value)
             }
-            is Result.Success -> Result.Success(Unit)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
-    override fun getCards(): Result<Exception, CardsResponse> {
+    override fun getCards(): Either<Exception, CardsResponse> {
         return when (val cards = apiClient.getCards()) {
-            is Result.Failure -> {
-                Result.Failure(cards.error)
+            is Either.Left -> {
+                Either.Left(cards.value)
             }
-            is Result.Success -> Result.Success(cards.value)
+            is Either.Right -> Either.Right(cards.value)
         }
     }
 }

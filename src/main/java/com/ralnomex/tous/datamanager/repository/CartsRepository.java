@@ -3,17 +3,17 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.models.response.CartResponse;
 import com.ralnomex.tous.models.response.UserCartsResponse;
 
-import g3.a_2;
+import arrow.core.Either;
 
-import oi.m_2;
+import kotlin.Unit;
 
 public interface CartsRepository {
-    a_2<Exception, UserCartsResponse> getUserCarts(String customerId);
+    Either<Exception, UserCartsResponse> getUserCarts(String customerId);
 
     /**
      * Every id here is a String, so swapping source and target still compiles.
      */
-    a_2<Exception, m_2> postMergeCarts(String customerId, String sourceCartId, String targetCartId);
+    Either<Exception, Unit> postMergeCarts(String customerId, String sourceCartId, String targetCartId);
 
-    a_2<Exception, CartResponse> getCart(String storeId, String languageId, String cartId);
+    Either<Exception, CartResponse> getCart(String storeId, String languageId, String cartId);
 }

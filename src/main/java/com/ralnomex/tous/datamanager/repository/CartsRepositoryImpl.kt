@@ -3,7 +3,7 @@ package com.ralnomex.tous.datamanager.repository
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.CartResponse
 import com.ralnomex.tous.models.response.UserCartsResponse
-import functional.Result
+import arrow.core.Either
 
 class CartsRepositoryImpl(private val apiClient: TousApiClient) : CartsRepository {
 
@@ -15,21 +15,21 @@ class CartsRepositoryImpl(private val apiClient: TousApiClient) : CartsRepositor
         bearerLoginToken: String,
         userId: String,
         cartId: String
-    ): Result<Exception, CartResponse> {
+    ): Either<Exception, CartResponse> {
         return when (val cart = apiClient.getCart(bearerLoginToken, userId, cartId)) {
-            is Result.Failure -> {
-                Result.Failure(cart.error)
+            is Either.Left -> {
+                Either.Left(cart.value)
             }
-            is Result.Success -> Result.Success(cart.value)
+            is Either.Right -> Either.Right(cart.value)
         }
     }
 
-    override fun getUserCarts(uid: String): Result<Exception, UserCartsResponse> {
+    override fun getUserCarts(uid: String): Either<Exception, UserCartsResponse> {
         return when (val userCarts = apiClient.getUserCarts(uid)) {
-            is Result.Failure -> {
-                Result.Failure(userCarts.error)
+            is Either.Left -> {
+                Either.Left(userCarts.value)
             }
-            is Result.Success -> Result.Success(userCarts.value)
+            is Either.Right -> Either.Right(userCarts.value)
         }
     }
 
@@ -41,12 +41,12 @@ class CartsRepositoryImpl(private val apiClient: TousApiClient) : CartsRepositor
         uid: String,
         oldCartId: String,
         toMergeCartGuid: String
-    ): Result<Exception, Unit> {
+    ): Either<Exception, Unit> {
         return when (val result = apiClient.postMergeCarts(uid, oldCartId, toMergeCartGuid)) {
-            is Result.Failure -> {
-                Result.Failure(result.error)
+            is Either.Left -> {
+                Either.Left(result.value)
             }
-            is Result.Success -> Result.Success(Unit)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.ralnomex.tous.datamanager.repository;
 
-import g3.a_2;
+import arrow.core.Either;
 
-import oi.m_2;
+import kotlin.Unit;
 
 public interface CurrencyRepository {
 
     /**
-     * Takes no arguments; the result's second type is m_2.
+     * Takes no arguments; the result's second type is Unit.
      */
-    a_2<Exception, m_2> getCurrency();
+    Either<Exception, Unit> getCurrency();
 
 }

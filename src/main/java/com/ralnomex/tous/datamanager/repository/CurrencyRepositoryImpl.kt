@@ -5,7 +5,7 @@ import com.ralnomex.tous.datamanager.mapper.CurrencyMapper
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
-import functional.Result
+import arrow.core.Either
 
 class CurrencyRepositoryImpl(
     private val apiClient: TousApiClient,
@@ -14,12 +14,12 @@ class CurrencyRepositoryImpl(
     private val preferencesHelper: PreferencesHelper
 ) : CurrencyRepository {
 
-    override fun getCurrency(): Result<Exception, Unit> {
+    override fun getCurrency(): Either<Exception, Unit> {
         return when (val currencies = apiClient.getCurrencies()) {
-            is Result.Failure -> {
-                Result.Failure(currencies.error)
+            is Either.Left -> {
+                Either.Left(currencies.value)
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 // Only mapper exceptions are caught and wrapped in MapperException, with an empty
                 // detail when the message is null. An exception from saveCurrencyPreferences is
                 // thrown out of this method. Currency is saved only after mapping succeeds, and
@@ -27,9 +27,9 @@ class CurrencyRepositoryImpl(
                 runCatching { currencyMapper.map(currencies.value) }
                     .fold(onSuccess = {
                         preferencesHelper.saveCurrencyPreferences(it)
-                        Result.Success(Unit)
+                        Either.Right(Unit)
                     }, onFailure = {
-                        Result.Failure(
+                        Either.Left(
                             MapperException(
                                 "Error when mapping to Currency",
                                 it.message ?: ""

@@ -2,11 +2,11 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.models.response.HomePageResponse;
 
-import g3.a_2;
+import arrow.core.Either;
 
 public interface HomePageRepository {
     /**
      * Takes no arguments; the failure side of a_2 is typed as Exception.
      */
-    a_2<Exception, HomePageResponse> getHomePage();
+    Either<Exception, HomePageResponse> getHomePage();
 }

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.LabelsWithStylesResponse
-import functional.Result
+import arrow.core.Either
 
 class LabelsWithStylesRepositoryImpl(private val apiClient: TousApiClient) :
     LabelsWithStylesRepository {
@@ -10,10 +10,10 @@ class LabelsWithStylesRepositoryImpl(private val apiClient: TousApiClient) :
     /**
      * Forwards the API result unchanged. Nothing is cached, so every call reaches the client.
      */
-    override fun getLabelsWithStyles(): Result<Exception, LabelsWithStylesResponse> {
+    override fun getLabelsWithStyles(): Either<Exception, LabelsWithStylesResponse> {
         return when (val result = apiClient.getLabelsWithStyles()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

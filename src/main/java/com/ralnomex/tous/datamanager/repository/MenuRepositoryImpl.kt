@@ -2,17 +2,17 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.MenuResponse
-import functional.Result
+import arrow.core.Either
 
 class MenuRepositoryImpl(private val apiClient: TousApiClient) : MenuRepository {
 
     /**
      * Forwards the API result unchanged. Nothing is cached, so every call reaches the client.
      */
-    override fun getMenu(): Result<Exception, MenuResponse> {
+    override fun getMenu(): Either<Exception, MenuResponse> {
         return when (val result = apiClient.getMenu()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

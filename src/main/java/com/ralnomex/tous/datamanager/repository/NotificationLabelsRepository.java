@@ -2,13 +2,13 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.models.response.NotificationLabelsResponse;
 
-import g3.a_2;
+import arrow.core.Either;
 
 public interface NotificationLabelsRepository {
 
     /**
      * Exception is a type argument of the result; there is no throws clause.
      */
-    a_2<Exception, NotificationLabelsResponse> getNotificationLabels();
+    Either<Exception, NotificationLabelsResponse> getNotificationLabels();
 
 }

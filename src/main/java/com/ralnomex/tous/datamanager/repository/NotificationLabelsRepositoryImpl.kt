@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.NotificationLabelsResponse
-import functional.Result
+import arrow.core.Either
 
 class NotificationLabelsRepositoryImpl(private val apiClient: TousApiClient) :
     NotificationLabelsRepository {
@@ -10,10 +10,10 @@ class NotificationLabelsRepositoryImpl(private val apiClient: TousApiClient) :
     /**
      * Forwards the API result unchanged. Labels are not stored, so every call reaches the client.
      */
-    override fun getNotificationLabels(): Result<Exception, NotificationLabelsResponse> {
+    override fun getNotificationLabels(): Either<Exception, NotificationLabelsResponse> {
         return when (val result = apiClient.getNotificationLabels()) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

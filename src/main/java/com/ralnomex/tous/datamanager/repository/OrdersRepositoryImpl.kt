@@ -4,9 +4,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.OrderDetailResponse
 import com.ralnomex.tous.models.response.OrdersResponse
 import com.ralnomex.tous.models.response.StoreResponseX
-import g3.Result
-import g3.Result.Failure
-import g3.Result.Failure2
+import arrow.core.Either
 import vj.Invoice
 
 /**
@@ -19,49 +17,49 @@ class OrdersRepositoryImpl(private val apiClient: TousApiClient) :
     /**
      * pageSize is forwarded as a string without parsing or checks.
      */
-    override fun getOrders(pageSize: String): Result<Exception, OrdersResponse> {
+    override fun getOrders(pageSize: String): Either<Exception, OrdersResponse> {
         return when (val orders = apiClient.getOrders(pageSize)) {
-            is Result.Failure -> Failure(orders.exception)
-            is Result.Failure2 -> Failure2(orders.value)
+            is Either.Left -> Either.Left(orders.value)
+            is Either.Right -> Either.Right(orders.value)
         }
     }
 
-    override fun getOrdersOnline(pages: Int): Result<Exception, OrdersResponse> {
+    override fun getOrdersOnline(pages: Int): Either<Exception, OrdersResponse> {
         return when (val ordersOnline = apiClient.getOrdersOnline(pages)) {
-            is Result.Failure -> Failure(ordersOnline.exception)
-            is Result.Failure2 -> Failure2(ordersOnline.value)
+            is Either.Left -> Either.Left(ordersOnline.value)
+            is Either.Right -> Either.Right(ordersOnline.value)
         }
     }
 
-    override fun getInvoice(orderCode: String): Result<Exception, Invoice> {
+    override fun getInvoice(orderCode: String): Either<Exception, Invoice> {
         return when (val invoice = apiClient.getInvoice(orderCode)) {
-            is Result.Failure -> Failure(invoice.exception)
-            is Result.Failure2 -> Failure2(invoice.value)
+            is Either.Left -> Either.Left(invoice.value)
+            is Either.Right -> Either.Right(invoice.value)
         }
     }
 
     /**
      * The cast to Any? widens the static type so that comparing the value with Unit compiles.
      */
-    override fun getOrdersStore(): Result<Exception, StoreResponseX> {
+    override fun getOrdersStore(): Either<Exception, StoreResponseX> {
         return when (val ordersStore = apiClient.getOrdersStore()) {
-            is Result.Failure -> Failure(ordersStore.exception)
+            is Either.Left -> Either.Left(ordersStore.value)
             // An empty body arrives as Unit; answer with an empty store response instead
-            is Result.Failure2 -> if ((ordersStore.value as Any?) == Unit) {
+            is Either.Right -> if ((ordersStore.value as Any?) == Unit) {
                 // Callers get a default-constructed StoreResponseX instead of Unit typed as a
                 // store response.
-                Failure2(StoreResponseX())
+                Either.Right(StoreResponseX())
             } else {
-                Failure2(ordersStore.value)
+                Either.Right(ordersStore.value)
             }
         }
 
     }
 
-    override fun getOrderDetail(code: String): Result<Exception, OrderDetailResponse> {
+    override fun getOrderDetail(code: String): Either<Exception, OrderDetailResponse> {
         return when (val orderDetail = apiClient.getOrderDetail(code)) {
-            is Result.Failure -> Failure(orderDetail.exception)
-            is Result.Failure2 -> Failure2(orderDetail.value)
+            is Either.Left -> Either.Left(orderDetail.value)
+            is Either.Right -> Either.Right(orderDetail.value)
         }
     }
 }

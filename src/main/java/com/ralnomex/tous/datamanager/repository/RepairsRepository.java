@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.models.response.RepairEntity;
 
-import g3.a_2;
+import arrow.core.Either;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ public interface RepairsRepository {
     /**
      * Returns a List of RepairEntity for one order id rather than a wrapper response.
      */
-    a_2<Exception, List<RepairEntity>> getRepairs(String orderId);
+    Either<Exception, List<RepairEntity>> getRepairs(String orderId);
 
 }

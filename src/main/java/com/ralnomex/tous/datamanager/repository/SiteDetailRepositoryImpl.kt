@@ -8,9 +8,7 @@ import com.ralnomex.tous.models.domain.SiteDetail
 import com.ralnomex.tous.models.domain.SiteTokenInput
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.GenericErrorException
-import g3.Result
-import g3.Result.Failure
-import g3.Result.Failure2
+import arrow.core.Either
 
 class SiteDetailRepositoryImpl(
     private val apiClient: TousApiClient,
@@ -24,11 +22,11 @@ class SiteDetailRepositoryImpl(
      * Reads stored preferences only, with no network call. This gives a GenericErrorException
      * until saveSiteDetail has stored a value.
      */
-    override fun getSiteDetail(): Result<Exception, SiteDetail> {
+    override fun getSiteDetail(): Either<Exception, SiteDetail> {
         val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
         return when (tousSiteDetail) {
-            null -> Failure(GenericErrorException())
-            else -> Failure2(tousSiteDetail)
+            null -> Either.Left(GenericErrorException())
+            else -> Either.Right(tousSiteDetail)
         }
     }
 
@@ -36,40 +34,40 @@ class SiteDetailRepositoryImpl(
      * Empty tokens are not rejected here, unlike in validateSiteToken. Only a missing site detail
      * yields Failure.
      */
-    override fun getSiteToken(): Result<Exception, SiteTokenInput> {
+    override fun getSiteToken(): Either<Exception, SiteTokenInput> {
         val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
         val loginToken = preferencesHelper.getLoginTokenPreferences()
         val systemToken = preferencesHelper.getSystemTokenPreferences()
         return when (tousSiteDetail) {
-            null -> Failure(GenericErrorException())
-            else -> Failure2(SiteTokenInput(tousSiteDetail, loginToken, systemToken))
+            null -> Either.Left(GenericErrorException())
+            else -> Either.Right(SiteTokenInput(tousSiteDetail, loginToken, systemToken))
         }
     }
 
-    override fun saveSiteDetail(code: String): Result<Exception, SiteDetail> {
+    override fun saveSiteDetail(code: String): Either<Exception, SiteDetail> {
         return when (val response = apiClient.getSiteDetail(code)) {
-            is Result.Failure -> Failure(response.exception)
-            is Result.Failure2 -> {
+            is Either.Left -> Either.Left(response.value)
+            is Either.Right -> {
                 // Only the first siteDetail entry is mapped. On an empty list, first() throws, and
                 // runCatching reports that as a MapperException like any mapping error.
-                val siteDetail: Result<Exception, SiteDetail> =
+                val siteDetail: Either<Exception, SiteDetail> =
                     runCatching { siteDetailMapper.map(response.value.siteDetail.first()) }
                         .fold(
-                            { Failure2(it) },
+                            { Either.Right(it) },
                             {
                                 // A null exception message becomes an empty string.
-                                Failure(
+                                Either.Left(
                                     MapperException("Error when mapping to SiteDetail", it.message ?: "")
                                 )
                             }
                         )
                 when (siteDetail) {
-                    is Result.Failure -> Failure(siteDetail.exception)
-                    is Result.Failure2 -> {
+                    is Either.Left -> Either.Left(siteDetail.value)
+                    is Either.Right -> {
                         // Saved before returning so that getSiteDetail and getSiteToken see the
                         // new value. Nothing is saved when the call or mapping fails.
                         preferencesHelper.saveTousSiteDetailPreferences(siteDetail.value)
-                        Failure2(siteDetail.value)
+                        Either.Right(siteDetail.value)
                     }
                 }
             }
@@ -79,15 +77,15 @@ class SiteDetailRepositoryImpl(
     /**
      * Passes only when site detail is stored and at least one of the two tokens is non-empty.
      */
-    override fun validateSiteToken(): Result<Exception, Unit> {
+    override fun validateSiteToken(): Either<Exception, Unit> {
         val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
         val loginToken = preferencesHelper.getLoginTokenPreferences()
         val systemToken = preferencesHelper.getSystemTokenPreferences()
         return when {
-            tousSiteDetail == null -> Failure(GenericErrorException())
+            tousSiteDetail == null -> Either.Left(GenericErrorException())
             // Either token is enough
-            loginToken.isEmpty() && systemToken.isEmpty() -> Failure(GenericErrorException())
-            else -> Failure2(Unit)
+            loginToken.isEmpty() && systemToken.isEmpty() -> Either.Left(GenericErrorException())
+            else -> Either.Right(Unit)
         }
     }
 }

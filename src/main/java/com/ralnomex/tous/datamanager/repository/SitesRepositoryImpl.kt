@@ -2,9 +2,7 @@ package com.ralnomex.tous.datamanager.repository
 
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.response.SitesResponse
-import g3.Result
-import g3.Result.Failure
-import g3.Result.Failure2
+import arrow.core.Either
 
 class SitesRepositoryImpl(private val apiClient: TousApiClient) :
     SitesRepository {
@@ -12,10 +10,10 @@ class SitesRepositoryImpl(private val apiClient: TousApiClient) :
     /**
      * Straight pass-through: the client's exception or SitesResponse is rewrapped unchanged.
      */
-    override fun getSites(): Result<Exception, SitesResponse> {
+    override fun getSites(): Either<Exception, SitesResponse> {
         return when (val sites = apiClient.getSites()) {
-            is Result.Failure -> Failure(sites.exception)
-            is Result.Failure2 -> Failure2(sites.value)
+            is Either.Left -> Either.Left(sites.value)
+            is Either.Right -> Either.Right(sites.value)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.models.domain.UpdatePage;
 
-import g3.a_2;
+import arrow.core.Either;
 
 public interface UpdatePageRepository {
     /**
      * Returns the domain UpdatePage rather than a response model, unlike most repositories here.
      */
-    a_2<Exception, UpdatePage> getUpdatePage();
+    Either<Exception, UpdatePage> getUpdatePage();
 }

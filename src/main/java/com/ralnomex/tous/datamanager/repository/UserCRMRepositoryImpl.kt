@@ -4,9 +4,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.request.UserSubscriptionsRequest
 import com.ralnomex.tous.models.response.UserLoyaltyResponse
 import com.ralnomex.tous.models.response.UserSubscriptionResponse
-import g3.Result
-import g3.Result.Failure
-import g3.Result.Failure2
+import arrow.core.Either
 
 /**
  * Each call forwards to the client and rebuilds its Result unchanged. Nothing is cached or written
@@ -14,17 +12,17 @@ import g3.Result.Failure2
  */
 class UserCRMRepositoryImpl(private val apiClient: TousApiClient) : UserCRMRepository {
 
-    override fun getUserCRMLoyalty(userId: String): Result<Exception, UserLoyaltyResponse> {
+    override fun getUserCRMLoyalty(userId: String): Either<Exception, UserLoyaltyResponse> {
         return when (val userCRMLoyalty = apiClient.getUserCRMLoyalty(userId)) {
-            is Result.Failure -> Failure(userCRMLoyalty.exception)
-            is Result.Failure2 -> Failure2(userCRMLoyalty.value)
+            is Either.Left -> Either.Left(userCRMLoyalty.value)
+            is Either.Right -> Either.Right(userCRMLoyalty.value)
         }
     }
 
-    override fun getUserCRMSubscriptions(userId: String): Result<Exception, UserSubscriptionResponse> {
+    override fun getUserCRMSubscriptions(userId: String): Either<Exception, UserSubscriptionResponse> {
         return when (val userCRMSubscriptions = apiClient.getUserCRMSubscriptions(userId)) {
-            is Result.Failure -> Failure(userCRMSubscriptions.exception)
-            is Result.Failure2 -> Failure2(userCRMSubscriptions.value)
+            is Either.Left -> Either.Left(userCRMSubscriptions.value)
+            is Either.Right -> Either.Right(userCRMSubscriptions.value)
         }
     }
 
@@ -32,10 +30,10 @@ class UserCRMRepositoryImpl(private val apiClient: TousApiClient) : UserCRMRepos
      * The request body is sent as is. The reply has the same UserSubscriptionResponse type that
      * getUserCRMSubscriptions returns.
      */
-    override fun setUserCRMSubscriptions(body: UserSubscriptionsRequest): Result<Exception, UserSubscriptionResponse> {
+    override fun setUserCRMSubscriptions(body: UserSubscriptionsRequest): Either<Exception, UserSubscriptionResponse> {
         return when (val subscriptions = apiClient.setUserCRMSubscriptions(body)) {
-            is Result.Failure -> Failure(subscriptions.exception)
-            is Result.Failure2 -> Failure2(subscriptions.value)
+            is Either.Left -> Either.Left(subscriptions.value)
+            is Either.Right -> Either.Right(subscriptions.value)
         }
     }
 

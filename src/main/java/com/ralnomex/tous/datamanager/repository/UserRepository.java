@@ -3,17 +3,17 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.models.request.EditUserRequest;
 import com.ralnomex.tous.models.response.UserCurrentResponse;
 
-import g3.a_2;
+import arrow.core.Either;
 
-import oi.m_2;
+import kotlin.Unit;
 
 public interface UserRepository {
 
-    a_2<Exception, UserCurrentResponse> getUserCurrent();
-    a_2<Exception, m_2> putEditUser(EditUserRequest editUserRequest, String id);
+    Either<Exception, UserCurrentResponse> getUserCurrent();
+    Either<Exception, Unit> putEditUser(EditUserRequest editUserRequest, String id);
     /**
      * No user id is passed here, unlike putEditUser, which takes one alongside its request.
      */
-    a_2<Exception, m_2> putEditPassword(String oldPassword, String newPassword);
+    Either<Exception, Unit> putEditPassword(String oldPassword, String newPassword);
 
 }

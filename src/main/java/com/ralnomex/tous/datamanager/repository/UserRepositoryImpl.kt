@@ -5,9 +5,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.request.EditUserRequest
 import com.ralnomex.tous.models.response.UserCurrentResponse
-import g3.Result
-import g3.Result.Failure
-import g3.Result.Failure2
+import arrow.core.Either
 
 class UserRepositoryImpl(
     private val apiClient: TousApiClient,
@@ -18,10 +16,10 @@ class UserRepositoryImpl(
      * On success, this stores the uid and the whole user in preferences, then sets the Marketing
      * Cloud profile id, then returns the user.
      */
-    override fun getUserCurrent(): Result<Exception, UserCurrentResponse> {
+    override fun getUserCurrent(): Either<Exception, UserCurrentResponse> {
         return when (val user = apiClient.getUserCurrent()) {
-            is Result.Failure -> Failure(user.exception)
-            is Result.Failure2 -> {
+            is Either.Left -> Either.Left(user.value)
+            is Either.Right -> {
                 // A null uid is stored as an empty string rather than skipped.
                 preferencesHelper.saveUserUidPreferences(user.value.uid ?: "")
                 preferencesHelper.saveUserPreferences(user.value)
@@ -30,7 +28,7 @@ class UserRepositoryImpl(
                 SFMCSdk.requestSdk { sdk ->
                     sdk.identity.setProfileId(user.value.customerNumber ?: "")
                 }
-                return Failure2(user.value)
+                return Either.Right(user.value)
             }
         }
     }
@@ -38,21 +36,21 @@ class UserRepositoryImpl(
     override fun putEditPassword(
         oldPassword: String,
         newPassword: String
-    ): Result<Exception, Unit> {
+    ): Either<Exception, Unit> {
         // The response payload is discarded, so callers learn only success or the exception.
         return when (val putEditPassword = apiClient.putEditPassword(oldPassword, newPassword)) {
-            is Result.Failure -> Failure(putEditPassword.exception)
-            is Result.Failure2 -> Failure2(Unit)
+            is Either.Left -> Either.Left(putEditPassword.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 
     override fun putEditUser(
         editUserRequest: EditUserRequest,
         email: String
-    ): Result<Exception, Unit> {
+    ): Either<Exception, Unit> {
         return when (val putEditUser = apiClient.putEditUser(editUserRequest, email)) {
-            is Result.Failure -> Failure(putEditUser.exception)
-            is Result.Failure2 -> Failure2(Unit)
+            is Either.Left -> Either.Left(putEditUser.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ralnomex.tous.datamanager.repository
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.models.request.WishListRequest
 import com.ralnomex.tous.models.response.UserWishlistResponse
-import result.Result
+import arrow.core.Either
 
 /**
  * Thin layer over TousApiClient. Failures pass through with their original error, and successes
@@ -14,10 +14,10 @@ class WishlistRepositoryImpl(private val apiClient: TousApiClient) : WishlistRep
     /**
      * The API's success payload is dropped. Callers learn only whether the add succeeded.
      */
-    override fun addProductToWishlist(userId: String, code: String): Result<Exception, Unit> =
+    override fun addProductToWishlist(userId: String, code: String): Either<Exception, Unit> =
         when (val result = apiClient.addProductToWishlist(userId, code)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
 
     /**
@@ -26,18 +26,18 @@ class WishlistRepositoryImpl(private val apiClient: TousApiClient) : WishlistRep
     override fun addProductsToWishlist(
         userId: String,
         wishListRequest: WishListRequest
-    ): Result<Exception, Unit> =
+    ): Either<Exception, Unit> =
         when (val result = apiClient.addProductsToWishlist(userId, wishListRequest)) {
-            is Result.Failure -> Result.Failure(result.error)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
 
     /**
      * The response is returned as received, with no mapping or caching here.
      */
-    override fun getUserWishlist(userId: String): Result<Exception, UserWishlistResponse> =
+    override fun getUserWishlist(userId: String): Either<Exception, UserWishlistResponse> =
         when (val userWishlist = apiClient.getUserWishlist(userId)) {
-            is Result.Failure -> Result.Failure(userWishlist.error)
-            is Result.Success -> Result.Success(userWishlist.value)
+            is Either.Left -> Either.Left(userWishlist.value)
+            is Either.Right -> Either.Right(userWishlist.value)
         }
 }

@@ -1,8 +1,8 @@
 package com.ralnomex.tous.models.domain;
 
-import app.helpers.CommonUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import enumeration.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum BannerType {
     SEARCH_BANNER,
@@ -22,14 +22,14 @@ public enum BannerType {
      * Filled once in the static block from values(), so it lists the constants in declaration
      * order and picks up any new constant.
      */
-    private static final EntryList<BannerType> $ENTRIES;
+    private static final EnumEntries<BannerType> $ENTRIES;
 
     static {
-        EntryList<BannerType> entries = CommonUtils.enumEntries(values());
+        EnumEntries<BannerType> entries = EnumEntriesKt.enumEntries(values());
         $ENTRIES = entries;
     }
 
-    public static EntryList<BannerType> getEntries() {
+    public static EnumEntries<BannerType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,5 @@
 package com.ralnomex.tous.models.domain
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Cart(@field:b_2("a") val cart: EmmaCart)

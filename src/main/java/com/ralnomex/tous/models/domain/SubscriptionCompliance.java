@@ -1,8 +1,8 @@
 package com.ralnomex.tous.models.domain;
 
-import app.helpers.CommonUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import enumeration.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SubscriptionCompliance {
     /**
@@ -13,15 +13,15 @@ public enum SubscriptionCompliance {
     PUSH_NOTIFICATIONS("NotificationPush"),
     EMAIL_SUBSCRIPTIONS("Newsletter");
     
-    private static final EntryList<SubscriptionCompliance> $ENTRIES;
+    private static final EnumEntries<SubscriptionCompliance> $ENTRIES;
     private final String id;
 
     static {
-        EntryList<SubscriptionCompliance> entries = CommonUtils.enumEntries(values());
+        EnumEntries<SubscriptionCompliance> entries = EnumEntriesKt.enumEntries(values());
         $ENTRIES = entries;
     }
 
-    public static EntryList<SubscriptionCompliance> getEntries() {
+    public static EnumEntries<SubscriptionCompliance> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.domain
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The wrapped wishlist may be null; callers must check before reading its contents.

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.request
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property carries a b_2 string, and several differ from the property name: email is tagged

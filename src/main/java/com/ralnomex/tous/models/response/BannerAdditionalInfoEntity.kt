@@ -2,7 +2,7 @@ package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.ScheduledDatesEntity
 import com.ralnomex.tous.models.response.entity.TranslationsEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and none has a default, so consumers must handle each one being absent.

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps exactly one slider; unlike the slider's own fields, this value is non-nullable.

@@ -4,7 +4,7 @@ import com.ralnomex.tous.models.response.entity.CtaEntity
 import com.ralnomex.tous.models.response.entity.ImageEntity
 import com.ralnomex.tous.models.response.entity.TranslationsEntity
 import com.ralnomex.tous.models.response.entity.VideoBreadcrumbEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only translations is non-nullable; the image, cta, video, texts and positions may all be null.

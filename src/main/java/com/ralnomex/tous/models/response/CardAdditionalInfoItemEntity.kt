@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The card is nullable, so a list entry may carry no slide.

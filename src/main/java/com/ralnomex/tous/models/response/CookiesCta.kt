@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The translations list itself is non-null, though it may still be empty.

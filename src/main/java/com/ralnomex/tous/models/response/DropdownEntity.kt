@@ -2,7 +2,7 @@ package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.CtaEntity
 import com.ralnomex.tous.models.response.entity.ImageEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * options is the only non-nullable field; order and seeAllLast may be null.

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The property name differs from the annotation string, so renaming dropdown leaves that string

@@ -11,7 +11,7 @@ import com.ralnomex.tous.models.response.entity.HeroBannerItemEntity
 import com.ralnomex.tous.models.response.entity.ImageBreadcrumbItemEntity
 import com.ralnomex.tous.models.response.entity.ProductCarouselItemEntity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every section is nullable, so a page may carry any subset of them, and consumers must treat null

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * JsonField binds the snake_case keys access_token and refresh_token here.

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * JsonField maps the nested menu_app key onto menu.

@@ -1,7 +1,7 @@
 package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.TextEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * text is non-null and tagged with the b_2 key "c_text_with_order_id".

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * text is required, while either link field may be null on its own.

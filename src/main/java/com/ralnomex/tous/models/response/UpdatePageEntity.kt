@@ -2,7 +2,7 @@ package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.ImageEntity
 import com.ralnomex.tous.models.response.entity.TranslationsEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All styling and link fields are nullable, so readers must handle their absence. Only

@@ -7,7 +7,7 @@ import com.ralnomex.tous.models.domain.ProductAnonymous
 import com.ralnomex.tous.models.request.EngravingInformationRequest
 import com.ralnomex.tous.models.request.ProductRequest
 import com.ralnomex.tous.models.request.WishListRequest
-import result.Result
+import arrow.core.Either
 
 class AddProductsToWishlistInteractor constructor(
     private val wishlistRepository: WishlistRepository
@@ -16,7 +16,7 @@ class AddProductsToWishlistInteractor constructor(
         when {
             // An empty list never calls the repository and succeeds.
             request.wishListIds.isNotEmpty() -> {
-                val orError: Result<Exception, Unit> = when {
+                val orError: Either<Exception, Unit> = when {
                     // The single-item call is used only when that item's id is non-null; a lone
                     // item with a null id goes through the batch path instead.
                     request.wishListIds.size == 1 && request.wishListIds[0].id != null ->
@@ -37,11 +37,11 @@ class AddProductsToWishlistInteractor constructor(
 
                 // Only a repository failure is passed on; any success value is replaced by Unit.
                 when (orError) {
-                    is Result.Failure -> Result.Failure(orError.value)
-                    is Result.Success -> Result.Success(Unit)
+                    is Either.Left -> Either.Left(orError.value)
+                    is Either.Right -> Either.Right(Unit)
                 }
             }
-            else -> Result.Success(Unit)
+            else -> Either.Right(Unit)
         }
     }
 

@@ -11,7 +11,7 @@ import com.ralnomex.tous.features.splash.interactor.LabelsInteractor
 import com.ralnomex.tous.models.domain.AccountCta
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.response.LabelsResponse
-import result.Result
+import arrow.core.Either
 
 class GetAccountCtaInteractor(
     private val accountRepository: AccountRepository,
@@ -26,7 +26,7 @@ class GetAccountCtaInteractor(
         // mapped with null labels.
         var labels: LabelsResponse? = null
         val labelsOrError = labelsRepository.getLabels()
-        if (labelsOrError is Result.Success) {
+        if (labelsOrError is Either.Right) {
             labels = labelsOrError.value
             // The mapped labels are not used; a mapping failure is ignored
             try {
@@ -39,13 +39,13 @@ class GetAccountCtaInteractor(
         val orErrorCta = accountRepository.getMyAccountCta()
 
         when(orErrorCta){
-            is Result.Success -> {
+            is Either.Right -> {
                 try {
                     // A throw from the mapper becomes a MapperException naming Response, with an
                     // empty detail when the throwable has no message.
-                    Result.Success(Response(accountCtaMapper.map(orErrorCta.value, labels)))
+                    Either.Right(Response(accountCtaMapper.map(orErrorCta.value, labels)))
                 } catch (e: Throwable) {
-                    Result.Failure(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to " + Response::class.java.simpleName,
                             e.message ?: ""
@@ -53,7 +53,7 @@ class GetAccountCtaInteractor(
                     )
                 }
             }
-            is Result.Failure -> Result.Failure(orErrorCta.value)
+            is Either.Left -> Either.Left(orErrorCta.value)
         }
     }
 

@@ -3,12 +3,12 @@ package com.ralnomex.tous.features.account.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.CartsRepository
-import result.Result
+import arrow.core.Either
 
 class GetCartInteractor(
     private val cartsRepository: CartsRepository
 ) : Interactor<GetCartInteractor.Request, GetCartInteractor.Response>() {
-    override suspend fun execute(request: Request): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         // A null guid becomes "" and a null totalUnitCount becomes 0, so callers cannot tell
         // missing fields from empty values.
         when (val orError = this@GetCartInteractor.cartsRepository.getCart(
@@ -16,8 +16,8 @@ class GetCartInteractor(
             request.userId,
             request.cartId
         )) {
-            is Result.Failure -> Result.Failure(orError.value)
-            is Result.Success -> Result.Success(Response(orError.value.guid ?: "", orError.value.totalUnitCount ?: 0))
+            is Either.Left -> Either.Left(orError.value)
+            is Either.Right -> Either.Right(Response(orError.value.guid ?: "", orError.value.totalUnitCount ?: 0))
         }
     }
 

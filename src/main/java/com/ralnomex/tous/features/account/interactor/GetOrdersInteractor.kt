@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.OrdersMapper
 import com.ralnomex.tous.datamanager.repository.OrdersRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Order
-import result.Result
+import arrow.core.Either
 
 class GetOrdersInteractor(
     private val ordersRepository: OrdersRepository,
@@ -15,20 +15,20 @@ class GetOrdersInteractor(
     private val mapperExecutor: MapperExecutor
 ) : Interactor<GetOrdersInteractor.Request, GetOrdersInteractor.Response>() {
 
-    override suspend fun execute(request: Request): Result<Exception, Response> =
+    override suspend fun execute(request: Request): Either<Exception, Response> =
         asyncSeq {
             // Repository failures are passed through unchanged; only a successful fetch reaches
             // the mapper.
             when (val orders = ordersRepository.getOrders(request.pageSize)) {
                 // Mapping errors are reported as MapperException
-                is Result.Success -> runCatching {
+                is Either.Right -> runCatching {
                     // Anything the mapper throws is caught here; the detail text is empty when the
                     // throwable has no message.
                     Response(ordersMapper.map(orders.value))
                 }.fold(
-                    onSuccess = { Result.Success(it) },
+                    onSuccess = { Either.Right(it) },
                     onFailure = {
-                        Result.Failure(
+                        Either.Left(
                             MapperException(
                                 "Error when mapping to ".plus(Response::class.java.simpleName),
                                 it.message ?: ""
@@ -36,7 +36,7 @@ class GetOrdersInteractor(
                         )
                     }
                 )
-                is Result.Failure -> Result.Failure(orders.error)
+                is Either.Left -> Either.Left(orders.value)
             }
         }
 

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository
 import com.ralnomex.tous.models.domain.LoyaltyVersion
 import com.ralnomex.tous.models.domain.MapperException
-import result.Result
+import arrow.core.Either
 
 class GetUserCRMLoyaltyInteractor(
     private val userCRMRepository: UserCRMRepository,
@@ -19,16 +19,16 @@ class GetUserCRMLoyaltyInteractor(
     override suspend fun execute(request: Request) = asyncSeq {
         // A repository failure is returned as is, and the mapper is never called.
         when (val userCRMLoyalty = userCRMRepository.getUserCRMLoyalty(request.userId)) {
-            is Result.Failure -> Result.Failure(userCRMLoyalty.error)
+            is Either.Left -> Either.Left(userCRMLoyalty.value)
             // Mapping errors are reported as MapperException
-            is Result.Success -> runCatching {
+            is Either.Right -> runCatching {
                 // Anything the mapper throws is caught; the MapperException names Response, and a
                 // missing message becomes an empty detail.
                 Response(loyaltyMapper.map(userCRMLoyalty.value))
             }.fold(
-                onSuccess = { Result.Success(it) },
+                onSuccess = { Either.Right(it) },
                 onFailure = {
-                    Result.Failure(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to ".plus(Response::class.java.simpleName),
                             it.message ?: ""

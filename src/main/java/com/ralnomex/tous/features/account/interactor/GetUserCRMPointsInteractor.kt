@@ -6,7 +6,7 @@ import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository
 import com.ralnomex.tous.models.response.UserCRMPointsResponse
 import javax.inject.Inject
-import org.funktionale.either.Either
+import arrow.core.Either
 
 class GetUserCRMPointsInteractor @Inject constructor(
         private val userCRMRepository: UserCRMRepository
@@ -21,11 +21,11 @@ class GetUserCRMPointsInteractor @Inject constructor(
 
                     // An empty body is treated as zero points and never reaches Gson.
                     val userCRMPointResponse: Response =
-                            if (userCRMPointsEither.right().get().isNotEmpty()) {
+                            if (userCRMPointsEither.getOrNull()!!.isNotEmpty()) {
 
                                 // A parsed response without accumulatedValue also yields 0, so
                                 // Response always holds an Int.
-                                Gson().fromJson(userCRMPointsEither.right().get(), UserCRMPointsResponse::class.java)
+                                Gson().fromJson(userCRMPointsEither.getOrNull()!!, UserCRMPointsResponse::class.java)
                                         .let { pointsResp ->
                                             Response(pointsResp.accumulatedValue ?: 0)
                                         }
@@ -34,11 +34,11 @@ class GetUserCRMPointsInteractor @Inject constructor(
                             }
 
 
-                    Either.right<Exception, Response>(userCRMPointResponse)
+                    Either.Right(userCRMPointResponse)
                 } else {
 
                     // Repository failures are returned unchanged as Left.
-                    Either.left<Exception, Response>(userCRMPointsEither.left().get())
+                    Either.Left(userCRMPointsEither.leftOrNull()!!)
                 }
 
             }

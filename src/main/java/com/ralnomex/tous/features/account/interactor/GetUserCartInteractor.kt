@@ -3,15 +3,15 @@ package com.ralnomex.tous.features.account.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.CartsRepository
-import result.Result
+import arrow.core.Either
 
 class GetUserCartInteractor(private val cartsRepository: CartsRepository) :
     Interactor<GetUserCartInteractor.Request, GetUserCartInteractor.Response>() {
 
-    override suspend fun execute(request: Request): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         when (val userCarts = cartsRepository.getUserCarts(request.uid)) {
-            is Result.Failure -> Result.Failure(userCarts.error)
-            is Result.Success -> userCarts.value.let {
+            is Either.Left -> Either.Left(userCarts.value)
+            is Either.Right -> userCarts.value.let {
 
                 // With a null or empty cart list the response keeps an empty guid and a quantity
                 // of 0.
@@ -30,7 +30,7 @@ class GetUserCartInteractor(private val cartsRepository: CartsRepository) :
                     }
                 }
 
-                Result.Success(Response(guid, totalQuantity))
+                Either.Right(Response(guid, totalQuantity))
             }
         }
     }

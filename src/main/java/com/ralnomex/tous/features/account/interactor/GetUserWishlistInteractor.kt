@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.WishlistRepository
 import com.ralnomex.tous.models.domain.ProductAnonymous
-import g3.Result
+import arrow.core.Either
 
 class GetUserWishlistInteractor(
     private val wishlistRepository: WishlistRepository
@@ -13,11 +13,11 @@ class GetUserWishlistInteractor(
     data class Request(val userId: String)
     data class Response(val wishlistIds: ArrayList<ProductAnonymous>)
 
-    override suspend fun execute(request: Request): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         val result = wishlistRepository.getUserWishlist(request.userId)
 
         return@asyncSeq when (result) {
-            is Result.Success -> {
+            is Either.Right -> {
                 val ids = arrayListOf<ProductAnonymous>()
                 val relations = result.value
                 // A null or empty entries list still returns Success, with an empty wishlist.
@@ -30,13 +30,13 @@ class GetUserWishlistInteractor(
                         )
                     }
                 }
-                Result.Success(
+                Either.Right(
                     Response(
                         wishlistIds = ids
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.failure)
+            is Either.Left -> Either.Left(result.value)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ralnomex.tous.features.account.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.CartsRepository
-import g3.Result
+import arrow.core.Either
 
 class MergeCartsInteractor(
     private val cartsRepository: CartsRepository,
@@ -19,15 +19,15 @@ class MergeCartsInteractor(
      * The three ids go to the repository unchanged. A repository failure is passed back as is, and
      * success carries no data.
      */
-    override suspend fun execute(request: Request): Result<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         val result = cartsRepository.postMergeCarts(
             uid = request.uid,
             oldCartId = request.oldCartId,
             toMergeCartGuid = request.toMergeCartGuid
         )
         when (result) {
-            is Result.Success -> Result.Success(Unit)
-            is Result.Error -> Result.Error(result.failure)
+            is Either.Right -> Either.Right(Unit)
+            is Either.Left -> Either.Left(result.value)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.UserMapper
 import com.ralnomex.tous.datamanager.repository.UserRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.User
-import g3.Result
+import arrow.core.Either
 
 class UserInteractor(
     private val userRepository: UserRepository,
@@ -17,22 +17,22 @@ class UserInteractor(
 
     data class Response(val user: User)
 
-    override suspend fun execute(request: Unit): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Unit): Either<Exception, Response> = asyncSeq {
         when (val result = userRepository.getUserCurrent()) {
-            is Result.Error -> Result.Error(result.failure)
-            is Result.Success -> {
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> {
                 // Mapping failures are reported as a MapperException instead of being thrown
                 val mapped = runCatching { Response(userMapper.map(result.value)) }
                 // A failed mapping is never thrown to the caller; the failure comes back as a
-                // Result.Error.
+                // Either.Left.
                 val error = mapped.exceptionOrNull()
                 if (error == null) {
                     // getOrThrow cannot throw here because a null error means mapping succeeded.
-                    Result.Success(mapped.getOrThrow())
+                    Either.Right(mapped.getOrThrow())
                 } else {
                     // The original exception is replaced. Only its message is kept, or an empty
                     // string if it has none.
-                    Result.Error(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to ".plus(Response::class.java.simpleName),
                             error.message ?: ""

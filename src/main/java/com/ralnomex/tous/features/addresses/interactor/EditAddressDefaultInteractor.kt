@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.AddressesRepository
 import com.ralnomex.tous.models.request.AddressDefaultRequest
-import g3.a_2
+import arrow.core.Either
 
 /**
  * Interactor in charge to update the default flag of an address
@@ -19,7 +19,7 @@ class EditAddressDefaultInteractor(private val addressesRepository: AddressesRep
         val defaultAddress: Boolean
     )
 
-    override suspend fun execute(request: Request): a_2<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         /**
          * Only the default flag goes into the request body, and the address id is passed
          * separately. On success the repository's value is dropped for Unit; a failure keeps its
@@ -29,8 +29,8 @@ class EditAddressDefaultInteractor(private val addressesRepository: AddressesRep
             AddressDefaultRequest(request.defaultAddress),
             request.addressId)
         ) {
-            is a_2.a_3 -> a_2.a_3(response.a)
-            is a_2.b_2 -> a_2.b_2(Unit)
+            is Either.Left -> Either.Left(response.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.AddressesRepository
 import com.ralnomex.tous.models.domain.Address
 import com.ralnomex.tous.models.domain.MapperException
-import g3.a_2
+import arrow.core.Either
 
 /**
  * Interactor in charge to get the addresses
@@ -24,23 +24,23 @@ class GetAddressesInteractor(
 
     data class Response(val addresses: List<Address>)
 
-    override suspend fun execute(input: Unit): a_2<Exception, Response> = asyncSeq {
+    override suspend fun execute(input: Unit): Either<Exception, Response> = asyncSeq {
         when (val response = addressesRepository.getAddresses()) {
-            is a_2.b_2 -> {
+            is Either.Right -> {
                 // A mapping failure is reported as a MapperException instead of being thrown
                 val mapped = runCatching {
                     // Any exception the mapper throws is caught here, not only MapperException.
-                    Response(addresses = addressesMapper.map(response.a))
+                    Response(addresses = addressesMapper.map(response.value))
                 }
                 val error = mapped.exceptionOrNull()
                 if (error == null) {
                     // getOrThrow cannot throw on this branch, because the error was checked to be
                     // null.
-                    a_2.b_2(mapped.getOrThrow())
+                    Either.Right(mapped.getOrThrow())
                 } else {
                     // The mapper's exception is replaced, so its type and stack trace are lost.
                     // Only its message is kept, and a null message becomes an empty string.
-                    a_2.a_3(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to " + Response::class.java.simpleName,
                             error.message ?: ""
@@ -48,7 +48,7 @@ class GetAddressesInteractor(
                     )
                 }
             }
-            is a_2.a_3 -> a_2.a_3(response.a)
+            is Either.Left -> Either.Left(response.value)
         }
     }
 }

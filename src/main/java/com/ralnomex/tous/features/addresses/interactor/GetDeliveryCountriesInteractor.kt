@@ -10,7 +10,7 @@ import com.ralnomex.tous.models.domain.DeliveryCountry
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.response.DeliveryCountriesResponse
 import javax.inject.Inject
-import org.funktionale.either.Either
+import arrow.core.Either
 
 class GetDeliveryCountriesInteractor @Inject constructor(
     private val addressesRepository: AddressesRepository,
@@ -26,7 +26,7 @@ class GetDeliveryCountriesInteractor @Inject constructor(
         if (deliveryCountriesCache.isLoaded()) {
 
             val country: DeliveryCountry = deliveryCountriesCache.getAll().first()
-            Either.right<Exception, Response>(Response(country))
+            Either.Right(Response(country))
         } else {
 
             val deliveryCountriesEither: Either<Exception, DeliveryCountriesResponse> = addressesRepository
@@ -39,12 +39,12 @@ class GetDeliveryCountriesInteractor @Inject constructor(
                     // An empty mapped list makes first() throw, and the catch turns that into a
                     // MapperException like any other mapping error.
                     val deliveryCountry: DeliveryCountry = deliveryCountriesMapper
-                            .map(deliveryCountriesEither.right().get())
+                            .map(deliveryCountriesEither.getOrNull()!!)
                             .first()
-                    Either.right<MapperException, Response>(Response(deliveryCountry))
+                    Either.Right(Response(deliveryCountry))
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Either.left<MapperException, Response>(
+                    Either.Left(
                         MapperException("Error when mapping to " + Response::class.java.simpleName, e.message!!)
                     )
                 }
@@ -54,18 +54,18 @@ class GetDeliveryCountriesInteractor @Inject constructor(
                 if (deliveryCountryEither.isRight()) {
 
                     // Cache country
-                    val deliveryCountries = listOf(deliveryCountryEither.right().get().deliveryCountry)
+                    val deliveryCountries = listOf(deliveryCountryEither.getOrNull()!!.deliveryCountry)
                     // Only the first country is cached, so later calls return this same country.
                     deliveryCountriesCache.loadAll(deliveryCountries)
 
-                    Either.right<Exception, Response>(deliveryCountryEither.right().get())
+                    Either.Right(deliveryCountryEither.getOrNull()!!)
                 } else {
 
-                    Either.left<Exception, Response>(deliveryCountryEither.left().get())
+                    Either.Left(deliveryCountryEither.leftOrNull()!!)
                 }
             } else {
 
-                Either.left<Exception, Response>(deliveryCountriesEither.left().get())
+                Either.Left(deliveryCountriesEither.leftOrNull()!!)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.ralnomex.tous.features.cards.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.CardsRepository
-import either.Either
+import arrow.core.Either
 
 /**
  * Cards are deleted by subscription id, so a request carries only that id, not a whole Card.

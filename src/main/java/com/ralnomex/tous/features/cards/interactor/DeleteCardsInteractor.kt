@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.CardsRepository
 import com.ralnomex.tous.models.domain.Card
-import either.Either
+import arrow.core.Either
 
 class DeleteCardsInteractor(private val cardsRepository: CardsRepository) : Interactor<DeleteCardsInteractor.Request, Unit>() {
 

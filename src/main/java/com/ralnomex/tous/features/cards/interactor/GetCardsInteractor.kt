@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.CardsRepository
 import com.ralnomex.tous.models.domain.Card
 import com.ralnomex.tous.models.domain.MapperException
-import either.Either
+import arrow.core.Either
 
 class GetCardsInteractor(
     private val cardsRepository: CardsRepository,

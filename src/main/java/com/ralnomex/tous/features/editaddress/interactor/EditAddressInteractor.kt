@@ -7,9 +7,7 @@ import com.ralnomex.tous.models.request.AddressRequest
 import com.ralnomex.tous.models.request.CityRequestEntity
 import com.ralnomex.tous.models.request.CountryRequestEntity
 import com.ralnomex.tous.models.request.RegionRequestEntity
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import arrow.core.Either
 
 class EditAddressInteractor(
     private val addressesRepository: AddressesRepository
@@ -34,10 +32,10 @@ class EditAddressInteractor(
      * The repository result is unwrapped and rebuilt so only the failure's exception or the
      * success value is passed on; the repository is called once, with no retry.
      */
-    override suspend fun execute(request: Request): Result<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         when (val result = addressesRepository.updateAddress(createAddressRequest(request), request.id)) {
-            is Failure -> Failure(result.exception)
-            is Success -> Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 

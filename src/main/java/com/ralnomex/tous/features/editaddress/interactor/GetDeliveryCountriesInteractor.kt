@@ -8,9 +8,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.AddressesRepository
 import com.ralnomex.tous.models.domain.DeliveryCountry
 import com.ralnomex.tous.models.domain.MapperException
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import arrow.core.Either
 
 class GetDeliveryCountriesInteractor(
     private val addressesRepository: AddressesRepository,
@@ -23,24 +21,24 @@ class GetDeliveryCountriesInteractor(
         val deliveryCountry: DeliveryCountry
     )
 
-    override suspend fun execute(request: Unit): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Unit): Either<Exception, Response> = asyncSeq {
         // Serve from the cache when it has already been filled
         if (deliveryCountriesCache.isLoaded()) {
-            Success(Response(deliveryCountriesCache.getAll().first()))
+            Either.Right(Response(deliveryCountriesCache.getAll().first()))
         } else {
             when (val apiResponse = addressesRepository.getDeliveryCountries()) {
-                is Success -> {
+                is Either.Right -> {
                     // first() sits inside runCatching, so an empty mapped list becomes a
                     // MapperException failure instead of escaping as a thrown exception.
                     val mappingResult = runCatching {
                         Response(deliveryCountriesMapper.map(apiResponse.value).first())
                     }
                     val mappingError = mappingResult.exceptionOrNull()
-                    val mapped: Result<Exception, Response> = if (mappingError == null) {
-                        Success(mappingResult.getOrThrow())
+                    val mapped: Either<Exception, Response> = if (mappingError == null) {
+                        Either.Right(mappingResult.getOrThrow())
                     } else {
                         // A null mapper message is sent as an empty string.
-                        Failure(
+                        Either.Left(
                             MapperException(
                                 "Error when mapping to " + Response::class.java.simpleName,
                                 mappingError.message ?: ""
@@ -48,17 +46,17 @@ class GetDeliveryCountriesInteractor(
                         )
                     }
                     when (mapped) {
-                        is Failure -> Failure(mapped.exception)
-                        is Success -> {
+                        is Either.Left -> Either.Left(mapped.value)
+                        is Either.Right -> {
                             // The cache is filled only after a successful mapping, so a network or
                             // mapping failure leaves it unloaded and the next call asks the
                             // repository again.
                             deliveryCountriesCache.loadAll(listOf(mapped.value.deliveryCountry))
-                            Success(mapped.value)
+                            Either.Right(mapped.value)
                         }
                     }
                 }
-                is Failure -> Failure(apiResponse.exception)
+                is Either.Left -> Either.Left(apiResponse.value)
             }
         }
     }

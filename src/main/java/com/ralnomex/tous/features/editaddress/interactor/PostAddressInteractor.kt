@@ -7,7 +7,7 @@ import com.ralnomex.tous.models.request.AddressRequest
 import com.ralnomex.tous.models.request.CityRequestEntity
 import com.ralnomex.tous.models.request.CountryRequestEntity
 import com.ralnomex.tous.models.request.RegionRequestEntity
-import g3.a_2
+import arrow.core.Either
 
 /**
  * Only the request mapping happens here; validation of the fields is not done, so empty strings
@@ -15,13 +15,13 @@ import g3.a_2
  */
 class PostAddressInteractor(private val addressesRepository: AddressesRepository) : Interactor<PostAddressInteractor.Request, Unit>() {
 
-    override suspend fun execute(request: Request): a_2<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         val result = addressesRepository.postAddress(createAddressRequest(request))
         // The repository's payload is dropped: the b_2 case always yields Unit, and the a_3 case
-        // rewraps result.a unchanged.
+        // rewraps result.value unchanged.
         when(result) {
-            is a_2.b_2 ->  a_2.b_2(Unit)
-            is a_2.a_3 -> a_2.a_3(result.a)
+            is Either.Right ->  Either.Right(Unit)
+            is Either.Left -> Either.Left(result.value)
         }
     }
 

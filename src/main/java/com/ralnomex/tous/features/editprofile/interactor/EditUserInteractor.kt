@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.UserRepository
 import com.ralnomex.tous.models.request.EditUserRequest
-import result.Result
+import arrow.core.Either
 
 /**
  * Sends edited profile data; callers only learn of success or get the failure's exception.
@@ -27,7 +27,7 @@ class EditUserInteractor(
 
     // MARK: - Interactor
 
-    override suspend fun execute(request: Request): Result<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         /**
          * Email is not part of EditUserRequest; it travels as a separate argument to putEditUser.
          */
@@ -40,8 +40,8 @@ class EditUserInteractor(
          * The success payload is discarded; a failure keeps its original exception.
          */
         when (result) {
-            is Result.Failure -> Result.Failure(result.value)
-            is Result.Success -> Result.Success(Unit)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(Unit)
         }
     }
 

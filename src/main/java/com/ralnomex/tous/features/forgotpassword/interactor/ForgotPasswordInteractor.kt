@@ -3,7 +3,7 @@ package com.ralnomex.tous.features.forgotpassword.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.AuthRepository
-import g3.Result
+import arrow.core.Either
 
 class ForgotPasswordInteractor constructor(
     private val authRepository: AuthRepository
@@ -15,15 +15,15 @@ class ForgotPasswordInteractor constructor(
 
     override suspend fun execute(
         request: Request
-    ): g3.Result<Exception, Unit> =
+    ): g3.Either<Exception, Unit> =
         asyncSeq {
             /**
              * The repository's success value is dropped and reported as Unit; a failure passes its
              * error through unchanged.
              */
             when (val result = authRepository.postForgotPassword(request.email)) {
-                is Result.Success -> Result.Success(Unit)
-                is Result.Failure -> Result.Failure(result.error)
+                is Either.Right -> Either.Right(Unit)
+                is Either.Left -> Either.Left(result.value)
             }
         }
 }

@@ -11,7 +11,7 @@ import com.ralnomex.tous.models.domain.Banner
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.response.ProductDetailResponse
-import result.Result
+import arrow.core.Either
 
 /**
  * Loads the home page banners once, then serves them from HomeCache until it is reset.
@@ -23,24 +23,24 @@ class HomePageInteractor(
     private val homePageMapper: HomePageMapper,
     private val mapperExecutor: MapperExecutor,
     private val preferencesHelper: PreferencesHelper
-) : Interactor<Unit, Result<Throwable, HomePageInteractor.Response>>() {
+) : Interactor<Unit, Either<Throwable, HomePageInteractor.Response>>() {
 
     data class Response(val banners: List<Banner>)
 
-    override suspend fun execute(params: Unit): Result<Throwable, Response> {
+    override suspend fun execute(params: Unit): Either<Throwable, Response> {
         /**
          * Cached banners short-circuit every network call, so carousel details are fetched only on
          * the first successful load.
          */
-        if (homeCache.isLoaded()) return Result.Success(Response(homeCache.getAll()))
+        if (homeCache.isLoaded()) return Either.Right(Response(homeCache.getAll()))
         val siteDetail = preferencesHelper.getTousSiteDetailPreferences()
         /**
          * With no stored site detail, the mapper gets an empty site code instead of failing.
          */
         val siteCode = siteDetail?.code ?: ""
         val homePageResponse = when (val homePageApiResponse = async { homePageRepository.getHomePage() }.await()) {
-            is Result.Failure -> return Result.Failure(homePageApiResponse.error.fillInStackTrace())
-            is Result.Success -> homePageApiResponse.value
+            is Either.Left -> return Either.Left(homePageApiResponse.value.fillInStackTrace())
+            is Either.Right -> homePageApiResponse.value
         }
         val banners = emptyList<Banner>()
         /**
@@ -66,8 +66,8 @@ class HomePageInteractor(
                                 // One failed SKU lookup ends the whole load with that error, and
                                 // nothing is cached.
                                 when (productDetail) {
-                                    is Result.Failure -> return Result.Failure(productDetail.error)
-                                    is Result.Success -> productDetailResponseList.add(productDetail.value)
+                                    is Either.Left -> return Either.Left(productDetail.value)
+                                    is Either.Right -> productDetailResponseList.add(productDetail.value)
                                 }
                             }
                             productCarousel.productCarousel.productsDetail = productDetailResponseList
@@ -83,33 +83,33 @@ class HomePageInteractor(
                             )
                         }.await()
                         when (productsCarouselDetail) {
-                            is Result.Success -> productCarousel.productCarousel.productsDetail = productsCarouselDetail.value.products
-                            is Result.Failure -> productsCarousel.toString()
+                            is Either.Right -> productCarousel.productCarousel.productsDetail = productsCarouselDetail.value.products
+                            is Either.Left -> productsCarousel.toString()
                         }
                     }
                 }
             }
         // Mapping errors are reported as a MapperException
-        val result: Result<Exception, Response> = runCatching {
+        val result: Either<Exception, Response> = runCatching {
             Response(homePageMapper.map(siteCode, homePageResponse))
         }.fold(
-            onSuccess = { Result.Success(it) },
+            onSuccess = { Either.Right(it) },
             onFailure = {
-                Result.Failure(
+                Either.Left(
                     MapperException("Error when mapping to ".plus(Response::class.java.simpleName), it.message ?: "")
                 )
             }
         )
 
         return when (result) {
-            is Result.Success -> {
+            is Either.Right -> {
                 // The cache is filled only after mapping succeeds, so a failed load is retried on
                 // the next call.
                 homeCache.loadAll(result.value.banners)
                 banners.toMutableList().addAll(result.value.banners)
-                Result.Success(result.value)
+                Either.Right(result.value)
             }
-            is Result.Failure -> Result.Failure(result.error.fillInStackTrace())
+            is Either.Left -> Either.Left(result.value.fillInStackTrace())
         }
 
     }

@@ -1,8 +1,8 @@
 package com.ralnomex.tous.features.home.view;
 
-import app.helpers.d_2;
+import kotlin.enums.EnumEntriesKt;
 
-import vi.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum TimerSize {
   SMALL,
@@ -12,9 +12,9 @@ public enum TimerSize {
   /**
    * Built once from values(), so getEntries returns the same object on every call.
    */
-  private static final a_2<TimerSize> entries = d_2.h(values());
+  private static final EnumEntries<TimerSize> entries = EnumEntriesKt.enumEntries(values());
 
-  public static a_2<TimerSize> getEntries() {
+  public static EnumEntries<TimerSize> getEntries() {
     return entries;
   }
 }

@@ -3,7 +3,7 @@ package com.ralnomex.tous.features.login.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.AuthRepository
-import functional.Result
+import arrow.core.Either
 
 class LoginInteractor(
     private val authRepository: AuthRepository,
@@ -11,14 +11,14 @@ class LoginInteractor(
 
     data class Request(val email: String, val password: String)
 
-    override suspend fun execute(request: Request): Result<Throwable, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Throwable, Unit> = asyncSeq {
         /**
          * Callers get no token back: success becomes Unit, and a failure passes its error through
          * unchanged.
          */
         when (val result = authRepository.getLoginToken(request.email, request.password)) {
-            is Result.Success -> Result.Success(Unit)
-            is Result.Failure -> Result.Failure(result.value)
+            is Either.Right -> Either.Right(Unit)
+            is Either.Left -> Either.Left(result.value)
         }
     }
 }

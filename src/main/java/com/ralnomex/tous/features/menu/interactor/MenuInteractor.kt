@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MenuMapper
 import com.ralnomex.tous.datamanager.repository.MenuRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Menu
-import result.Result
+import arrow.core.Either
 
 class MenuInteractor(private val menuRepository: MenuRepository,
                      private val menuMapper: MenuMapper,
@@ -16,7 +16,7 @@ class MenuInteractor(private val menuRepository: MenuRepository,
 	
 	data class Response(val menu: Menu)
 	
-	override suspend fun execute(params: Unit): Result<Exception, Response> {
+	override suspend fun execute(params: Unit): Either<Exception, Response> {
 		
 		/**
 		 * The repository call runs in async but is awaited at once, so the two steps never
@@ -30,17 +30,17 @@ class MenuInteractor(private val menuRepository: MenuRepository,
 		 * A repository failure is passed on unchanged; only mapping errors become MapperException.
 		 */
 		return when (val response = responseAsync.await()) {
-			is Result.Failure -> Result.Failure(response.value)
-			is Result.Success -> {
+			is Either.Left -> Either.Left(response.value)
+			is Either.Right -> {
 				// Any error thrown while mapping is reported as a MapperException
 				val mapped = runCatching { Response(menuMapper.map(response.value)) }
 				val error = mapped.exceptionOrNull()
 				if (error == null) {
 					// This cannot throw, since no exception was captured.
-					Result.Success(mapped.getOrThrow())
+					Either.Right(mapped.getOrThrow())
 				} else {
 					// Only the cause's message is kept, or an empty string when it has none.
-					Result.Failure(MapperException("Error when mapping to " + Response::class.java.simpleName, error.message ?: ""))
+					Either.Left(MapperException("Error when mapping to " + Response::class.java.simpleName, error.message ?: ""))
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository
 import com.ralnomex.tous.models.response.ActivateNotifications
 import com.ralnomex.tous.models.response.NotificationLabelsResponse
-import result.Result
+import arrow.core.Either
 
 /**
  * Loads the notification labels and normalizes both lists of every data entry before returning
@@ -14,12 +14,12 @@ import result.Result
 class NotificationLabelsInteractor(private val notificationLabelsRepository: NotificationLabelsRepository) :
     Interactor<Unit, NotificationLabelsResponse>() {
 
-    override suspend fun execute(input: Unit): Result<Exception, NotificationLabelsResponse> =
+    override suspend fun execute(input: Unit): Either<Exception, NotificationLabelsResponse> =
         asyncSeq {
             val result = notificationLabelsRepository.getNotificationLabels()
             when (result) {
-                is Result.Failure -> Result.Failure(result.error)
-                is Result.Success -> {
+                is Either.Left -> Either.Left(result.value)
+                is Either.Right -> {
                     for (data in result.value.data) {
                         // Null lists become empty lists, so after a success neither field is null.
                         data.activateNotificationsLogged =
@@ -27,7 +27,7 @@ class NotificationLabelsInteractor(private val notificationLabelsRepository: Not
                         data.activateNotificationsNoLogged =
                             sortValues(data.activateNotificationsNoLogged ?: emptyList())
                     }
-                    Result.Success(result.value)
+                    Either.Right(result.value)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.ralnomex.tous.features.orderdetail.interactor
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.OrdersRepository
-import g3.a_2
+import arrow.core.Either
 import vj.e0_2
 
 class GetInvoiceInteractor(
@@ -14,12 +14,12 @@ class GetInvoiceInteractor(
      * Each repository outcome is re-wrapped so callers receive a Response. The error passes
      * through unchanged.
      */
-    override suspend fun execute(request: Request): a_2<Exception, Response> =
+    override suspend fun execute(request: Request): Either<Exception, Response> =
         asyncSeq {
             // b_2 carries the invoice body, a_3 the error
             when (val response = ordersRepository.getInvoice(request.orderCode)) {
-                is a_2.b_2 -> a_2.b_2(Response(response.a))
-                is a_2.a_3 -> a_2.a_3(response.a)
+                is Either.Right -> Either.Right(Response(response.value))
+                is Either.Left -> Either.Left(response.value)
             }
 
         }

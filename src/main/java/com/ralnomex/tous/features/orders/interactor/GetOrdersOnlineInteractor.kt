@@ -11,7 +11,7 @@ import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.OrderDetail
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.response.OrderDetailResponse
-import result.Result
+import arrow.core.Either
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
@@ -26,7 +26,7 @@ class GetOrdersOnlineInteractor constructor(
     data class Request(val currentPage: Int)
     data class Response(val orders: List<OrderDetail>)
 
-    override suspend fun execute(request: Request): Result<Exception, Response> {
+    override suspend fun execute(request: Request): Either<Exception, Response> {
 
         /**
          * The page list is fetched first. If it fails, no detail request is made and its error is
@@ -35,43 +35,43 @@ class GetOrdersOnlineInteractor constructor(
         val ordersResponseDeferred = async { ordersRepository.getOrdersOnline(request.currentPage) }
 
         return when (val ordersResponse = ordersResponseDeferred.await()) {
-            is Result.Failure -> Result.Failure(ordersResponse.error)
-            is Result.Success -> {
+            is Either.Left -> Either.Left(ordersResponse.value)
+            is Either.Right -> {
                 val orderDetailsList = mutableListOf<OrderDetailResponse>()
                 // A null orders list leaves the details empty, so an empty Response is still
                 // mapped and cached.
                 ordersResponse.value.orders?.let { orders ->
                     coroutineScope { (orders.indices).map { async { ordersRepository.getOrderDetail(orders[it].code.orEmpty()) } }.awaitAll() }.forEach {
                         when (it) {
-                            is Result.Failure -> {
+                            is Either.Left -> {
                                // Failed details are dropped: with 5 orders and 1 failure, the
                                // mapper receives 4.
                                it.toString()
                             }
-                            is Result.Success -> orderDetailsList += it.value
+                            is Either.Right -> orderDetailsList += it.value
                         }
                     }
                 }
                 // Mapping errors are wrapped into a MapperException naming the target type
-                val mappedResult: Result<Exception, Response> = runCatching {
+                val mappedResult: Either<Exception, Response> = runCatching {
                     // A missing preferences object or flag counts as false.
                     Response(ordersDetailMapper.map(orderDetailsList,
                             orFalse(preferencesHelper.tousSiteDetailPreferences?.europeanOrders)))
                 }.fold(
-                        onSuccess = { Result.Success(it) },
+                        onSuccess = { Either.Right(it) },
                         onFailure = {
-                            Result.Failure(MapperException("Error when mapping to ${Response::class.java.simpleName}",
+                            Either.Left(MapperException("Error when mapping to ${Response::class.java.simpleName}",
                                     it.message ?: ""))
                         }
                 )
                 return mappedResult.let {
                     when (it) {
-                        is Result.Failure -> Result.Failure(it.error)
-                        is Result.Success -> {
+                        is Either.Left -> Either.Left(it.value)
+                        is Either.Right -> {
                                 // The cache is loaded only after mapping succeeds, so a mapping
                                 // failure leaves it untouched.
                                 ordersOnlineCache.loadAll(it.value.orders)
-                                Result.Success(it.value)
+                                Either.Right(it.value)
                         }
                     }
                 }

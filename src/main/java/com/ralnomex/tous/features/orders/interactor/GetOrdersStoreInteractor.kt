@@ -12,9 +12,7 @@ import com.ralnomex.tous.models.domain.OrderStore
 import com.ralnomex.tous.models.response.Order
 import com.ralnomex.tous.models.response.ProductDetailResponse
 import kotlinx.coroutines.Deferred
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import arrow.core.Either
 
 class GetOrdersStoreInteractor(
     private val ordersRepository: OrdersRepository,
@@ -24,28 +22,28 @@ class GetOrdersStoreInteractor(
     private val mapperExecutor: MapperExecutor
 ) : Interactor<Unit, GetOrdersStoreInteractor.Response>() {
 
-    override suspend fun execute(params: Unit): Result<Exception, Response> {
+    override suspend fun execute(params: Unit): Either<Exception, Response> {
         // Once the cache is loaded, neither the repository nor the product service is called
         // again, and the cached list is returned as is.
         if (ordersStoreCache.isLoaded()) {
-            return Success(Response(ordersStoreCache.getAll()))
+            return Either.Right(Response(ordersStoreCache.getAll()))
         }
 
         when (val result = async { ordersRepository.getOrdersStore() }.await()) {
-            is Failure ->
-                return Failure(result.exception)
+            is Either.Left ->
+                return Either.Left(result.value)
 
-            is Success -> {
+            is Either.Right -> {
                 val orders = arrayListOf<Order>()
                 val storeResponse = result.value
 
                 // <Transaction,Line>
                 val dfdProducts =
-                    hashMapOf<String, HashMap<String, Deferred<Result<Exception, ProductDetailResponse>>>>()
+                    hashMapOf<String, HashMap<String, Deferred<Either<Exception, ProductDetailResponse>>>>()
 
                 // A single line map is shared by every ticket
                 val dfdLines =
-                    hashMapOf<String, Deferred<Result<Exception, ProductDetailResponse>>>()
+                    hashMapOf<String, Deferred<Either<Exception, ProductDetailResponse>>>()
 
                 // This first pass starts every product-detail fetch before any is awaited, so the
                 // fetches overlap. A null sku is keyed as "", and a repeated sku replaces the
@@ -72,10 +70,10 @@ class GetOrdersStoreInteractor(
                             // The first pass stored an entry for every line's sku in the shared
                             // map, so this lookup finds one.
                             when (val productDetail = dfdProduct?.await()!!) {
-                                is Success ->
+                                is Either.Right ->
                                     line.productDetail = productDetail.value
 
-                                is Failure ->
+                                is Either.Left ->
                                     null
                             }
                         }
@@ -83,12 +81,12 @@ class GetOrdersStoreInteractor(
                     }
                 }
 
-                val results: Result<Exception, Response> =
+                val results: Either<Exception, Response> =
                     runCatching { Response(ordersStoreMapper.map(orders)) }.fold(
-                        { Success(it) },
+                        { Either.Right(it) },
                         {
                             // A null cause message becomes "".
-                            Failure(
+                            Either.Left(
                                 MapperException(
                                     "Error when mapping to " + Response::class.java.simpleName,
                                     it.message ?: ""
@@ -98,15 +96,15 @@ class GetOrdersStoreInteractor(
                     )
 
                 when (results) {
-                    is Success -> {
+                    is Either.Right -> {
                         // The cache is filled only after mapping succeeds, so a failed call is
                         // retried in full next time.
                         ordersStoreCache.loadAll(results.value.orders)
-                        return Success(results.value)
+                        return Either.Right(results.value)
                     }
 
-                    is Failure ->
-                        return Failure(results.exception)
+                    is Either.Left ->
+                        return Either.Left(results.value)
                 }
 
             }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.StoreMapper
 import com.ralnomex.tous.datamanager.repository.AddressesRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Store
-import result.Result
+import arrow.core.Either
 
 /**
  * Interactor for getting a store
@@ -23,29 +23,29 @@ class GetStoreInteractor(private val addressesRepository: AddressesRepository,
 
     data class Response(val store: Store)
 
-    override suspend fun execute(request: Request): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         /**
          * A repository failure is passed on with its error unchanged, and the mapper never runs.
          */
         when (val storeResult = addressesRepository.getStore(request.storeId)) {
-            is Result.Failure -> Result.Failure(storeResult.error)
-            is Result.Success -> {
+            is Either.Left -> Either.Left(storeResult.value)
+            is Either.Right -> {
                 // Mapping errors are reported as a MapperException failure
-                val mapped: Result<Exception, Response> = runCatching {
+                val mapped: Either<Exception, Response> = runCatching {
                     // Any exception thrown by map becomes a MapperException whose message names
                     // Response, with the cause's message, or an empty string when it has none.
                     Response(storeMapper.map(storeResult.value))
                 }.fold(
-                        onSuccess = { Result.Success(it) },
+                        onSuccess = { Either.Right(it) },
                         onFailure = {
-                            Result.Failure(MapperException("Error when mapping to "
+                            Either.Left(MapperException("Error when mapping to "
                                     .plus(Response::class.java.simpleName), it.message ?: ""))
                         }
                 )
                 // This inner result is the value of the outer when, and so of the lambda.
                 when (mapped) {
-                    is Result.Success -> Result.Success(mapped.value)
-                    is Result.Failure -> Result.Failure(mapped.error)
+                    is Either.Right -> Either.Right(mapped.value)
+                    is Either.Left -> Either.Left(mapped.value)
                 }
             }
         }

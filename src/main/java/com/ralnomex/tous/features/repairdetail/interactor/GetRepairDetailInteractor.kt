@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.mapper.RepairDetailMapper
 import com.ralnomex.tous.datamanager.repository.RepairsRepository
 import com.ralnomex.tous.models.domain.Repair
-import g3.a_2
+import arrow.core.Either
 
 class GetRepairDetailInteractor(
     private val repairsRepository: RepairsRepository,
@@ -19,7 +19,7 @@ class GetRepairDetailInteractor(
      * mapper are not touched inside execute.
      */
     override suspend fun execute(request: Request) = asyncSeq {
-        a_2.b_2(Response(request.repair))
+        Either.Right(Response(request.repair))
     }
 
     data class Request(val repair: Repair)

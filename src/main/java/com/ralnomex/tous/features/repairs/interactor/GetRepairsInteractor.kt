@@ -13,7 +13,7 @@ import com.ralnomex.tous.datamanager.repository.RepairsRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Repair
 import com.ralnomex.tous.models.response.ProductDetailResponse
-import g3.a_2
+import arrow.core.Either
 import kotlinx.coroutines.Deferred
 
 /**
@@ -33,7 +33,7 @@ class GetRepairsInteractor(
      * page comes from the cache alone. A remote or mapping failure returns early, before the cache
      * is filled.
      */
-    override suspend fun execute(request: Request): a_2<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         val repairs = mutableListOf<Repair>()
 
         // Check if repairs are loaded from cache
@@ -45,16 +45,16 @@ class GetRepairsInteractor(
 
             // Check status from remote service
             when (val repairsResult = repairsRemoteDeferred.await()) {
-                is a_2.b_2 -> {
+                is Either.Right -> {
                     // Map to domain level, wrapping any mapping error into a MapperException
-                    val mappingResult = runCatching { Response(repairsMapper.map(repairsResult.a)) }
+                    val mappingResult = runCatching { Response(repairsMapper.map(repairsResult.value)) }
                     // A mapping failure becomes a MapperException. Its detail is the cause's
                     // message, or an empty string when the cause has none.
                     val mappingError = mappingResult.exceptionOrNull()
-                    val mapResult: a_2<Exception, Response> = if (mappingError == null) {
-                        a_2.b_2(mappingResult.getOrThrow())
+                    val mapResult: Either<Exception, Response> = if (mappingError == null) {
+                        Either.Right(mappingResult.getOrThrow())
                     } else {
-                        a_2.a_3(
+                        Either.Left(
                             MapperException(
                                 "Error when mapping to ".plus(Response::class.java.simpleName),
                                 mappingError.message ?: ""
@@ -65,9 +65,9 @@ class GetRepairsInteractor(
                     // loadAll must run before getPagedRepairs so that the requested page is cut
                     // from the freshly mapped list.
                     when (mapResult) {
-                        is a_2.b_2 -> {
+                        is Either.Right -> {
                             // Cache all the repairs
-                            repairsCache.loadAll(mapResult.a.repairs)
+                            repairsCache.loadAll(mapResult.value.repairs)
 
                             // Add repairs paginated from cache
                             repairs.addAll(
@@ -77,15 +77,15 @@ class GetRepairsInteractor(
                                 )
                             )
                         }
-                        is a_2.a_3 -> {
+                        is Either.Left -> {
                             // If mapping failed return failure status
-                            return@asyncSeq a_2.a_3(mapResult.a)
+                            return@asyncSeq Either.Left(mapResult.value)
                         }
                     }
                 }
-                is a_2.a_3 -> {
+                is Either.Left -> {
                     // If there's an error return failure status
-                    return@asyncSeq a_2.a_3(repairsResult.a)
+                    return@asyncSeq Either.Left(repairsResult.value)
                 }
             }
         } else {
@@ -99,7 +99,7 @@ class GetRepairsInteractor(
         }
 
         // Retrieve product details from remote for repairs without product
-        val productImagesDeferred = mutableMapOf<String, Deferred<a_2<Exception, ProductDetailResponse>>>()
+        val productImagesDeferred = mutableMapOf<String, Deferred<Either<Exception, ProductDetailResponse>>>()
         // All detail requests are started in this loop and awaited only in the next one, so they
         // can run at the same time. Entries are keyed by repairID.
         repairs.forEach { repair ->
@@ -116,14 +116,14 @@ class GetRepairsInteractor(
                 // The !! relies on the first loop having stored an entry under the same key for
                 // every repair whose product was null.
                 when (val productResult = productImagesDeferred[repair.repairID.orEmpty()]!!.await()) {
-                    is a_2.b_2 -> {
+                    is Either.Right -> {
                         // If there are no errors complete repair with product detail
-                        repair.product = productDetailMapper.map(productResult.a)
+                        repair.product = productDetailMapper.map(productResult.value)
                         // Only fetched details are written back through updateRepair. A failed
-                        // lookup sets noProduct and still lets the call end in a_2.b_2.
+                        // lookup sets noProduct and still lets the call end in Either.Right.
                         repairsCache.updateRepair(repair)
                     }
-                    is a_2.a_3 -> {
+                    is Either.Left -> {
                         // If there's an error complete repair product with noProduct constant
                         repair.product = noProduct
                     }
@@ -132,7 +132,7 @@ class GetRepairsInteractor(
         }
 
         // Return success status
-        a_2.b_2(Response(repairs))
+        Either.Right(Response(repairs))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository
 import com.ralnomex.tous.models.domain.SiteDetail
 import javax.inject.Inject
-import org.funktionale.either.Either
+import arrow.core.Either
 
 class GetSiteDetailInteractor @Inject constructor(
     private val siteDetailRepository: SiteDetailRepository

@@ -6,7 +6,7 @@ import com.ralnomex.tous.common.parseDateToServer
 import com.ralnomex.tous.datamanager.repository.AuthRepository
 import com.ralnomex.tous.models.request.SignInRequest
 import javax.inject.Inject
-import org.funktionale.either.Either
+import arrow.core.Either
 
 class SignInInteractor @Inject constructor(
     private val authRepository: AuthRepository
@@ -15,8 +15,8 @@ class SignInInteractor @Inject constructor(
     override suspend fun execute(request: Request) = asyncSeq {
         // Reduce a successful sign-in to Unit, pass the error through otherwise
         authRepository.postSignIn(createSignInRequest(request)).run {
-            // left().get() cannot fail here because a result that is not Right is Left.
-            if (isRight()) Either.right(Unit) else Either.left(left().get())
+            // leftOrNull()!! cannot fail here because a result that is not Right is Left.
+            if (isRight()) Either.Right(Unit) else Either.Left(leftOrNull()!!)
         }
     }
 

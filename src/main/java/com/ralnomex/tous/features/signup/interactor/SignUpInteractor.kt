@@ -5,14 +5,14 @@ import com.ralnomex.tous.common.extensions.parseDateToServer
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.AuthRepository
 import com.ralnomex.tous.models.request.SignUpRequest
-import functional.Result
+import arrow.core.Either
 
 /**
  * Sends a sign-up and reports only whether it succeeded; callers get Unit on success.
  */
 class SignUpInteractor(private val authRepository: AuthRepository) : Interactor<SignUpInteractor.Request, Unit>() {
 
-    override suspend fun execute(request: Request): Result<Exception, Unit> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         // Only success or failure matters; the response payload is discarded.
         authRepository.postSignUp(createSignUpRequest(request)).map {}
     }

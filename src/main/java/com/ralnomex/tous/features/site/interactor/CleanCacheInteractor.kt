@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.cache.LabelsCache
 import com.ralnomex.tous.datamanager.cache.OrdersOnlineCache
 import com.ralnomex.tous.datamanager.cache.OrdersStoreCache
 import com.ralnomex.tous.datamanager.cache.RepairsCache
-import result.Result
+import arrow.core.Either
 
 class CleanCacheInteractor(
     private val deliveryCountriesCache: DeliveryCountriesCache,
@@ -23,7 +23,7 @@ class CleanCacheInteractor(
      * Caches are cleaned one after another in the listed order. An exception from any clean() call
      * propagates, so the caches after it stay uncleaned.
      */
-    override suspend fun execute(request: Unit): Result.Success<Unit> = asyncSeq {
+    override suspend fun execute(request: Unit): Either.Right<Unit> = asyncSeq {
         deliveryCountriesCache.clean()
         homeCache.clean()
         labelsCache.clean()
@@ -32,6 +32,6 @@ class CleanCacheInteractor(
         repairsCache.clean()
 
         // This is the only result built here. There is no Failure branch.
-        Result.Success(Unit)
+        Either.Right(Unit)
     }
 }

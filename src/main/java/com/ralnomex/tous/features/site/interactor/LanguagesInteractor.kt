@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.LanguagesRepository
 import com.ralnomex.tous.models.domain.Language
 import com.ralnomex.tous.models.domain.MapperException
-import result.Result
+import arrow.core.Either
 
 class LanguagesInteractor(
     private val languagesRepository: LanguagesRepository,
@@ -18,25 +18,25 @@ class LanguagesInteractor(
     data class Request(val baseSiteId: String)
     data class Response(val languages: List<Language>)
 
-    override suspend fun execute(request: Request): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, Response> = asyncSeq {
         val languages = languagesRepository.getLanguages(request.baseSiteId)
 
         /**
          * A repository failure is passed through unchanged, and the mapper is never called for it.
          */
         when (languages) {
-            is Result.Failure -> Result.Failure(languages.value)
+            is Either.Left -> Either.Left(languages.value)
             // Any error thrown while mapping is wrapped in a MapperException
-            is Result.Success -> runCatching {
+            is Either.Right -> runCatching {
                 // If the mapper throws, the failure reads "Error when mapping to Response". A
                 // throwable with a null message gets an empty detail string.
                 Response(
                     languages = languagesMapper.map(languages.value)
                 )
             }.fold(
-                onSuccess = { Result.Success(it) },
+                onSuccess = { Either.Right(it) },
                 onFailure = {
-                    Result.Failure(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to " + Response::class.java.simpleName,
                             it.message ?: ""

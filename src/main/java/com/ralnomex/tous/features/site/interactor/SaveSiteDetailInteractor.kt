@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository
 import com.ralnomex.tous.models.domain.SiteDetail
-import result.Result
+import arrow.core.Either
 
 class SaveSiteDetailInteractor(
     private val siteDetailRepository: SiteDetailRepository
@@ -16,10 +16,10 @@ class SaveSiteDetailInteractor(
      * The repository result is passed through with its value unchanged. Nothing is mapped or
      * cached here.
      */
-    override suspend fun execute(request: Request): Result<Exception, SiteDetail> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Exception, SiteDetail> = asyncSeq {
         when (val result = siteDetailRepository.saveSiteDetail(request.code)) {
-            is Result.Failure -> Result.Failure(result.value)
-            is Result.Success -> Result.Success(result.value)
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.mapper.SitesMapper
 import com.ralnomex.tous.datamanager.repository.SitesRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Site
-import result.Result
+import arrow.core.Either
 
 class SitesInteractor(
     private val sitesRepository: SitesRepository,
@@ -22,28 +22,28 @@ class SitesInteractor(
     /**
      * The request is ignored, so null and Unit behave the same.
      */
-    override suspend fun execute(request: Unit?): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(request: Unit?): Either<Exception, Response> = asyncSeq {
         /**
          * Once the cache reports loaded, the repository is not called again until something resets
          * the cache.
          */
         if (sitesCache.isLoaded()) {
-            Result.Success(Response(sitesCache.getAll()))
+            Either.Right(Response(sitesCache.getAll()))
         } else {
             val sites = sitesRepository.getSites()
 
             when (sites) {
-                is Result.Failure -> Result.Failure(sites.value)
-                is Result.Success -> {
+                is Either.Left -> Either.Left(sites.value)
+                is Either.Right -> {
                     // Any error thrown while mapping is wrapped in a MapperException
-                    val mapped: Result<Exception, Response> = runCatching {
+                    val mapped: Either<Exception, Response> = runCatching {
                         Response(
                             sites = sitesMapper.map(sites.value)
                         )
                     }.fold(
-                        onSuccess = { Result.Success(it) },
+                        onSuccess = { Either.Right(it) },
                         onFailure = {
-                            Result.Failure(
+                            Either.Left(
                                 MapperException(
                                     "Error when mapping to " + Response::class.java.simpleName,
                                     it.message ?: ""
@@ -55,13 +55,13 @@ class SitesInteractor(
                     // failure the cache stays unloaded, so the next call asks the repository
                     // again.
                     when (mapped) {
-                        is Result.Success -> {
+                        is Either.Right -> {
                             // The mapped list is loaded into the cache before it is returned, so
                             // the next call is served from the cache.
                             sitesCache.loadAll(mapped.value.sites)
-                            Result.Success(mapped.value)
+                            Either.Right(mapped.value)
                         }
-                        is Result.Failure -> Result.Failure(mapped.value)
+                        is Either.Left -> Either.Left(mapped.value)
                     }
                 }
             }

@@ -4,16 +4,16 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.AppConfigRepository
 import com.ralnomex.tous.models.response.AppConfigResponse
-import g3.a_2
+import arrow.core.Either
 
 class GetAppConfigInteractor(private val appConfigRepository: AppConfigRepository) : Interactor<Unit, AppConfigResponse>() {
-    override suspend fun execute(params: Unit): a_2<Exception, AppConfigResponse> =
+    override suspend fun execute(params: Unit): Either<Exception, AppConfigResponse> =
         asyncSeq {
             // Each case is rebuilt with its payload unchanged, so the repository's result reaches
             // the caller as is.
             when (val result = appConfigRepository.getAppConfig()) {
-                is a_2.a_3 -> a_2.a_3(result.a)
-                is a_2.b_2 -> a_2.b_2(result.a)
+                is Either.Left -> Either.Left(result.value)
+                is Either.Right -> Either.Right(result.value)
             }
         }
 }

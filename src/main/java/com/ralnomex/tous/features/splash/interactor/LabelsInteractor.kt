@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.mapper.LabelsMapper
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.LabelsRepository
 import com.ralnomex.tous.models.domain.MapperException
-import result.Result
+import arrow.core.Either
 
 class LabelsInteractor(
     private val labelsRepository: LabelsRepository,
@@ -20,24 +20,24 @@ class LabelsInteractor(
 
     data class Response(val labels: Map<String, String>)
 
-    override suspend fun execute(input: Unit): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(input: Unit): Either<Exception, Response> = asyncSeq {
 
         /**
          * A repository failure is returned unchanged, and neither store is written.
          */
         when (val labels = labelsRepository.getLabels()) {
-            is Result.Failure -> Result.Failure(labels.error)
-            is Result.Success -> {
+            is Either.Left -> Either.Left(labels.value)
+            is Either.Right -> {
                 // Any mapping error is reported as a MapperException
                 val mapped = runCatching { Response(labelsMapper.map(labels.value)) }
                 val error = mapped.exceptionOrNull()
-                val mappingResult: Result<Exception, Response> = if (error == null) {
+                val mappingResult: Either<Exception, Response> = if (error == null) {
                     // This cannot throw, because a null error means mapping succeeded.
-                    Result.Success(mapped.getOrThrow())
+                    Either.Right(mapped.getOrThrow())
                 } else {
                     // Only the cause's message is kept, and a null message becomes an empty
                     // detail.
-                    Result.Failure(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to ".plus(Response::class.java.simpleName),
                             error.message ?: ""
@@ -45,16 +45,16 @@ class LabelsInteractor(
                     )
                 }
                 when (mappingResult) {
-                    is Result.Success -> {
+                    is Either.Right -> {
                         val response = mappingResult.value
                         // Both stores are written only after mapping succeeds, so a failed fetch
                         // or mapping leaves earlier saved labels untouched. The cache is updated
                         // before internal storage.
                         labelsCache.saveLabels(response.labels)
                         labelsInternalStorage.saveLabelsToInternalStorage(response.labels)
-                        Result.Success(response)
+                        Either.Right(response)
                     }
-                    is Result.Failure -> Result.Failure(mappingResult.error)
+                    is Either.Left -> Either.Left(mappingResult.value)
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.LabelsWithStylesMapper
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository
 import com.ralnomex.tous.models.domain.MapperException
-import result.Result
+import arrow.core.Either
 
 /**
  * Same flow as LabelsInteractor, but the mapped labels are persisted only to internal storage,
@@ -22,23 +22,23 @@ class LabelsWithStylesInteractor(
 
     data class Response(val labelsWithStyles: Map<String, String>)
 
-    override suspend fun execute(input: Unit): Result<Exception, Response> = asyncSeq {
+    override suspend fun execute(input: Unit): Either<Exception, Response> = asyncSeq {
 
         /**
          * A repository failure is returned unchanged and nothing is saved.
          */
         when (val labelsWithStyles = labelsWithStylesRepository.getLabelsWithStyles()) {
-            is Result.Success -> {
+            is Either.Right -> {
                 // Any mapping error is reported as a MapperException
                 val mapped = runCatching { Response(labelsWithStylesMapper.map(labelsWithStyles.value)) }
                 val error = mapped.exceptionOrNull()
-                val mappingResult: Result<Exception, Response> = if (error == null) {
+                val mappingResult: Either<Exception, Response> = if (error == null) {
                     // This cannot throw, because the error was null.
-                    Result.Success(mapped.getOrThrow())
+                    Either.Right(mapped.getOrThrow())
                 } else {
                     // The original exception type is dropped. Only its message survives, with null
                     // turned into an empty string.
-                    Result.Failure(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to ".plus(Response::class.java.simpleName),
                             error.message ?: ""
@@ -46,17 +46,17 @@ class LabelsWithStylesInteractor(
                     )
                 }
                 when (mappingResult) {
-                    is Result.Success -> {
+                    is Either.Right -> {
                         val response = mappingResult.value
                         // Written only once mapping has succeeded, so any failure keeps what was
                         // stored before.
                         labelsWithStylesInternalStorage.saveLabelsWithStylesToInternalStorage(response.labelsWithStyles)
-                        Result.Success(response)
+                        Either.Right(response)
                     }
-                    is Result.Failure -> Result.Failure(mappingResult.error)
+                    is Either.Left -> Either.Left(mappingResult.value)
                 }
             }
-            is Result.Failure -> Result.Failure(labelsWithStyles.error)
+            is Either.Left -> Either.Left(labelsWithStyles.value)
         }
     }
 

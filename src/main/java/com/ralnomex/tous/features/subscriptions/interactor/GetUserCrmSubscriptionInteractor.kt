@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.repository.UserCRMRepository
 import com.ralnomex.tous.models.domain.MapperException
 import com.ralnomex.tous.models.domain.Subscriptions
 import com.ralnomex.tous.models.response.UserSubscriptionResponse
-import g3.a_2
+import arrow.core.Either
 
 class GetUserCrmSubscriptionInteractor(
     private val userCRMRepository: UserCRMRepository,
@@ -17,14 +17,14 @@ class GetUserCrmSubscriptionInteractor(
 ) : Interactor<GetUserCrmSubscriptionInteractor.Request, GetUserCrmSubscriptionInteractor.Response>() {
 
     /**
-     * A repository error in a_2.a_3 is passed through unchanged. Only a successful fetch in
-     * a_2.b_2 reaches the mapper.
+     * A repository error in Either.Left is passed through unchanged. Only a successful fetch in
+     * Either.Right reaches the mapper.
      */
-    override suspend fun execute(request: Request): a_2<Throwable, Response> = asyncSeq {
+    override suspend fun execute(request: Request): Either<Throwable, Response> = asyncSeq {
         when (val userCRMSubscriptions = userCRMRepository.getUserCRMSubscriptions(request.userId)) {
-            is a_2.a_3 -> a_2.a_3(userCRMSubscriptions.a)
-            is a_2.b_2 -> {
-                val userCRMSubscription = userCRMSubscriptions.a
+            is Either.Left -> Either.Left(userCRMSubscriptions.value)
+            is Either.Right -> {
+                val userCRMSubscription = userCRMSubscriptions.value
                 // runCatching keeps a mapper exception from escaping execute. The raw response is
                 // kept next to the mapped subscriptions as Response.body.
                 val mapped = runCatching {
@@ -35,10 +35,10 @@ class GetUserCrmSubscriptionInteractor(
                 }
                 val error = mapped.exceptionOrNull()
                 if (error == null) {
-                    a_2.b_2(mapped.getOrThrow())
+                    Either.Right(mapped.getOrThrow())
                 } else {
                     // Mapping failures are reported as a MapperException on the left side
-                    a_2.a_3(
+                    Either.Left(
                         MapperException(
                             "Error when mapping to ".plus(Response::class.java.simpleName),
                             error.message ?: ""

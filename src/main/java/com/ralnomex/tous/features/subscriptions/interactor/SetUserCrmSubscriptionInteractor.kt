@@ -13,7 +13,7 @@ import com.ralnomex.tous.models.response.ComplianceEntity
 import com.ralnomex.tous.models.response.ConditionsEntity
 import com.ralnomex.tous.models.response.Jurisdiction
 import com.ralnomex.tous.models.response.UserSubscriptionResponse
-import g3.a_2
+import arrow.core.Either
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -28,20 +28,20 @@ class SetUserCrmSubscriptionInteractor constructor(
     data class Response(val subscriptions: Subscriptions, val body: UserSubscriptionResponse)
 
     /**
-     * Any result that is not a_2.b_2 is rewrapped as a_2.a_3 with its payload. A mapping failure
-     * also becomes a_2.a_3 carrying MapperException, so mapper errors reach the error callback
+     * Any result that is not Either.Right is rewrapped as Either.Left with its payload. A mapping failure
+     * also becomes Either.Left carrying MapperException, so mapper errors reach the error callback
      * instead of being thrown.
      */
     override suspend fun execute(request: Request) =
         asyncSeq {
             when (val result = userCRMRepository.setUserCRMSubscriptions(buildRequestBody(request.state, request.type, request.body))) {
-                is a_2.a_3 -> a_2.a_3(result.a)
-                is a_2.b_2 ->
-                    runCatching { Response(subscriptionsMapper.map(result.a).subscriptions, result.a) }
+                is Either.Left -> Either.Left(result.value)
+                is Either.Right ->
+                    runCatching { Response(subscriptionsMapper.map(result.value).subscriptions, result.value) }
                         .fold(
-                            onSuccess = { a_2.b_2(it) },
+                            onSuccess = { Either.Right(it) },
                             onFailure = {
-                                a_2.a_3(
+                                Either.Left(
                                     MapperException(
                                         "Error when mapping to " + Response::class.java.simpleName,
                                         it.message ?: "",

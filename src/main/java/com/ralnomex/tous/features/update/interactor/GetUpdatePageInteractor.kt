@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.UpdatePageRepository
 import com.ralnomex.tous.models.domain.UpdatePage
-import g3.a_2
+import arrow.core.Either
 
 /**
  * The domain interactor responsible for providing the update page
@@ -16,11 +16,11 @@ class GetUpdatePageInteractor(private val updatePageRepository: UpdatePageReposi
      * Each case of the repository result is rebuilt as the same case holding the same value, so
      * the when must cover both cases.
      */
-    override suspend fun execute(input: Unit): a_2<Exception, UpdatePage> = asyncSeq {
+    override suspend fun execute(input: Unit): Either<Exception, UpdatePage> = asyncSeq {
         // Re-wrap the repository result case by case
         when (val updatePage = updatePageRepository.getUpdatePage()) {
-            is a_2.a_3 -> a_2.a_3(updatePage.a)
-            is a_2.b_2 -> a_2.b_2(updatePage.a)
+            is Either.Left -> Either.Left(updatePage.value)
+            is Either.Right -> Either.Right(updatePage.value)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * highlightedSlides is the only non-null field; order, margins, interval and scheduledDates may be

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps exactly one HighlightedSlideEntity, declared non-null.

@@ -1,15 +1,15 @@
 package com.ralnomex.tous.models.response.entity;
 
-import app.helpers.d_2;
+import kotlin.enums.EnumEntriesKt;
 
-import vi.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum VideoConfig {
     PLAY("play"),
     SOUND("sound"),
     AUTOPLAY("autoplay");
     
-    private static final a_2 $ENTRIES = d_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     /**
@@ -22,7 +22,7 @@ public enum VideoConfig {
     /**
      * Returns the single instance built once at class initialisation.
      */
-    public static a_2<VideoConfig> getEntries() {
+    public static EnumEntries<VideoConfig> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,0 +1,6 @@
+package com.ralnomex.tous.models.domain
+
+data class City(
+    val code: String,
+    val name: String
+)

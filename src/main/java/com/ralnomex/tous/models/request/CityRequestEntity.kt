@@ -1,0 +1,5 @@
+package com.ralnomex.tous.models.request
+
+data class CityRequestEntity(
+    val cityCode: String,
+)

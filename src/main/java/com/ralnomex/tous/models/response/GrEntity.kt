@@ -1,0 +1,3 @@
+package com.ralnomex.tous.models.response
+
+class GrEntity

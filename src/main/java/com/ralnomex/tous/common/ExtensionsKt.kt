@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.ralnomex.tous.common
 
 import android.app.Activity
@@ -37,6 +39,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.textfield.TextInputEditText
 import com.ralnomex.tous.TousApp
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider
+import com.ralnomex.tous.models.domain.ProductDetail
 import com.ralnomex.tous.models.response.ImageItemEntity
 import java.math.RoundingMode
 import java.net.URL
@@ -57,6 +60,14 @@ const val SERVER_STATUS_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
 const val DIRECTUS_YYYY_MM_DD_T_HH_MM_SS = "yyyy-MM-dd'T'HH:mm:ss"
 
 const val SHOW_DATE_FORMAT = ""
+
+/**
+ * Stands for a product whose detail could not be fetched.
+ */
+val noProduct = ProductDetail(
+    code = "", text = "", imageUrl = "", price = "", originalPrice = "", customerPrice = "",
+    currencyIso = "", value = 0.0, computedHref = ""
+)
 
 const val SHOW_DAY_DATE_FORMAT = "EEEE dd/MM/yy"
 
@@ -296,7 +307,7 @@ fun List<ImageItemEntity>.manageBestImageUrl(): String {
             val imgListPrimary =
                 this.filter { it.imageType.equals("PRIMARY", true) }
             if (imgListPrimary.isNotEmpty()) {
-                val imgSortSvg = imgListPrimary.filter { it.format.startsWith("") }
+                val imgSortSvg = imgListPrimary.filter { it.format.orEmpty().startsWith("") }
                 if (imgSortSvg.isNotEmpty()) {
                     imgUrl = imgSortSvg.first().url
 
@@ -307,7 +318,7 @@ fun List<ImageItemEntity>.manageBestImageUrl(): String {
                         imgUrl = imgSortJpg.first().url
                     } else {
                         val imgSortSvgLandScape =
-                            imgListPrimary.filter { it.format.startsWith("") }
+                            imgListPrimary.filter { it.format.orEmpty().startsWith("") }
                         if (imgSortSvgLandScape.isNotEmpty()) {
                             imgUrl = imgSortSvgLandScape.first().url
 

@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import com.ralnomex.tous.common.analytics.TagManager
-import com.ralnomex.tous.common.getTagManager
+import com.ralnomex.tous.common.tagManager
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 class AnalyticsWebInterface(val context: Context) {
-    private val tagManager: TagManager = context.getTagManager()
+    private val tagManager: TagManager = context.tagManager
 
 
     /**

@@ -6,9 +6,9 @@ import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.elastic.ElasticManager
-import dagger.android.support.b_2
+import dagger.android.support.DaggerFragment
 
-abstract class BaseFragment : b_2(), IOnBackPressed {
+abstract class BaseFragment : DaggerFragment(), IOnBackPressed {
 
     lateinit var labelManager: LabelManager
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 
 import com.ralnomex.tous.R
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.hasInternet
 import com.ralnomex.tous.common.hideSystemUI
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider
@@ -47,9 +47,9 @@ class ConnectivityActivity : DaggerAppCompatActivity() {
     }
 
     private fun initViews() {
-        binding.primaryErrorText.text = getLabelManager().getLabel(R.string.error_messages_connection_could_not_be_established)
-        binding.secondaryErrorText.text = getLabelManager().getLabel(R.string.error_messages_check_internet_connection)
-        binding.retryButton.text = getLabelManager().getLabel(R.string.error_messages_try_again)
+        binding.primaryErrorText.text = labelManager.getLabel(R.string.error_messages_connection_could_not_be_established)
+        binding.secondaryErrorText.text = labelManager.getLabel(R.string.error_messages_check_internet_connection)
+        binding.retryButton.text = labelManager.getLabel(R.string.error_messages_try_again)
         binding.retryButton.setOnClickListener { onRetryClick(it) }
     }
 

@@ -12,7 +12,7 @@ import arrow.core.Either
 class AddProductsToWishlistInteractor constructor(
     private val wishlistRepository: WishlistRepository
 ) : Interactor<AddProductsToWishlistInteractor.Request, Unit>() {
-    override suspend fun execute(request: Request) = asyncSeq<Exception, Unit> {
+    override suspend fun execute(request: Request) = asyncSeq<Either<Exception, Unit>> {
         when {
             // An empty list never calls the repository and succeeds.
             request.wishListIds.isNotEmpty() -> {

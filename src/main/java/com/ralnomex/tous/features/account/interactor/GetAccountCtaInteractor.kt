@@ -21,7 +21,7 @@ class GetAccountCtaInteractor(
     private val labelsMapper: LabelsMapper
 ) : Interactor<Unit, GetAccountCtaInteractor.Response>() {
 
-    override suspend fun execute(request: Unit) = asyncSeq<Exception, Response> {
+    override suspend fun execute(request: Unit) = asyncSeq<Either<Exception, Response>> {
         // Stays null when fetching labels fails; that failure is not returned, and the CTA is then
         // mapped with null labels.
         var labels: LabelsResponse? = null

@@ -21,9 +21,9 @@ class MergeCartsInteractor(
      */
     override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         val result = cartsRepository.postMergeCarts(
-            uid = request.uid,
-            oldCartId = request.oldCartId,
-            toMergeCartGuid = request.toMergeCartGuid
+            request.uid,
+            request.oldCartId,
+            request.toMergeCartGuid
         )
         when (result) {
             is Either.Right -> Either.Right(Unit)

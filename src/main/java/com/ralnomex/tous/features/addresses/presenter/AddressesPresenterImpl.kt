@@ -44,7 +44,7 @@ class AddressesPresenterImpl(
         // reload finishes.
         editAddressDefaultInteractor(
             EditAddressDefaultInteractor.Request(address.id, isDefault),
-            onFailed = {
+            onError = {
                 view?.showServiceAlertError(it)
                 view?.hideLoadingDialog()
             },
@@ -63,7 +63,7 @@ class AddressesPresenterImpl(
                 DeleteAddressInteractor.Request(
                         addressId = address.id
                 ),
-                onFailed = {
+                onError = {
                     view?.showServiceAlertError(it)
                     view?.hideLoadingDialog()
                 },
@@ -79,7 +79,7 @@ class AddressesPresenterImpl(
         view?.showLoadingDialog()
         // On failure only an alert is shown, and any list already on screen is left as it was.
         getAddressesInteractor(Unit,
-                onFailed = {
+                onError = {
                     view?.showServiceAlertError(it)
                     view?.hideLoadingDialog()
                 },

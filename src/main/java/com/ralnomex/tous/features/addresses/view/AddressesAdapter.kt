@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smartlook.android.core.api.extension.isSensitive
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
 import com.ralnomex.tous.databinding.ItemAddressBinding
@@ -39,7 +39,7 @@ class AddressesAdapter(private var items: List<Address>,
         private val defaultAddressCheckBox = viewBinding.defaultAddressCheckBox
         private val deleteAddressTextView = viewBinding.deleteAddressTextView
 
-        private var labelManager: LabelManager = getLabelManager(itemView.context)
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         fun render(address: Address) {
             // These fields show a person's name and address, so they are flagged sensitive through

@@ -15,7 +15,7 @@ import com.chauthai.swipereveallayout.ViewBinderHelper
 import com.chauthai.swipereveallayout.a_2
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
@@ -137,7 +137,7 @@ class CardsAdapter(private var items: List<Card>,
         private val cardExpiryTextView: TextView = viewBinding.cardExpiryTextView
         private val deleteAllCardsTextView: TextView = viewBinding.deleteAllCardsTextView
 
-        private var labelManager: LabelManager = getLabelManager(itemView.context)
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         private fun deleteAllClicked(
             adapter: CardsAdapter,

@@ -37,7 +37,7 @@ class CountriesPresenterImpl(
         this.view?.showLoadingDialog()
 
         sitesInteractor(
-            param = Unit,
+            request = Unit,
             onSuccess = { sitesResult ->
                 sites = sitesResult.sites
                 this.view?.run {
@@ -59,7 +59,7 @@ class CountriesPresenterImpl(
     override fun onSearchSiteTextChanged(searchSite: String) {
         // Blank input, including whitespace only, restores the full list.
         if (searchSite.isBlank()) {
-            this.view?.updateSites(sites = this.sites)
+            this.view?.updateSites(this.sites)
         } else {
             this.view?.run {
                 val filteredSites = mutableListOf<Site>()
@@ -70,12 +70,12 @@ class CountriesPresenterImpl(
                         filteredSites.add(it)
                     }
                 }
-                updateSites(sites = filteredSites)
+                updateSites(filteredSites)
             }
         }
     }
 
     override fun onSiteClicked(siteViewModel: SiteViewModel) {
-        router.navigateToSiteWithSite(siteViewModel = siteViewModel)
+        router.navigateToSiteWithSite(siteViewModel)
     }
 }

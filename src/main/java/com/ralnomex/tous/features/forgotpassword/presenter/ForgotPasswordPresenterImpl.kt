@@ -82,19 +82,19 @@ class ForgotPasswordPresenterImpl constructor(
                 showLoadingDialog()
                 // The login system call must succeed before the reset request is sent; its failure
                 // shows its own alert.
-                loginSystemInteractor.invoke(Unit, failure = {
+                loginSystemInteractor.invoke(Unit, onError = {
                     view?.apply {
                         showServiceAlertError(it)
                         hideLoadingDialog()
                     }
-                }, success = {
+                }, onSuccess = {
                     forgotPasswordInteractor.invoke(request = ForgotPasswordInteractor.Request(email),
-                        failure = {
+                        onError = {
                             view?.apply {
                                 showServiceForgotPasswordError()
                                 hideLoadingDialog()
                             }
-                        }, success = {
+                        }, onSuccess = {
                             view?.apply {
                                 hideLoadingDialog()
                                 displayForgotPasswordSuccess()

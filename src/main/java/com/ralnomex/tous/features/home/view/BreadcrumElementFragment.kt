@@ -13,8 +13,8 @@ import com.google.gson.Gson
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
 import com.ralnomex.tous.common.dpToPx
-import com.ralnomex.tous.common.getLabelManager
-import com.ralnomex.tous.common.getTagManager
+import com.ralnomex.tous.common.labelManager
+import com.ralnomex.tous.common.tagManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
@@ -81,7 +81,7 @@ class BreadcrumElementFragment : Fragment() {
             // Stops video and countdown while the fragment is not visible; onResume restarts both.
             it.breadcrumbElementPlayerView?.player?.pause()
             it.playPauseImageView?.setImageResource(R.drawable.ic_play)
-            it.playPauseTextView?.text = this.activity?.getLabelManager()?.getLabel(R.string.common_play)
+            it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_play)
             it.countDownTimerView?.cancel()
         }
         super.onPause()
@@ -92,7 +92,7 @@ class BreadcrumElementFragment : Fragment() {
             // This sets the pause icon even when the play control is hidden.
             it.breadcrumbElementPlayerView?.player?.play()
             it.playPauseImageView?.setImageResource(R.drawable.ic_pause)
-            it.playPauseTextView?.text = this.activity?.getLabelManager()?.getLabel(R.string.common_pause)
+            it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_pause)
             it.countDownTimerView?.start()
         }
         super.onResume()
@@ -231,7 +231,7 @@ class BreadcrumElementFragment : Fragment() {
                             // The interaction label joins both positions with no separator. For
                             // example, homePosition 2, itemPosition 3 and title "Sale" give
                             // "23:Sale".
-                            this.activity?.getTagManager()?.trackInteraction("home banner",
+                            this.activity?.tagManager?.trackInteraction("home banner",
                                 "${homePosition}${itemPosition}:${breadcrumb.title}",
                                 breadcrumb.computedHrefVideo,
                                 "0"
@@ -252,7 +252,7 @@ class BreadcrumElementFragment : Fragment() {
 
                 binding.breadcrumbContainer.setOnClickListener {
                     if (breadcrumb.computedHref.isNotEmpty()) {
-                        this.activity?.getTagManager()?.trackInteraction("home banner",
+                        this.activity?.tagManager?.trackInteraction("home banner",
                             "${homePosition}${itemPosition}:${breadcrumb.title}",
                             breadcrumb.computedHref,
                             "0"
@@ -269,14 +269,14 @@ class BreadcrumElementFragment : Fragment() {
             binding.breadcrumbElementImageView.setOnClickListener {
                 sendBannerAnalytic(breadcrumb.computedHref)
                 if (breadcrumb.computedHref.isNotEmpty()) {
-                    this.activity?.getTagManager()?.trackInteraction("home banner",
+                    this.activity?.tagManager?.trackInteraction("home banner",
                         "${homePosition}${itemPosition}:${breadcrumb.title}",
                         breadcrumb.computedHref,
                         "0"
                     )
                     listenerApplyBanner.invoke(breadcrumb.computedHref)
                 } else if (breadcrumb.computedHrefVideo.isNotEmpty()) {
-                    this.activity?.getTagManager()?.trackInteraction("home banner",
+                    this.activity?.tagManager?.trackInteraction("home banner",
                         "${homePosition}${itemPosition}:${breadcrumb.title}",
                         breadcrumb.computedHrefVideo,
                         "0"
@@ -355,10 +355,10 @@ class BreadcrumElementFragment : Fragment() {
                     exoPlayer.isLoading) {
                 // The icon mirrors the player's state at this moment, right after prepare().
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
-                binding.playPauseTextView.text = this.activity?.getLabelManager()?.getLabel(R.string.common_pause)
+                binding.playPauseTextView.text = this.activity?.labelManager?.getLabel(R.string.common_pause)
             } else {
                 binding.playPauseImageView.setImageResource(R.drawable.ic_play)
-                binding.playPauseTextView.text = this.activity?.getLabelManager()?.getLabel(R.string.common_play)
+                binding.playPauseTextView.text = this.activity?.labelManager?.getLabel(R.string.common_play)
             }
             binding.playPauseContainer.setOnClickListener {
                 // Buffering or loading counts as playing, so a tap during buffering pauses instead
@@ -368,11 +368,11 @@ class BreadcrumElementFragment : Fragment() {
                     exoPlayer.isLoading) {
                     exoPlayer.setPlayWhenReady(false)
                     binding.playPauseImageView.setImageResource(R.drawable.ic_play)
-                    binding.playPauseTextView.text = this.activity?.getLabelManager()?.getLabel(R.string.common_play)
+                    binding.playPauseTextView.text = this.activity?.labelManager?.getLabel(R.string.common_play)
                 } else {
                     exoPlayer.setPlayWhenReady(true)
                     binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
-                    binding.playPauseTextView.text = this.activity?.getLabelManager()?.getLabel(R.string.common_pause)
+                    binding.playPauseTextView.text = this.activity?.labelManager?.getLabel(R.string.common_pause)
                 }
             }
             binding.playPauseContainer.makeVisible()
@@ -383,7 +383,7 @@ class BreadcrumElementFragment : Fragment() {
 
     private fun sendBannerAnalytic(href : String) {
         // promotionName carries homePosition as text. For example, position 2 is sent as "2".
-        this.activity?.getTagManager()?.trackClickBannerGA4(
+        this.activity?.tagManager?.trackClickBannerGA4(
             event = "click_banner",
             promotionId = href,
             promotionName = homePosition.toString(),

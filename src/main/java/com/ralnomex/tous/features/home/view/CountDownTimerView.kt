@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import com.ralnomex.tous.R
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.setTextColorRes
 import com.ralnomex.tous.common.extensions.parseColor
 import com.ralnomex.tous.models.domain.TextItem
@@ -175,7 +175,7 @@ class CountDownTimerView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        val resource = getLabelManager(context)
+        val resource = context.labelManager
 
         when (timerSize) {
             TimerSize.SMALL -> {

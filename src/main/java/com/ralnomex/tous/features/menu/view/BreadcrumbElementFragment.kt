@@ -14,8 +14,8 @@ import c7.b_2
 import com.google.gson.Gson
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
-import com.ralnomex.tous.common.getLabelManager
-import com.ralnomex.tous.common.getTagManager
+import com.ralnomex.tous.common.labelManager
+import com.ralnomex.tous.common.tagManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
@@ -175,10 +175,10 @@ class BreadcrumbElementFragment : Fragment() {
             if (exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()) {
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 // The label is null when the fragment has no activity.
-                binding.playPauseTextView.text = activity?.getLabelManager()?.getLabel(R.string.common_pause)
+                binding.playPauseTextView.text = activity?.labelManager?.getLabel(R.string.common_pause)
             } else {
                 binding.playPauseImageView.setImageResource(R.drawable.ic_play)
-                binding.playPauseTextView.text = activity?.getLabelManager()?.getLabel(R.string.common_play)
+                binding.playPauseTextView.text = activity?.labelManager?.getLabel(R.string.common_play)
             }
 
             //PlayPause button visible
@@ -231,7 +231,7 @@ class BreadcrumbElementFragment : Fragment() {
         itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.g()
         itemBreadcrumbElementBinding?.let { binding ->
             binding.playPauseImageView?.setImageResource(R.drawable.ic_pause)
-            binding.playPauseTextView?.text = activity?.getLabelManager()?.getLabel(R.string.common_pause)
+            binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_pause)
         }
         super.onResume()
     }
@@ -240,7 +240,7 @@ class BreadcrumbElementFragment : Fragment() {
         itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.b()
         itemBreadcrumbElementBinding?.let { binding ->
             binding.playPauseImageView?.setImageResource(R.drawable.ic_play)
-            binding.playPauseTextView?.text = activity?.getLabelManager()?.getLabel(R.string.common_play)
+            binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_play)
         }
         super.onPause()
     }
@@ -271,7 +271,7 @@ class BreadcrumbElementFragment : Fragment() {
                 // computedHref wins when both are set. When both are empty, nothing is tracked and
                 // the listener is not called.
                 item.computedHref.isNotEmpty() -> {
-                    fragment.activity?.getTagManager()?.trackInteraction(
+                    fragment.activity?.tagManager?.trackInteraction(
                         "menu banner",
                         "${fragment.homePosition}${fragment.itemPosition}:${item.title}",
                         item.computedHref,
@@ -280,7 +280,7 @@ class BreadcrumbElementFragment : Fragment() {
                     fragment.listenerApplyBanner.invoke(item.computedHref)
                 }
                 item.computedHrefVideo.isNotEmpty() -> {
-                    fragment.activity?.getTagManager()?.trackInteraction(
+                    fragment.activity?.tagManager?.trackInteraction(
                         "menu banner",
                         "${fragment.homePosition}${fragment.itemPosition}:${item.title}",
                         item.computedHrefVideo,
@@ -309,7 +309,7 @@ class BreadcrumbElementFragment : Fragment() {
 
         private fun onVideoHrefClick(item: BreadcrumbElement, fragment: BreadcrumbElementFragment, @Suppress("UNUSED_PARAMETER") view: android.view.View) {
             if (item.computedHrefVideo.isNotEmpty()) {
-                fragment.activity?.getTagManager()?.trackInteraction(
+                fragment.activity?.tagManager?.trackInteraction(
                     "menu banner",
                     "${fragment.homePosition}${fragment.itemPosition}:${item.title}",
                     item.computedHrefVideo,
@@ -321,7 +321,7 @@ class BreadcrumbElementFragment : Fragment() {
 
         private fun onHrefClick(item: BreadcrumbElement, fragment: BreadcrumbElementFragment, @Suppress("UNUSED_PARAMETER") view: android.view.View) {
             if (item.computedHref.isNotEmpty()) {
-                fragment.activity?.getTagManager()?.trackInteraction(
+                fragment.activity?.tagManager?.trackInteraction(
                     "menu banner",
                     "${fragment.homePosition}${fragment.itemPosition}:${item.title}",
                     item.computedHref,
@@ -342,11 +342,11 @@ class BreadcrumbElementFragment : Fragment() {
             if (simpleExoPlayer.E() || simpleExoPlayer.B() == 2 || simpleExoPlayer.c0()) {
                 simpleExoPlayer.x(false)
                 binding.playPauseImageView.setImageResource(R.drawable.ic_play)
-                binding.playPauseTextView.text = fragment.activity?.getLabelManager()?.getLabel(R.string.common_play)
+                binding.playPauseTextView.text = fragment.activity?.labelManager?.getLabel(R.string.common_play)
             } else {
                 simpleExoPlayer.x(true)
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
-                binding.playPauseTextView.text = fragment.activity?.getLabelManager()?.getLabel(R.string.common_pause)
+                binding.playPauseTextView.text = fragment.activity?.labelManager?.getLabel(R.string.common_pause)
             }
 
         }

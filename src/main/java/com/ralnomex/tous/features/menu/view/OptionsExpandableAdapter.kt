@@ -8,11 +8,11 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAda
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.analytics.TagManager
-import com.ralnomex.tous.common.getLabelManager
-import com.ralnomex.tous.common.isValidColor
+import com.ralnomex.tous.common.labelManager
+import com.ralnomex.tous.common.extensions.isValidColor
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
-import com.ralnomex.tous.common.parseColor
+import com.ralnomex.tous.common.extensions.parseColor
 import com.ralnomex.tous.common.setTextColorRes
 import com.ralnomex.tous.databinding.ItemChildChildBinding
 import com.ralnomex.tous.databinding.ItemOptionParentBinding
@@ -116,7 +116,7 @@ class OptionsExpandableAdapter(
         /**
          * Looked up once per holder and reused on every bind.
          */
-        private var labelManager = itemView.context.getLabelManager()
+        private var labelManager = itemView.context.labelManager
 
         fun render(child: Child, option: Option) {
             // A child with empty text stays in the list but is hidden, so child positions and ids

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.collapse
 import com.ralnomex.tous.common.expand
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeInVisible
 import com.ralnomex.tous.common.makeVisible
@@ -72,7 +72,7 @@ class ConsigmentsAdapter(private val orderDetail: OrderDetail) :
         private val dividerThreeTLView: View = viewBinding.dividerThreeTLView
         private val dotThreeTLImageView: ImageView = viewBinding.dotThreeTLImageView
 
-        private var labelManager = itemView.context.getLabelManager()
+        private var labelManager = itemView.context.labelManager
 
         fun render(item: Consignment, orderDetail: OrderDetail, i: Int) {
             if (item.status == OrderStatus.CANCELLED ||

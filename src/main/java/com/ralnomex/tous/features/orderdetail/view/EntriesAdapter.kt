@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeInVisible
@@ -48,7 +48,7 @@ class EntriesAdapter(
         private val productPriceLabelTextView = viewBinding.productPriceLabelTextView
         private val productPriceTextView = viewBinding.productPriceTextView
         private val productCertTextView = viewBinding.productCertTextView
-        private var labelManager: LabelManager = context.getLabelManager()
+        private var labelManager: LabelManager = context.labelManager
 
         fun render(item: Entry) {
             // Smartlook: tag texts to ignore

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.makeGone
@@ -33,7 +33,7 @@ class OrdersOnlineAdapter(private var items: MutableList<OrderDetail>,
         /**
          * Read once per holder from the item view's context and reused on every bind.
          */
-        private var labelManager: LabelManager = itemView.context.getLabelManager()
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         fun render(item: OrderDetail) {
             //To use sensitive text

@@ -29,7 +29,7 @@ class OrdersStorePresenterImpl(
         // progress bar is still hidden.
         getOrdersStoreInteractor(
             Unit,
-            onFailure = {
+            onError = {
                 view?.displayOrders(listOf())
                 view?.hideLoadingProgressbar()
             },

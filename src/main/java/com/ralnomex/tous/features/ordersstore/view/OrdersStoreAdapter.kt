@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.twoDecimals
 import com.ralnomex.tous.common.extensions.parseDateToShow
@@ -31,7 +31,7 @@ class OrdersStoreAdapter(
         private val dotImageView = viewBinding.dotImageView
         private val orderStatusTextView = viewBinding.orderStatusTextView
         private val container = viewBinding.container
-        private var labelManager = itemView.context.getLabelManager()
+        private var labelManager = itemView.context.labelManager
 
         fun render(item: OrderStore) {
             // Flagged sensitive through the recording extension so the order code, total, date and

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
@@ -52,7 +52,7 @@ class LinesAdapter(
         /**
          * The label manager is resolved once per holder, from the holder's context.
          */
-        private val labelManager: LabelManager = itemView.context.getLabelManager()
+        private val labelManager: LabelManager = itemView.context.labelManager
 
         fun render(line: Line, symbol: String) {
 

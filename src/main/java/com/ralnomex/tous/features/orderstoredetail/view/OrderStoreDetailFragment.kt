@@ -103,20 +103,20 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
         binding.dotImageView.setImageResource(R.drawable.ic_dot_green)
 
         binding.orderStatusTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_bought)
+            labelManager.getLabel(R.string.my_shoppings_bought)
         binding.titleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_order_detail)
+            labelManager.getLabel(R.string.my_shoppings_order_detail)
         binding.orderSummaryTitleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_purchase_summary)
+            labelManager.getLabel(R.string.my_shoppings_purchase_summary)
         binding.subtotalTitleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_subtotal)
+            labelManager.getLabel(R.string.my_shoppings_subtotal)
         binding.promotionTitleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_promotion)
+            labelManager.getLabel(R.string.my_shoppings_promotion)
         binding.totalCostTitleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_total)
+            labelManager.getLabel(R.string.my_shoppings_total)
 
         binding.storeTitleTextView.text =
-            getLabelManager().getLabel(R.string.my_shoppings_shop_data)
+            labelManager.getLabel(R.string.my_shoppings_shop_data)
 
         // This runs on each view creation, so returning to the screen logs another view.
         logScreenView()
@@ -124,9 +124,9 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
 
     private fun logScreenView() {
 
-        getTagManager().trackScreenView("order detail")
+        tagManager.trackScreenView("order detail")
 
-        getTagManager().trackView(
+        tagManager.trackView(
             screenName = "order detail",
             pageTitle = "order detail",
             subsection = "My account"
@@ -143,7 +143,7 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
 
             // The result reads as the label, then ": ", then the code.
             orderCodeTextView.text =
-                getLabelManager().getLabel(R.string.my_shoppings_order_number)
+                labelManager.getLabel(R.string.my_shoppings_order_number)
                     .plus(": ").plus(code)
         }
     }
@@ -172,7 +172,7 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
         fragmentOrderStoreDetailBinding?.apply {
 
             orderDateTextView.text =
-                getLabelManager().getLabel(R.string.my_shoppings_date)
+                labelManager.getLabel(R.string.my_shoppings_date)
                     .plus(": ").plus(date)
         }
     }

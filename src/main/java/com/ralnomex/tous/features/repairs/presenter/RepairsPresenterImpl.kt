@@ -42,7 +42,7 @@ class RepairsPresenterImpl(
         this.view?.hideLoadingProgressbar()
         it.printStackTrace()
         this.view?.renderRepairs(ArrayList())
-      }, onRequestComplete = {
+      }, onSuccess = {
         this.view?.hideLoadingProgressbar()
         this.view?.displayUpdatedRepairList(it.repairs.toMutableList())
         currentPage++
@@ -59,7 +59,7 @@ class RepairsPresenterImpl(
         this.view?.hideLoadingProgressbar()
         it.printStackTrace()
         this.view?.renderRepairs(ArrayList())
-      }, onRequestComplete = {
+      }, onSuccess = {
       this.view?.hideLoadingProgressbar()
       this.view?.renderRepairs(it.repairs.toMutableList())
       currentPage = 1

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.signin.interactor
 
 import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
-import com.ralnomex.tous.common.parseDateToServer
+import com.ralnomex.tous.common.extensions.parseDateToServer
 import com.ralnomex.tous.datamanager.repository.AuthRepository
 import com.ralnomex.tous.models.request.SignInRequest
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package com.ralnomex.tous.features.signin.presenter
 
 import android.text.TextUtils
-import com.ralnomex.tous.common.isValidDate
-import com.ralnomex.tous.common.toLocale
+import com.ralnomex.tous.common.extensions.isValidDate
+import com.ralnomex.tous.common.extensions.toLocale
 import com.ralnomex.tous.common.validator.EmailValidator
 import com.ralnomex.tous.common.validator.PasswordValidator
 import com.ralnomex.tous.common.view.weak

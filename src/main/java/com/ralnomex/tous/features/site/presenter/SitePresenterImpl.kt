@@ -101,7 +101,7 @@ class SitePresenterImpl(
         // A failed site list still shows the given site, just with no languages.
         sitesInteractor.invoke(
             Unit,
-            onFailure = {
+            onError = {
                 displaySite(siteDetail, listOf())
                 view?.hideLoadingDialog()
             },
@@ -151,7 +151,7 @@ class SitePresenterImpl(
                         SaveSiteDetailInteractor.Request(
                             siteViewModel.code
                         ),
-                        onFailure = {
+                        onError = {
                             view?.showServiceAlertError(it)
                             view?.hideLoadingDialog()
                         },
@@ -172,7 +172,7 @@ class SitePresenterImpl(
                                 // branches go on to the currency step.
                                 getAppImagesInteractor.invoke(
                                     Unit,
-                                    onFailure = { getCurrency(siteViewModel) },
+                                    onError = { getCurrency(siteViewModel) },
                                     onSuccess = { getCurrency(siteViewModel) },
                                 )
                             }
@@ -189,7 +189,7 @@ class SitePresenterImpl(
     private fun getCurrency(siteViewModel: SiteViewModel) {
         getCurrencyInteractor.invoke(
             Unit,
-            onFailure = { getLabelsAndContinue(siteViewModel) },
+            onError = { getLabelsAndContinue(siteViewModel) },
             onSuccess = { getLabelsAndContinue(siteViewModel) }
         )
     }
@@ -223,14 +223,14 @@ class SitePresenterImpl(
     private fun getLabelsAndContinue(siteViewModel: SiteViewModel) {
         labelsInteractor.invoke(
             Unit,
-            onFailure = {
+            onError = {
                 view?.showServiceAlertError(it)
                 view?.hideLoadingDialog()
             },
             onSuccess = {
                 labelsWithStylesInteractor.invoke(
                     Unit,
-                    onFailure = {
+                    onError = {
                         view?.showServiceAlertError(it)
                         view?.hideLoadingDialog()
                     },
@@ -250,7 +250,7 @@ class SitePresenterImpl(
                             } else {
                                 getUserWishlistInteractor.invoke(
                                     GetUserWishlistInteractor.Request(userId),
-                                    onFailure = {
+                                    onError = {
                                         view?.showServiceAlertError(it)
                                         view?.hideLoadingDialog()
                                     },
@@ -275,7 +275,7 @@ class SitePresenterImpl(
     private fun getCartAndNavigateToMain(userId: String) {
         getUserCartInteractor.invoke(
             GetUserCartInteractor.Request(userId),
-            onFailure = {
+            onError = {
                 view?.showServiceAlertError(it)
                 view?.hideLoadingDialog()
             },

@@ -23,8 +23,8 @@ class UpdatePresenterImpl(view: UpdateView,
         view?.showLoadingDialog()
         // A failed page load is not shown to the user; it continues to token validation, the same
         // path as Skip.
-        getUpdatePageInteractor.invoke(input = Unit,
-                onFailure = {
+        getUpdatePageInteractor.invoke(request = Unit,
+                onError = {
                     view?.hideLoadingDialog()
                     validateSiteToken()
                 },
@@ -55,8 +55,8 @@ class UpdatePresenterImpl(view: UpdateView,
      * view.
      */
     private fun validateSiteToken() {
-        validateSiteTokenInteractor.invoke(input = Unit,
-                onFailure = { navigateToLocation() },
+        validateSiteTokenInteractor.invoke(request = Unit,
+                onError = { navigateToLocation() },
                 onSuccess = { navigateToMain() })
     }
 

@@ -33,7 +33,7 @@ class UpdateActivity : BaseActivity(), UpdateView {
 
     private fun initViews() {
         binding.skipTextView.text =
-            getLabelManager().getLabel(R.string.onboarding_skip)
+            labelManager.getLabel(R.string.onboarding_skip)
         binding.skipTextView.setOnClickListener {
             presenter.onSkipButtonClicked()
         }

@@ -31,7 +31,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.SpanAttr
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.extensions.parseColor
@@ -288,7 +288,7 @@ class BannersAdapter(
     inner class SearchBannerViewHolder(viewBinding: ItemSearchBannerBinding) :
         BaseViewHolder<SearchBanner>(viewBinding) {
         private val searchHomeEditText = viewBinding.searchHomeEditText
-        private var labelManager = getLabelManager(itemView.context)
+        private var labelManager = itemView.context.labelManager
 
         override fun render(item: SearchBanner, i: Int) {
             // Marked sensitive for Smartlook, which masks such views in its recordings.
@@ -400,7 +400,7 @@ class BannersAdapter(
         private val simpleCache = TousApp.simpleCache
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
-        private var labelManager = getLabelManager(itemView.context)
+        private var labelManager = itemView.context.labelManager
 
         override fun render(item: FrameBanner, i: Int) {
             itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
@@ -664,7 +664,7 @@ class BannersAdapter(
         private val simpleCache = TousApp.simpleCache
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
-        private var labelManager = getLabelManager(itemView.context)
+        private var labelManager = itemView.context.labelManager
 
         override fun render(item: HeroBanner, i: Int) {
             itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())

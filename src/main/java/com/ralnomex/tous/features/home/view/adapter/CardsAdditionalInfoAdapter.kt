@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.extensions.parseColor
@@ -86,7 +86,7 @@ class CardsAdditionalInfoAdapter(
         private val simpleCache = TousApp.simpleCache
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView= viewBinding.playPauseTextView
-        private var labelManager: LabelManager = itemView.context.getLabelManager()
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         /**
          * Builds a new player for each bind of a video card. Reads go through the shared

@@ -17,7 +17,7 @@ import com.ralnomex.tous.TousApp
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.extensions.parseColor
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeInVisible
@@ -92,7 +92,7 @@ class CardsAdditionalInfoAdapter(
         private val simpleCache = TousApp.simpleCache
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
-        private var labelManager: LabelManager = getLabelManager(itemView.context)
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         private fun onMuteClick(simpleExoPlayer: d2_2, holder: CardAdditionalInfoHolder, view: View) {
             if (simpleExoPlayer.f() == 0f) {

@@ -13,7 +13,7 @@ import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.extensions.isValidColor
 import com.ralnomex.tous.common.extensions.parseColor
-import com.ralnomex.tous.common.getLabelManager
+import com.ralnomex.tous.common.labelManager
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.common.loadSvg
 import com.ralnomex.tous.common.makeGone
@@ -120,7 +120,7 @@ class DropdownExpandableAdapter(
         b_2(viewBinding.root) {
         private val optionTextView: TextView = viewBinding.optionTextView
         private val optionContainer: ConstraintLayout = viewBinding.optionContainer
-        private var labelManager: LabelManager = getLabelManager(itemView.context)
+        private var labelManager: LabelManager = itemView.context.labelManager
 
         fun render(option: Option, dropdown: Dropdown) {
             if (option.textCta.isNotEmpty()) {

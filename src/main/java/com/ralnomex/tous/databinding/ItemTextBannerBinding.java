@@ -341,7 +341,14 @@ public final class ItemTextBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTextBannerBinding((ConstraintLayout) rootView, containerRelative, ctaTextView, descriptionContainer, descriptionImageView, descriptionOneContainer, descriptionOneImageView, descriptionOneTextView, descriptionTextView, descriptionThreeContainer, descriptionThreeImageView, descriptionThreeTextView, descriptionTwoContainer, descriptionTwoImageView, descriptionTwoTextView, dividerView, pretitleContainer, pretitleImageView, pretitleTextView, subtitleContainer, subtitleImageView, subtitleTextView, textBannerContainer, textBannerImageView, titleContainer, titleImageView, titleTextView);
+      return new ItemTextBannerBinding((ConstraintLayout) rootView,
+          containerRelative, ctaTextView, descriptionContainer, descriptionImageView,
+          descriptionOneContainer, descriptionOneImageView, descriptionOneTextView,
+          descriptionTextView, descriptionThreeContainer, descriptionThreeImageView,
+          descriptionThreeTextView, descriptionTwoContainer, descriptionTwoImageView,
+          descriptionTwoTextView, dividerView, pretitleContainer, pretitleImageView,
+          pretitleTextView, subtitleContainer, subtitleImageView, subtitleTextView,
+          textBannerContainer, textBannerImageView, titleContainer, titleImageView, titleTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

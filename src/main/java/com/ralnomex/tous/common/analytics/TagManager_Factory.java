@@ -2,7 +2,7 @@ package com.ralnomex.tous.common.analytics;
 
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

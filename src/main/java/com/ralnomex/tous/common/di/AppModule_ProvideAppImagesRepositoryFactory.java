@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AppImagesRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

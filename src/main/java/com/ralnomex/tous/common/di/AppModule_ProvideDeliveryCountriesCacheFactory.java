@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Takes no dependencies. Every get() calls the module for the cache, so whether callers share one

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Has no dependencies. Each get() calls the module, and only the module decides whether the same

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.validator.EmailValidator;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Has no dependencies and keeps no instance. Each get() returns whatever the module's

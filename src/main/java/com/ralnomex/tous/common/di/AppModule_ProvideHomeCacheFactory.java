@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.HomeCache;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Has no dependencies. Each get() goes back to the module, so sharing one HomeCache relies on the

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.LabelManager;
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

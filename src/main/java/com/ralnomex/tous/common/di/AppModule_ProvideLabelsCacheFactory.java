@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Has no dependencies. Each get() calls the module, so whether all callers see the same

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.ProviderHelper;
 
 import providers.ProviderSource;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersOnlineCache;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Obtains OrdersOnlineCache from the AppModule with no other dependency; each get() calls the

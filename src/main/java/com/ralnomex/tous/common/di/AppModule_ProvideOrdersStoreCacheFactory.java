@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fetches OrdersStoreCache from the AppModule on every get(); the factory itself stores only the

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.validator.PasswordValidator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Produces a PasswordValidator from the AppModule; it takes no input and caches nothing, so each

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.ProviderHelper;
 
 import providers.ProviderSource;

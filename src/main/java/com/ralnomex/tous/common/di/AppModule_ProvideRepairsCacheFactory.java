@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Returns the AppModule's RepairsCache on each get(); the factory stores only the module and

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.ProviderHelper;
 
 import providers.ProviderSource;

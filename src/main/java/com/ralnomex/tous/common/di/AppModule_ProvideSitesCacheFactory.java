@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.SitesCache;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Takes SitesCache from the AppModule each time get() is called; no instance is held here.

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,16 +14,16 @@ import ni.a_2;
 /**
  * Supplies a UserRepository from AppModule. It needs both an API client and a PreferencesHelper.
  */
-public final class AppModule_ProvideUserRepositoryFactory implements c_2<UserRepository> {
+public final class AppModule_ProvideUserRepositoryFactory implements Provider<UserRepository> {
   private final AppModule module;
 
-  private final c_2<TousApiClient> apiClientProvider;
+  private final Provider<TousApiClient> apiClientProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
   public AppModule_ProvideUserRepositoryFactory(AppModule module,
-      c_2<TousApiClient> apiClientProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -39,13 +39,13 @@ public final class AppModule_ProvideUserRepositoryFactory implements c_2<UserRep
   public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
       a_2<TousApiClient> apiClientProvider,
       a_2<PreferencesHelper> preferencesHelperProvider) {
-    // The a_2 overload wraps each provider with d_2.a. The c_2 overload stores them unchanged.
+    // The a_2 overload wraps each provider with d_2.a. The Provider overload stores them unchanged.
     return new AppModule_ProvideUserRepositoryFactory(module, d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
   }
 
   public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
-      c_2<TousApiClient> apiClientProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new AppModule_ProvideUserRepositoryFactory(module, apiClientProvider, preferencesHelperProvider);
   }
 

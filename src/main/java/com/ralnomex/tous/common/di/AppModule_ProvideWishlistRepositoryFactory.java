@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies a WishlistRepository from AppModule. The API client is taken from the held provider on
  * every get().
  */
-public final class AppModule_ProvideWishlistRepositoryFactory implements c_2<WishlistRepository> {
+public final class AppModule_ProvideWishlistRepositoryFactory implements Provider<WishlistRepository> {
   private final AppModule module;
 
-  private final c_2<TousApiClient> apiClientProvider;
+  private final Provider<TousApiClient> apiClientProvider;
 
   public AppModule_ProvideWishlistRepositoryFactory(AppModule module,
-      c_2<TousApiClient> apiClientProvider) {
+      Provider<TousApiClient> apiClientProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
   }
@@ -34,12 +34,12 @@ public final class AppModule_ProvideWishlistRepositoryFactory implements c_2<Wis
 
   public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
       a_2<TousApiClient> apiClientProvider) {
-    // This a_2 overload wraps the provider with d_2.a. The c_2 overload below stores it as given.
+    // This a_2 overload wraps the provider with d_2.a. The Provider overload below stores it as given.
     return new AppModule_ProvideWishlistRepositoryFactory(module, d_2.a(apiClientProvider));
   }
 
   public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
-      c_2<TousApiClient> apiClientProvider) {
+      Provider<TousApiClient> apiClientProvider) {
     return new AppModule_ProvideWishlistRepositoryFactory(module, apiClientProvider);
   }
 

@@ -60,7 +60,7 @@ import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.Preconditions;
 
-import injection.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds the per-screen factories and graphs of the app component. Activities hang off the app

@@ -34,7 +34,7 @@ import com.ralnomex.tous.features.webviewfragment.di.WebViewFragmentProvider_Bin
 
 import kg.a_2;
 import kg.b_2;
-import kg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Holds the activity-level subcomponent that wires MainActivity and creates the factories for
@@ -55,55 +55,55 @@ public final class DaggerAppComponent {
      */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
 
-    private c_2<MainActivity> instanceProvider;
+    private Provider<MainActivity> instanceProvider;
 
-    private c_2<GetSiteTokenInteractor> provideGetSiteTokenInteractorProvider;
+    private Provider<GetSiteTokenInteractor> provideGetSiteTokenInteractorProvider;
 
-    private c_2<MainRouter> provideMainRouterProvider;
+    private Provider<MainRouter> provideMainRouterProvider;
 
-    private c_2<MainPresenter> providePresenterProvider;
+    private Provider<MainPresenter> providePresenterProvider;
 
-    private c_2<HomeProvider_BindHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+    private Provider<HomeProvider_BindHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
 
-    private c_2<SearchProvider_BindSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+    private Provider<SearchProvider_BindSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
 
-    private c_2<MenuProvider_BindMenuFragment.MenuFragmentSubcomponent.Factory> menuFragmentSubcomponentFactoryProvider;
+    private Provider<MenuProvider_BindMenuFragment.MenuFragmentSubcomponent.Factory> menuFragmentSubcomponentFactoryProvider;
 
-    private c_2<CartProvider_BindCartFragment.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
+    private Provider<CartProvider_BindCartFragment.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
 
-    private c_2<AccountProvider_BindAccountFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+    private Provider<AccountProvider_BindAccountFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
 
-    private c_2<ProfileProvider_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+    private Provider<ProfileProvider_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
 
-    private c_2<EditProfileProvider_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
+    private Provider<EditProfileProvider_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
 
-    private c_2<AddressesProvider_BindAddressesFragment.AddressesFragmentSubcomponent.Factory> addressesFragmentSubcomponentFactoryProvider;
+    private Provider<AddressesProvider_BindAddressesFragment.AddressesFragmentSubcomponent.Factory> addressesFragmentSubcomponentFactoryProvider;
 
-    private c_2<WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+    private Provider<WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
 
-    private c_2<EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory> editPasswordFragmentSubcomponentFactoryProvider;
+    private Provider<EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory> editPasswordFragmentSubcomponentFactoryProvider;
 
-    private c_2<SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory> subscriptionsFragmentSubcomponentFactoryProvider;
+    private Provider<SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory> subscriptionsFragmentSubcomponentFactoryProvider;
 
-    private c_2<CardsProvider_BindCardsFragment.CardsFragmentSubcomponent.Factory> cardsFragmentSubcomponentFactoryProvider;
+    private Provider<CardsProvider_BindCardsFragment.CardsFragmentSubcomponent.Factory> cardsFragmentSubcomponentFactoryProvider;
 
-    private c_2<OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent.Factory> ordersFragmentSubcomponentFactoryProvider;
+    private Provider<OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent.Factory> ordersFragmentSubcomponentFactoryProvider;
 
-    private c_2<OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent.Factory> ordersOnlineFragmentSubcomponentFactoryProvider;
+    private Provider<OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent.Factory> ordersOnlineFragmentSubcomponentFactoryProvider;
 
-    private c_2<OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent.Factory> ordersStoreFragmentSubcomponentFactoryProvider;
+    private Provider<OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent.Factory> ordersStoreFragmentSubcomponentFactoryProvider;
 
-    private c_2<OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory> orderDetailFragmentSubcomponentFactoryProvider;
+    private Provider<OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory> orderDetailFragmentSubcomponentFactoryProvider;
 
-    private c_2<OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent.Factory> orderStoreDetailFragmentSubcomponentFactoryProvider;
+    private Provider<OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent.Factory> orderStoreDetailFragmentSubcomponentFactoryProvider;
 
-    private c_2<EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent.Factory> editAddressFragmentSubcomponentFactoryProvider;
+    private Provider<EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent.Factory> editAddressFragmentSubcomponentFactoryProvider;
 
-    private c_2<RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory> repairsFragmentSubcomponentFactoryProvider;
+    private Provider<RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory> repairsFragmentSubcomponentFactoryProvider;
 
-    private c_2<RepairDetailProvider_BindRepairDetailFragment.RepairDetailFragmentSubcomponent.Factory> repairDetailFragmentSubcomponentFactoryProvider;
+    private Provider<RepairDetailProvider_BindRepairDetailFragment.RepairDetailFragmentSubcomponent.Factory> repairDetailFragmentSubcomponentFactoryProvider;
 
-    private c_2<EmployeeDiscountsProvider_BindEmployeeDiscountsFragment.EmployeeDiscountsFragmentSubcomponent.Factory> employeeDiscountsFragmentSubcomponentFactoryProvider;
+    private Provider<EmployeeDiscountsProvider_BindEmployeeDiscountsFragment.EmployeeDiscountsFragmentSubcomponent.Factory> employeeDiscountsFragmentSubcomponentFactoryProvider;
 
     /**
      * appComponentImpl must be assigned before initialize runs. initialize reads
@@ -128,127 +128,127 @@ public final class DaggerAppComponent {
       // Every get() on these anonymous providers builds a new factory object, with no caching
       // here. Two calls return two distinct factories that share the same appComponentImpl and
       // this subcomponent as parent.
-      this.homeFragmentSubcomponentFactoryProvider = new c_2<HomeProvider_BindHomeFragment.HomeFragmentSubcomponent.Factory>() {
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<HomeProvider_BindHomeFragment.HomeFragmentSubcomponent.Factory>() {
         @Override
         public HomeProvider_BindHomeFragment.HomeFragmentSubcomponent.Factory get() {
           return new HomeFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.searchFragmentSubcomponentFactoryProvider = new c_2<SearchProvider_BindSearchFragment.SearchFragmentSubcomponent.Factory>() {
+      this.searchFragmentSubcomponentFactoryProvider = new Provider<SearchProvider_BindSearchFragment.SearchFragmentSubcomponent.Factory>() {
         @Override
         public SearchProvider_BindSearchFragment.SearchFragmentSubcomponent.Factory get() {
           return new SearchFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.menuFragmentSubcomponentFactoryProvider = new c_2<MenuProvider_BindMenuFragment.MenuFragmentSubcomponent.Factory>() {
+      this.menuFragmentSubcomponentFactoryProvider = new Provider<MenuProvider_BindMenuFragment.MenuFragmentSubcomponent.Factory>() {
         @Override
         public MenuProvider_BindMenuFragment.MenuFragmentSubcomponent.Factory get() {
           return new MenuFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.cartFragmentSubcomponentFactoryProvider = new c_2<CartProvider_BindCartFragment.CartFragmentSubcomponent.Factory>() {
+      this.cartFragmentSubcomponentFactoryProvider = new Provider<CartProvider_BindCartFragment.CartFragmentSubcomponent.Factory>() {
         @Override
         public CartProvider_BindCartFragment.CartFragmentSubcomponent.Factory get() {
           return new CartFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.accountFragmentSubcomponentFactoryProvider = new c_2<AccountProvider_BindAccountFragment.AccountFragmentSubcomponent.Factory>() {
+      this.accountFragmentSubcomponentFactoryProvider = new Provider<AccountProvider_BindAccountFragment.AccountFragmentSubcomponent.Factory>() {
         @Override
         public AccountProvider_BindAccountFragment.AccountFragmentSubcomponent.Factory get() {
           return new AccountFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.profileFragmentSubcomponentFactoryProvider = new c_2<ProfileProvider_BindProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+      this.profileFragmentSubcomponentFactoryProvider = new Provider<ProfileProvider_BindProfileFragment.ProfileFragmentSubcomponent.Factory>() {
         @Override
         public ProfileProvider_BindProfileFragment.ProfileFragmentSubcomponent.Factory get() {
           return new ProfileFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.editProfileFragmentSubcomponentFactoryProvider = new c_2<EditProfileProvider_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory>() {
+      this.editProfileFragmentSubcomponentFactoryProvider = new Provider<EditProfileProvider_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory>() {
         @Override
         public EditProfileProvider_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory get() {
           return new EditProfileFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.addressesFragmentSubcomponentFactoryProvider = new c_2<AddressesProvider_BindAddressesFragment.AddressesFragmentSubcomponent.Factory>() {
+      this.addressesFragmentSubcomponentFactoryProvider = new Provider<AddressesProvider_BindAddressesFragment.AddressesFragmentSubcomponent.Factory>() {
         @Override
         public AddressesProvider_BindAddressesFragment.AddressesFragmentSubcomponent.Factory get() {
           return new AddressesFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.webViewFragmentSubcomponentFactoryProvider = new c_2<WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+      this.webViewFragmentSubcomponentFactoryProvider = new Provider<WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
         @Override
         public WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
           return new WebViewFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.editPasswordFragmentSubcomponentFactoryProvider = new c_2<EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory>() {
+      this.editPasswordFragmentSubcomponentFactoryProvider = new Provider<EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory>() {
         @Override
         public EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory get() {
           return new EditPasswordFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.subscriptionsFragmentSubcomponentFactoryProvider = new c_2<SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory>() {
+      this.subscriptionsFragmentSubcomponentFactoryProvider = new Provider<SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory>() {
         @Override
         public SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory get() {
           return new SubscriptionsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.cardsFragmentSubcomponentFactoryProvider = new c_2<CardsProvider_BindCardsFragment.CardsFragmentSubcomponent.Factory>() {
+      this.cardsFragmentSubcomponentFactoryProvider = new Provider<CardsProvider_BindCardsFragment.CardsFragmentSubcomponent.Factory>() {
         @Override
         public CardsProvider_BindCardsFragment.CardsFragmentSubcomponent.Factory get() {
           return new CardsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.ordersFragmentSubcomponentFactoryProvider = new c_2<OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent.Factory>() {
+      this.ordersFragmentSubcomponentFactoryProvider = new Provider<OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent.Factory>() {
         @Override
         public OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent.Factory get() {
           return new OrdersFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.ordersOnlineFragmentSubcomponentFactoryProvider = new c_2<OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent.Factory>() {
+      this.ordersOnlineFragmentSubcomponentFactoryProvider = new Provider<OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent.Factory>() {
         @Override
         public OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent.Factory get() {
           return new OrdersOnlineFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.ordersStoreFragmentSubcomponentFactoryProvider = new c_2<OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent.Factory>() {
+      this.ordersStoreFragmentSubcomponentFactoryProvider = new Provider<OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent.Factory>() {
         @Override
         public OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent.Factory get() {
           return new OrdersStoreFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.orderDetailFragmentSubcomponentFactoryProvider = new c_2<OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory>() {
+      this.orderDetailFragmentSubcomponentFactoryProvider = new Provider<OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory>() {
         @Override
         public OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory get() {
           return new OrderDetailFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.orderStoreDetailFragmentSubcomponentFactoryProvider = new c_2<OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent.Factory>() {
+      this.orderStoreDetailFragmentSubcomponentFactoryProvider = new Provider<OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent.Factory>() {
         @Override
         public OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent.Factory get() {
           return new OrderStoreDetailFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.editAddressFragmentSubcomponentFactoryProvider = new c_2<EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent.Factory>() {
+      this.editAddressFragmentSubcomponentFactoryProvider = new Provider<EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent.Factory>() {
         @Override
         public EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent.Factory get() {
           return new EditAddressFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.repairsFragmentSubcomponentFactoryProvider = new c_2<RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory>() {
+      this.repairsFragmentSubcomponentFactoryProvider = new Provider<RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory>() {
         @Override
         public RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory get() {
           return new RepairsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.repairDetailFragmentSubcomponentFactoryProvider = new c_2<RepairDetailProvider_BindRepairDetailFragment.RepairDetailFragmentSubcomponent.Factory>() {
+      this.repairDetailFragmentSubcomponentFactoryProvider = new Provider<RepairDetailProvider_BindRepairDetailFragment.RepairDetailFragmentSubcomponent.Factory>() {
         @Override
         public RepairDetailProvider_BindRepairDetailFragment.RepairDetailFragmentSubcomponent.Factory get() {
           return new RepairDetailFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      this.employeeDiscountsFragmentSubcomponentFactoryProvider = new c_2<EmployeeDiscountsProvider_BindEmployeeDiscountsFragment.EmployeeDiscountsFragmentSubcomponent.Factory>() {
+      this.employeeDiscountsFragmentSubcomponentFactoryProvider = new Provider<EmployeeDiscountsProvider_BindEmployeeDiscountsFragment.EmployeeDiscountsFragmentSubcomponent.Factory>() {
         @Override
         public EmployeeDiscountsProvider_BindEmployeeDiscountsFragment.EmployeeDiscountsFragmentSubcomponent.Factory get() {
           return new EmployeeDiscountsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);

@@ -61,7 +61,7 @@ import com.ralnomex.tous.features.repairs.view.RepairsFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import kg.a_2;
 import kg.b_2;
-import kg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Holds one subcomponent per fragment screen. Each one is built for a single fragment, sets up
@@ -70,13 +70,13 @@ import kg.c_2;
 public final class DaggerAppComponent {
 
   public static final class RepairsFragmentSubcomponentImpl implements RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent {
-    private c_2<RepairsFragment> instanceProvider;
+    private Provider<RepairsFragment> instanceProvider;
 
-    private c_2<RepairsRouter> provideRepairsRouterProvider;
+    private Provider<RepairsRouter> provideRepairsRouterProvider;
 
-    private c_2<GetRepairsInteractor> provideRepairsInteractorProvider;
+    private Provider<GetRepairsInteractor> provideRepairsInteractorProvider;
 
-    private c_2<RepairsPresenter> providePresenterProvider;
+    private Provider<RepairsPresenter> providePresenterProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -115,17 +115,17 @@ public final class DaggerAppComponent {
   }
 
   public static final class EditAddressFragmentSubcomponentImpl implements EditAddressProvider_BindEditAddressFragment.EditAddressFragmentSubcomponent {
-    private c_2<EditAddressFragment> instanceProvider;
+    private Provider<EditAddressFragment> instanceProvider;
 
-    private c_2<PostAddressInteractor> providePostAddressInteractorProvider;
+    private Provider<PostAddressInteractor> providePostAddressInteractorProvider;
 
-    private c_2<EditAddressInteractor> provideEditAddressInteractorProvider;
+    private Provider<EditAddressInteractor> provideEditAddressInteractorProvider;
 
-    private c_2<GetDeliveryCountriesInteractor> provideGetDeliveryCountriesInteractorProvider;
+    private Provider<GetDeliveryCountriesInteractor> provideGetDeliveryCountriesInteractorProvider;
 
-    private c_2<EditAddressRouter> provideAddressRouterProvider;
+    private Provider<EditAddressRouter> provideAddressRouterProvider;
 
-    private c_2<EditAddressPresenter> providePresenterProvider;
+    private Provider<EditAddressPresenter> providePresenterProvider;
 
     private final EditAddressFragmentSubcomponentImpl editAddressFragmentSubcomponentImpl = this;
 
@@ -180,13 +180,13 @@ public final class DaggerAppComponent {
   }
 
   public static final class OrderStoreDetailFragmentSubcomponentImpl implements OrderStoreDetailProvider_BindOrderStoreDetailFragment.OrderStoreDetailFragmentSubcomponent {
-    private c_2<OrderStoreDetailFragment> instanceProvider;
+    private Provider<OrderStoreDetailFragment> instanceProvider;
 
-    private c_2<GetStoreInteractor> provideStoreInteractorProvider;
+    private Provider<GetStoreInteractor> provideStoreInteractorProvider;
 
-    private c_2<OrderStoreDetailRouter> provideOrderStoreDetailRouterProvider;
+    private Provider<OrderStoreDetailRouter> provideOrderStoreDetailRouterProvider;
 
-    private c_2<OrderStoreDetailPresenter> providePresenterProvider;
+    private Provider<OrderStoreDetailPresenter> providePresenterProvider;
 
     private final OrderStoreDetailFragmentSubcomponentImpl orderStoreDetailFragmentSubcomponentImpl = this;
 
@@ -237,13 +237,13 @@ public final class DaggerAppComponent {
   }
 
   public static final class OrderDetailFragmentSubcomponentImpl implements OrderDetailProvider_BindOrderDetailFragment.OrderDetailFragmentSubcomponent {
-    private c_2<OrderDetailFragment> instanceProvider;
+    private Provider<OrderDetailFragment> instanceProvider;
 
-    private c_2<GetInvoiceInteractor> provideInvoiceInteractorProvider;
+    private Provider<GetInvoiceInteractor> provideInvoiceInteractorProvider;
 
-    private c_2<OrderDetailRouter> provideOrderDetailRouterProvider;
+    private Provider<OrderDetailRouter> provideOrderDetailRouterProvider;
 
-    private c_2<OrderDetailPresenter> providePresenterProvider;
+    private Provider<OrderDetailPresenter> providePresenterProvider;
 
     private final OrderDetailFragmentSubcomponentImpl orderDetailFragmentSubcomponentImpl = this;
 
@@ -291,11 +291,11 @@ public final class DaggerAppComponent {
   }
 
   public static final class OrdersStoreFragmentSubcomponentImpl implements OrdersStoreProvider_BindOrdersStoreFragment.OrdersStoreFragmentSubcomponent {
-    private c_2<OrdersStoreFragment> instanceProvider;
+    private Provider<OrdersStoreFragment> instanceProvider;
 
-    private c_2<GetOrdersStoreInteractor> provideOrdersStoreInteractorProvider;
+    private Provider<GetOrdersStoreInteractor> provideOrdersStoreInteractorProvider;
 
-    private c_2<OrdersStorePresenter> providePresenterProvider;
+    private Provider<OrdersStorePresenter> providePresenterProvider;
 
     private final OrdersStoreFragmentSubcomponentImpl ordersStoreFragmentSubcomponentImpl = this;
 
@@ -344,11 +344,11 @@ public final class DaggerAppComponent {
   }
 
   public static final class OrdersOnlineFragmentSubcomponentImpl implements OrdersOnlineProvider_BindOrdersOnlineFragment.OrdersOnlineFragmentSubcomponent {
-    private c_2<OrdersOnlineFragment> instanceProvider;
+    private Provider<OrdersOnlineFragment> instanceProvider;
 
-    private c_2<GetOrdersOnlineInteractor> provideOrdersOnlineInteractorProvider;
+    private Provider<GetOrdersOnlineInteractor> provideOrdersOnlineInteractorProvider;
 
-    private c_2<OrdersOnlinePresenter> providePresenterProvider;
+    private Provider<OrdersOnlinePresenter> providePresenterProvider;
 
     private final OrdersOnlineFragmentSubcomponentImpl ordersOnlineFragmentSubcomponentImpl = this;
 

@@ -65,7 +65,7 @@ import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment;
 
 import kg.a_2;
 import kg.b_2;
-import kg.c_2;
+import dagger.internal.Provider;
 
 /**
  * Holds one subcomponent per fragment type. Each is created with the app component, the main
@@ -130,11 +130,11 @@ public final class DaggerAppComponent {
      * These provider fields are non-final because initialize assigns them. They stay null until
      * the constructor's call to initialize returns.
      */
-    private c_2<OrdersOnlineFragment> instanceProvider;
+    private Provider<OrdersOnlineFragment> instanceProvider;
 
-    private c_2<GetOrdersOnlineInteractor> provideOrdersOnlineInteractorProvider;
+    private Provider<GetOrdersOnlineInteractor> provideOrdersOnlineInteractorProvider;
 
-    private c_2<OrdersOnlinePresenter> providePresenterProvider;
+    private Provider<OrdersOnlinePresenter> providePresenterProvider;
   }
 
   public static final class OrdersFragmentSubcomponentImpl implements OrdersProvider_BindOrdersFragment.OrdersFragmentSubcomponent {
@@ -179,11 +179,11 @@ public final class DaggerAppComponent {
 
     private final OrdersFragmentSubcomponentImpl ordersFragmentSubcomponentImpl = this;
 
-    private c_2<OrdersFragment> instanceProvider;
+    private Provider<OrdersFragment> instanceProvider;
 
-    private c_2<OrdersRouter> provideOrdersRouterProvider;
+    private Provider<OrdersRouter> provideOrdersRouterProvider;
 
-    private c_2<OrdersPresenter> providePresenterProvider;
+    private Provider<OrdersPresenter> providePresenterProvider;
   }
 
   public static final class CardsFragmentSubcomponentImpl implements CardsProvider_BindCardsFragment.CardsFragmentSubcomponent {
@@ -230,17 +230,17 @@ public final class DaggerAppComponent {
 
     private final CardsFragmentSubcomponentImpl cardsFragmentSubcomponentImpl = this;
 
-    private c_2<CardsFragment> instanceProvider;
+    private Provider<CardsFragment> instanceProvider;
 
-    private c_2<GetCardsInteractor> provideCardsInteractorProvider;
+    private Provider<GetCardsInteractor> provideCardsInteractorProvider;
 
-    private c_2<DeleteCardInteractor> provideDeleteCardInteractorProvider;
+    private Provider<DeleteCardInteractor> provideDeleteCardInteractorProvider;
 
-    private c_2<DeleteCardsInteractor> provideDeleteAllCardsInteractorProvider;
+    private Provider<DeleteCardsInteractor> provideDeleteAllCardsInteractorProvider;
 
-    private c_2<CardsRouter> provideCardsRouterProvider;
+    private Provider<CardsRouter> provideCardsRouterProvider;
 
-    private c_2<CardsPresenter> providePresenterProvider;
+    private Provider<CardsPresenter> providePresenterProvider;
   }
 
   public static final class SubscriptionsFragmentSubcomponentImpl implements SubscriptionsProvider_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent {
@@ -287,17 +287,17 @@ public final class DaggerAppComponent {
 
     private final SubscriptionsFragmentSubcomponentImpl subscriptionsFragmentSubcomponentImpl = this;
 
-    private c_2<SubscriptionsFragment> instanceProvider;
+    private Provider<SubscriptionsFragment> instanceProvider;
 
-    private c_2<UserInteractor> provideUserInteractorProvider;
+    private Provider<UserInteractor> provideUserInteractorProvider;
 
-    private c_2<GetUserCrmSubscriptionInteractor> provideGetUserSubscriptionInteractorProvider;
+    private Provider<GetUserCrmSubscriptionInteractor> provideGetUserSubscriptionInteractorProvider;
 
-    private c_2<SetUserCrmSubscriptionInteractor> provideSetUserCrmSubscriptionInteractorProvider;
+    private Provider<SetUserCrmSubscriptionInteractor> provideSetUserCrmSubscriptionInteractorProvider;
 
-    private c_2<SubscriptionsRouter> provideSubscriptionsRouterProvider;
+    private Provider<SubscriptionsRouter> provideSubscriptionsRouterProvider;
 
-    private c_2<SubscriptionsPresenter> providePresenterProvider;
+    private Provider<SubscriptionsPresenter> providePresenterProvider;
   }
 
   public static final class EditPasswordFragmentSubcomponentImpl implements EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent {
@@ -343,13 +343,13 @@ public final class DaggerAppComponent {
 
     private final EditPasswordFragmentSubcomponentImpl editPasswordFragmentSubcomponentImpl = this;
 
-    private c_2<EditPasswordFragment> instanceProvider;
+    private Provider<EditPasswordFragment> instanceProvider;
 
-    private c_2<EditPasswordInteractor> provideEditPasswordInteractorProvider;
+    private Provider<EditPasswordInteractor> provideEditPasswordInteractorProvider;
 
-    private c_2<EditPasswordRouter> providePasswordRouterProvider;
+    private Provider<EditPasswordRouter> providePasswordRouterProvider;
 
-    private c_2<EditPasswordPresenter> providePresenterProvider;
+    private Provider<EditPasswordPresenter> providePresenterProvider;
   }
 
   public static final class WebViewFragmentSubcomponentImpl implements WebViewFragmentProvider_BindWebViewFragment.WebViewFragmentSubcomponent {
@@ -386,11 +386,11 @@ public final class DaggerAppComponent {
 
     private final WebViewFragmentSubcomponentImpl webViewFragmentSubcomponentImpl = this;
 
-    private c_2<WebViewFragment> instanceProvider;
+    private Provider<WebViewFragment> instanceProvider;
 
-    private c_2<WebViewFragmentPresenter> providePresenterProvider;
+    private Provider<WebViewFragmentPresenter> providePresenterProvider;
 
-    private c_2<WebViewFragmentRouter> provideWebViewFragmentRouterProvider;
+    private Provider<WebViewFragmentRouter> provideWebViewFragmentRouterProvider;
   }
 
 }

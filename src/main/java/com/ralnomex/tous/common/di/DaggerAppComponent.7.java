@@ -74,7 +74,7 @@ import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment_MembersIn
 
 import kg.a_2;
 import kg.b_2;
-import kg.c_2;
+import dagger.internal.Provider;
 
 public final class DaggerAppComponent {
 
@@ -89,11 +89,11 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private c_2<ProfileFragment> instanceProvider;
+    private Provider<ProfileFragment> instanceProvider;
 
-    private c_2<ProfileRouter> provideProfileRouterProvider;
+    private Provider<ProfileRouter> provideProfileRouterProvider;
 
-    private c_2<ProfilePresenter> providePresenterProvider;
+    private Provider<ProfilePresenter> providePresenterProvider;
 
     private ProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -165,13 +165,13 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private c_2<EditProfileFragment> instanceProvider;
+    private Provider<EditProfileFragment> instanceProvider;
 
-    private c_2<EditUserInteractor> provideEditUserInteractorProvider;
+    private Provider<EditUserInteractor> provideEditUserInteractorProvider;
 
-    private c_2<EditProfileRouter> provideProfileRouterProvider;
+    private Provider<EditProfileRouter> provideProfileRouterProvider;
 
-    private c_2<EditProfilePresenter> providePresenterProvider;
+    private Provider<EditProfilePresenter> providePresenterProvider;
 
     private EditProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -226,17 +226,17 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private c_2<AddressesFragment> instanceProvider;
+    private Provider<AddressesFragment> instanceProvider;
 
-    private c_2<GetAddressesInteractor> provideGetAddressesInteractorProvider;
+    private Provider<GetAddressesInteractor> provideGetAddressesInteractorProvider;
 
-    private c_2<DeleteAddressInteractor> provideDeleteAddressInteractorProvider;
+    private Provider<DeleteAddressInteractor> provideDeleteAddressInteractorProvider;
 
-    private c_2<EditAddressDefaultInteractor> provideEditAddressDefaultInteractorProvider;
+    private Provider<EditAddressDefaultInteractor> provideEditAddressDefaultInteractorProvider;
 
-    private c_2<AddressesRouter> provideAddressesRouterProvider;
+    private Provider<AddressesRouter> provideAddressesRouterProvider;
 
-    private c_2<AddressesPresenter> providePresenterProvider;
+    private Provider<AddressesPresenter> providePresenterProvider;
 
     private AddressesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -287,7 +287,7 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private c_2<WebViewFragmentPresenter> providePresenterProvider;
+    private Provider<WebViewFragmentPresenter> providePresenterProvider;
 
     /**
      * Same injection order as the other fragments: dispatching injector, base members, then
@@ -314,35 +314,35 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private c_2<AccountFragment> instanceProvider;
+    private Provider<AccountFragment> instanceProvider;
 
-    private c_2<LoginInteractor> provideLoginInteractorProvider;
+    private Provider<LoginInteractor> provideLoginInteractorProvider;
 
-    private c_2<GetAccountCtaInteractor> provideGetAccountCtaInteractorProvider;
+    private Provider<GetAccountCtaInteractor> provideGetAccountCtaInteractorProvider;
 
-    private c_2<GetUserCRMLoyaltyInteractor> provideGetUserCRMLoyaltyInteractorProvider;
+    private Provider<GetUserCRMLoyaltyInteractor> provideGetUserCRMLoyaltyInteractorProvider;
 
-    private c_2<GetOrdersInteractor> provideOrdersInteractorProvider;
+    private Provider<GetOrdersInteractor> provideOrdersInteractorProvider;
 
-    private c_2<LogoutInteractor> provideLogoutInteractorProvider;
+    private Provider<LogoutInteractor> provideLogoutInteractorProvider;
 
-    private c_2<CleanCacheInteractor> provideCleanCacheInteractorProvider;
+    private Provider<CleanCacheInteractor> provideCleanCacheInteractorProvider;
 
-    private c_2<GetUserCartInteractor> provideGetUserCartInteractorProvider;
+    private Provider<GetUserCartInteractor> provideGetUserCartInteractorProvider;
 
-    private c_2<MergeCartsInteractor> provideMergeCartsInteractorProvider;
+    private Provider<MergeCartsInteractor> provideMergeCartsInteractorProvider;
 
-    private c_2<AddProductsToWishlistInteractor> provideAddProductToWishlistInteractorProvider;
+    private Provider<AddProductsToWishlistInteractor> provideAddProductToWishlistInteractorProvider;
 
-    private c_2<GetUserWishlistInteractor> provideGetUserWishlistInteractorProvider;
+    private Provider<GetUserWishlistInteractor> provideGetUserWishlistInteractorProvider;
 
-    private c_2<UserInteractor> provideUserInteractorProvider;
+    private Provider<UserInteractor> provideUserInteractorProvider;
 
-    private c_2<LoginSystemInteractor> provideLoginSystemInteractorProvider;
+    private Provider<LoginSystemInteractor> provideLoginSystemInteractorProvider;
 
-    private c_2<AccountRouter> provideAccountRouterProvider;
+    private Provider<AccountRouter> provideAccountRouterProvider;
 
-    private c_2<AccountPresenter> providePresenterProvider;
+    private Provider<AccountPresenter> providePresenterProvider;
 
     private AccountFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,

@@ -64,7 +64,7 @@ import com.ralnomex.tous.features.signup.view.SignUpActivity_MembersInjector;
 
 import kg.a_2;
 import kg.InstanceFactory;
-import kg.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds one subcomponent implementation per screen. Each one builds that screen's presenter graph

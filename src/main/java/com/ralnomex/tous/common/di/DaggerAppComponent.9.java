@@ -70,7 +70,7 @@ import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 
 import providers.InstanceProviders;
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.SingletonProviders;
 
 /**

@@ -50,7 +50,7 @@ import java.util.Objects;
 
 import kg.a_2;
 import kg.b_2;
-import kg.c_2;
+import dagger.internal.Provider;
 
 import oc.b0_2;
 
@@ -108,115 +108,115 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private c_2<ActivityBuilder_BindSchemeEntry$app_productionRelease.SchemeEntryActivitySubcomponent.Factory> schemeEntryActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindSchemeEntry$app_productionRelease.SchemeEntryActivitySubcomponent.Factory> schemeEntryActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindSplash$app_productionRelease.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindSplash$app_productionRelease.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindUpdate$app_productionRelease.UpdateActivitySubcomponent.Factory> updateActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindUpdate$app_productionRelease.UpdateActivitySubcomponent.Factory> updateActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindLocation$app_productionRelease.LocationActivitySubcomponent.Factory> locationActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindLocation$app_productionRelease.LocationActivitySubcomponent.Factory> locationActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindNotification$app_productionRelease.NotificationActivitySubcomponent.Factory> notificationActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindNotification$app_productionRelease.NotificationActivitySubcomponent.Factory> notificationActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindSite$app_productionRelease.SiteActivitySubcomponent.Factory> siteActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindSite$app_productionRelease.SiteActivitySubcomponent.Factory> siteActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindCountries$app_productionRelease.CountriesActivitySubcomponent.Factory> countriesActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindCountries$app_productionRelease.CountriesActivitySubcomponent.Factory> countriesActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindLanguages$app_productionRelease.LanguagesActivitySubcomponent.Factory> languagesActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindLanguages$app_productionRelease.LanguagesActivitySubcomponent.Factory> languagesActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindLogin$app_productionRelease.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindLogin$app_productionRelease.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindForgotPassword$app_productionRelease.ForgotPasswordActivitySubcomponent.Factory> forgotPasswordActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindForgotPassword$app_productionRelease.ForgotPasswordActivitySubcomponent.Factory> forgotPasswordActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindSignUp$app_productionRelease.SignUpActivitySubcomponent.Factory> signUpActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindSignUp$app_productionRelease.SignUpActivitySubcomponent.Factory> signUpActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindHome$app_productionRelease.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindHome$app_productionRelease.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindWebView$app_productionRelease.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindWebView$app_productionRelease.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
 
-    private c_2<ActivityBuilder_BindConnectivity$app_productionRelease.ConnectivityActivitySubcomponent.Factory> connectivityActivitySubcomponentFactoryProvider;
+    private Provider<ActivityBuilder_BindConnectivity$app_productionRelease.ConnectivityActivitySubcomponent.Factory> connectivityActivitySubcomponentFactoryProvider;
 
-    private c_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private c_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private c_2<LabelsCache> provideLabelsCacheProvider;
+    private Provider<LabelsCache> provideLabelsCacheProvider;
 
-    private c_2<LabelManager> provideLabelManagerProvider;
+    private Provider<LabelManager> provideLabelManagerProvider;
 
-    private c_2<PreferencesHelper> providePreferencesHelperProvider;
+    private Provider<PreferencesHelper> providePreferencesHelperProvider;
 
-    private c_2<TagManager> provideTagManagerProvider;
+    private Provider<TagManager> provideTagManagerProvider;
 
-    private c_2<ElasticManager> provideElasticManagerProvider;
+    private Provider<ElasticManager> provideElasticManagerProvider;
 
-    private c_2<LabelWithStyleManager> provideLabelWithStyleManagerProvider;
+    private Provider<LabelWithStyleManager> provideLabelWithStyleManagerProvider;
 
-    private c_2<ConnectivityProvider> provideConnectivityProvider;
+    private Provider<ConnectivityProvider> provideConnectivityProvider;
 
-    private c_2<TousApiClient> provideApiClientProvider;
+    private Provider<TousApiClient> provideApiClientProvider;
 
-    private c_2<LabelsRepository> provideLabelsRepositoryProvider;
+    private Provider<LabelsRepository> provideLabelsRepositoryProvider;
 
-    private c_2<MapperExecutor> mapperExecutorProvider;
+    private Provider<MapperExecutor> mapperExecutorProvider;
 
-    private c_2<LabelsWithStylesRepository> provideLabelsWithStylesRepositoryProvider;
+    private Provider<LabelsWithStylesRepository> provideLabelsWithStylesRepositoryProvider;
 
-    private c_2<SiteDetailRepository> provideSiteDetailRepositoryProvider;
+    private Provider<SiteDetailRepository> provideSiteDetailRepositoryProvider;
 
-    private c_2<AppImagesRepository> provideAppImagesRepositoryProvider;
+    private Provider<AppImagesRepository> provideAppImagesRepositoryProvider;
 
-    private c_2<AppConfigRepository> provideAppConfigRepositoryProvider;
+    private Provider<AppConfigRepository> provideAppConfigRepositoryProvider;
 
-    private c_2<CurrencyRepository> provideCurrencyRepositoryProvider;
+    private Provider<CurrencyRepository> provideCurrencyRepositoryProvider;
 
-    private c_2<UserRepository> provideUserRepositoryProvider;
+    private Provider<UserRepository> provideUserRepositoryProvider;
 
-    private c_2<AuthRepository> provideAuthRepositoryProvider;
+    private Provider<AuthRepository> provideAuthRepositoryProvider;
 
-    private c_2<CartsRepository> provideCartsRepositoryProvider;
+    private Provider<CartsRepository> provideCartsRepositoryProvider;
 
-    private c_2<UpdatePageRepository> provideUpdatePageRepositoryProvider;
+    private Provider<UpdatePageRepository> provideUpdatePageRepositoryProvider;
 
-    private c_2<SitesRepository> provideSitesRepositoryProvider;
+    private Provider<SitesRepository> provideSitesRepositoryProvider;
 
-    private c_2<SitesCache> provideSitesCacheProvider;
+    private Provider<SitesCache> provideSitesCacheProvider;
 
-    private c_2<NotificationLabelsRepository> provideNotificationLabelsRepositoryProvider;
+    private Provider<NotificationLabelsRepository> provideNotificationLabelsRepositoryProvider;
 
-    private c_2<DeliveryCountriesCache> provideDeliveryCountriesCacheProvider;
+    private Provider<DeliveryCountriesCache> provideDeliveryCountriesCacheProvider;
 
-    private c_2<HomeCache> provideHomeCacheProvider;
+    private Provider<HomeCache> provideHomeCacheProvider;
 
-    private c_2<OrdersOnlineCache> provideOrdersOnlineCacheProvider;
+    private Provider<OrdersOnlineCache> provideOrdersOnlineCacheProvider;
 
-    private c_2<OrdersStoreCache> provideOrdersStoreCacheProvider;
+    private Provider<OrdersStoreCache> provideOrdersStoreCacheProvider;
 
-    private c_2<RepairsCache> provideRepairsCacheProvider;
+    private Provider<RepairsCache> provideRepairsCacheProvider;
 
-    private c_2<WishlistRepository> provideWishlistRepositoryProvider;
+    private Provider<WishlistRepository> provideWishlistRepositoryProvider;
 
-    private c_2<OrdersRepository> provideOrdersRepositoryProvider;
+    private Provider<OrdersRepository> provideOrdersRepositoryProvider;
 
-    private c_2<EmailValidator> provideEmailValidatorProvider;
+    private Provider<EmailValidator> provideEmailValidatorProvider;
 
-    private c_2<PasswordValidator> providePasswordValidatorProvider;
+    private Provider<PasswordValidator> providePasswordValidatorProvider;
 
-    private c_2<HomePageRepository> provideHomePageRepositoryProvider;
+    private Provider<HomePageRepository> provideHomePageRepositoryProvider;
 
-    private c_2<ProductsRepository> provideProductsRepositoryProvider;
+    private Provider<ProductsRepository> provideProductsRepositoryProvider;
 
-    private c_2<MenuRepository> provideMenuRepositoryProvider;
+    private Provider<MenuRepository> provideMenuRepositoryProvider;
 
-    private c_2<AccountRepository> provideAccountRepositoryProvider;
+    private Provider<AccountRepository> provideAccountRepositoryProvider;
 
-    private c_2<UserCRMRepository> provideUserCRMRepositoryProvider;
+    private Provider<UserCRMRepository> provideUserCRMRepositoryProvider;
 
-    private c_2<AddressesRepository> provideAddressesRepositoryProvider;
+    private Provider<AddressesRepository> provideAddressesRepositoryProvider;
 
-    private c_2<CardsRepository> provideCardsRepositoryProvider;
+    private Provider<CardsRepository> provideCardsRepositoryProvider;
 
-    private c_2<RepairsRepository> provideRepairsRepositoryProvider;
+    private Provider<RepairsRepository> provideRepairsRepositoryProvider;
 
     private AppComponentImpl(AppModule appModule, Application applicationParam) {
 
@@ -234,9 +234,9 @@ public final class DaggerAppComponent {
      * Builds a new instance on every call, from the map of activity injector factories.
      * injectTousApp calls it once per injection, so two injections never share one.
      */
-    private dagger.android.c_2<Object> dispatchingAndroidInjectorOfObject(
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
         ) {
-      return new dagger.android.c_2<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), b0_2.j);
+      return new dagger.android.DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), b0_2.j);
     }
 
     private void initialize(final AppModule appModule,
@@ -244,98 +244,98 @@ public final class DaggerAppComponent {
       // Each get() builds a new factory around this component, and nothing is reused between
       // calls. The thirteen providers that follow work the same way and need no other field. Their
       // position at the top carries no ordering constraint.
-      this.schemeEntryActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindSchemeEntry$app_productionRelease.SchemeEntryActivitySubcomponent.Factory>() {
+      this.schemeEntryActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSchemeEntry$app_productionRelease.SchemeEntryActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindSchemeEntry$app_productionRelease.SchemeEntryActivitySubcomponent.Factory get(
             ) {
           return new SchemeEntryActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.splashActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindSplash$app_productionRelease.SplashActivitySubcomponent.Factory>() {
+      this.splashActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSplash$app_productionRelease.SplashActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindSplash$app_productionRelease.SplashActivitySubcomponent.Factory get(
             ) {
           return new SplashActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.updateActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindUpdate$app_productionRelease.UpdateActivitySubcomponent.Factory>() {
+      this.updateActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindUpdate$app_productionRelease.UpdateActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindUpdate$app_productionRelease.UpdateActivitySubcomponent.Factory get(
             ) {
           return new UpdateActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.locationActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindLocation$app_productionRelease.LocationActivitySubcomponent.Factory>() {
+      this.locationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLocation$app_productionRelease.LocationActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindLocation$app_productionRelease.LocationActivitySubcomponent.Factory get(
             ) {
           return new LocationActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.notificationActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindNotification$app_productionRelease.NotificationActivitySubcomponent.Factory>() {
+      this.notificationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindNotification$app_productionRelease.NotificationActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindNotification$app_productionRelease.NotificationActivitySubcomponent.Factory get(
             ) {
           return new NotificationActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.siteActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindSite$app_productionRelease.SiteActivitySubcomponent.Factory>() {
+      this.siteActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSite$app_productionRelease.SiteActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindSite$app_productionRelease.SiteActivitySubcomponent.Factory get(
             ) {
           return new SiteActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.countriesActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindCountries$app_productionRelease.CountriesActivitySubcomponent.Factory>() {
+      this.countriesActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCountries$app_productionRelease.CountriesActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindCountries$app_productionRelease.CountriesActivitySubcomponent.Factory get(
             ) {
           return new CountriesActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.languagesActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindLanguages$app_productionRelease.LanguagesActivitySubcomponent.Factory>() {
+      this.languagesActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLanguages$app_productionRelease.LanguagesActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindLanguages$app_productionRelease.LanguagesActivitySubcomponent.Factory get(
             ) {
           return new LanguagesActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.loginActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindLogin$app_productionRelease.LoginActivitySubcomponent.Factory>() {
+      this.loginActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLogin$app_productionRelease.LoginActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindLogin$app_productionRelease.LoginActivitySubcomponent.Factory get(
             ) {
           return new LoginActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.forgotPasswordActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindForgotPassword$app_productionRelease.ForgotPasswordActivitySubcomponent.Factory>() {
+      this.forgotPasswordActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindForgotPassword$app_productionRelease.ForgotPasswordActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindForgotPassword$app_productionRelease.ForgotPasswordActivitySubcomponent.Factory get(
             ) {
           return new ForgotPasswordActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.signUpActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindSignUp$app_productionRelease.SignUpActivitySubcomponent.Factory>() {
+      this.signUpActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSignUp$app_productionRelease.SignUpActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindSignUp$app_productionRelease.SignUpActivitySubcomponent.Factory get(
             ) {
           return new SignUpActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.mainActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindHome$app_productionRelease.MainActivitySubcomponent.Factory>() {
+      this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindHome$app_productionRelease.MainActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindHome$app_productionRelease.MainActivitySubcomponent.Factory get(
             ) {
           return new MainActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.webViewActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindWebView$app_productionRelease.WebViewActivitySubcomponent.Factory>() {
+      this.webViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWebView$app_productionRelease.WebViewActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindWebView$app_productionRelease.WebViewActivitySubcomponent.Factory get(
             ) {
           return new WebViewActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.connectivityActivitySubcomponentFactoryProvider = new c_2<ActivityBuilder_BindConnectivity$app_productionRelease.ConnectivityActivitySubcomponent.Factory>() {
+      this.connectivityActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindConnectivity$app_productionRelease.ConnectivityActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilder_BindConnectivity$app_productionRelease.ConnectivityActivitySubcomponent.Factory get(
             ) {

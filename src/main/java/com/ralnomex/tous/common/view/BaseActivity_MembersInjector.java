@@ -5,7 +5,7 @@ import com.ralnomex.tous.common.LabelWithStyleManager;
 import com.ralnomex.tous.common.analytics.TagManager;
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -13,15 +13,15 @@ import kg.d_2;
  * provider again, so results follow each provider's own scoping.
  */
 public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> {
-    private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
-    private final c_2<LabelManager> labelManagerProvider;
-    private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
-    private final c_2<TagManager> tagManagerProvider;
-    private final c_2<ConnectivityProvider> providerProvider;
+    private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<LabelManager> labelManagerProvider;
+    private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
+    private final Provider<TagManager> tagManagerProvider;
+    private final Provider<ConnectivityProvider> providerProvider;
 
-    public BaseActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-            c_2<LabelManager> labelManagerProvider, c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-            c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider) {
+    public BaseActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<LabelManager> labelManagerProvider, Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+            Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.labelManagerProvider = labelManagerProvider;
         this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -30,14 +30,14 @@ public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> 
     }
 
     /**
-     * Wraps providers that are already c_2 and stores them without adapting.
+     * Wraps providers that are already Provider and stores them without adapting.
      */
     public static jg.a_2<BaseActivity> create(
-            c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-            c_2<LabelManager> labelManagerProvider,
-            c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-            c_2<TagManager> tagManagerProvider,
-            c_2<ConnectivityProvider> providerProvider) {
+            Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<LabelManager> labelManagerProvider,
+            Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+            Provider<TagManager> tagManagerProvider,
+            Provider<ConnectivityProvider> providerProvider) {
         return new BaseActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider);
     }
 
@@ -46,7 +46,7 @@ public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> 
      * create forms build the same injector.
      */
     public static jg.a_2<BaseActivity> create(
-            ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+            ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
             ni.a_2<LabelManager> labelManagerProvider,
             ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
             ni.a_2<TagManager> tagManagerProvider,

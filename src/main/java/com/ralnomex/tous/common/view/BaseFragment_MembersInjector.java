@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.LabelManager;
 import com.ralnomex.tous.common.analytics.TagManager;
 import com.ralnomex.tous.common.elastic.ElasticManager;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -12,18 +12,18 @@ import kg.d_2;
  * injectMembers call.
  */
 public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> {
-    private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
-    private final c_2<ElasticManager> elasticManagerProvider;
-    private final c_2<LabelManager> labelManagerProvider;
-    private final c_2<TagManager> tagManagerProvider;
+    private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
+    private final Provider<LabelManager> labelManagerProvider;
+    private final Provider<TagManager> tagManagerProvider;
 
     /**
      * Parameters run label, tag, elastic, which differs from field declaration order. Both create
      * overloads use this parameter order.
      */
-    public BaseFragment_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-            c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-            c_2<ElasticManager> elasticManagerProvider) {
+    public BaseFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+            Provider<ElasticManager> elasticManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.labelManagerProvider = labelManagerProvider;
         this.tagManagerProvider = tagManagerProvider;
@@ -31,10 +31,10 @@ public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> 
     }
 
     public static jg.a_2<BaseFragment> create(
-            c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-            c_2<LabelManager> labelManagerProvider,
-            c_2<TagManager> tagManagerProvider,
-            c_2<ElasticManager> elasticManagerProvider) {
+            Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<LabelManager> labelManagerProvider,
+            Provider<TagManager> tagManagerProvider,
+            Provider<ElasticManager> elasticManagerProvider) {
         return new BaseFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider);
     }
 
@@ -43,7 +43,7 @@ public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> 
      * same injector.
      */
     public static jg.a_2<BaseFragment> create(
-            ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+            ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
             ni.a_2<LabelManager> labelManagerProvider,
             ni.a_2<TagManager> tagManagerProvider,
             ni.a_2<ElasticManager> elasticManagerProvider) {

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Builds a new LabelsRepositoryImpl on every get(). Nothing is cached here, so any sharing depends
  * on the provider.
  */
-public final class LabelsRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class LabelsRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public LabelsRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public LabelsRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -24,14 +24,14 @@ public final class LabelsRepositoryImpl_Factory implements c_2 {
   }
 
   /**
-   * The a_2 source is passed through d_2.a before it is stored; otherwise this matches the c_2
+   * The a_2 source is passed through d_2.a before it is stored; otherwise this matches the Provider
    * overload.
    */
   public static LabelsRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
     return new LabelsRepositoryImpl_Factory(d_2.a(apiClientProvider));
   }
 
-  public static LabelsRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+  public static LabelsRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {
     return new LabelsRepositoryImpl_Factory(apiClientProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Each get() asks the TousApiClient provider again and constructs a fresh
  * LabelsWithStylesRepositoryImpl. No instance is kept between calls.
  */
-public final class LabelsWithStylesRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class LabelsWithStylesRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public LabelsWithStylesRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public LabelsWithStylesRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LabelsWithStylesRepositoryImpl_Factory implements c_2 {
   }
 
   /**
-   * Same as the c_2 overload, except the argument first goes through d_2.a.
+   * Same as the Provider overload, except the argument first goes through d_2.a.
    */
   public static LabelsWithStylesRepositoryImpl_Factory create(
       a_2<TousApiClient> apiClientProvider) {
@@ -32,7 +32,7 @@ public final class LabelsWithStylesRepositoryImpl_Factory implements c_2 {
   }
 
   public static LabelsWithStylesRepositoryImpl_Factory create(
-      c_2<TousApiClient> apiClientProvider) {
+      Provider<TousApiClient> apiClientProvider) {
     return new LabelsWithStylesRepositoryImpl_Factory(apiClientProvider);
   }
 

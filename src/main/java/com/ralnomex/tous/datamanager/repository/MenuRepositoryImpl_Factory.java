@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Holds nothing but its provider, so every get() yields a distinct MenuRepositoryImpl.
  */
-public final class MenuRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class MenuRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public MenuRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public MenuRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -29,7 +29,7 @@ public final class MenuRepositoryImpl_Factory implements c_2 {
     return new MenuRepositoryImpl_Factory(d_2.a(apiClientProvider));
   }
 
-  public static MenuRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+  public static MenuRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {
     return new MenuRepositoryImpl_Factory(apiClientProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * get() fetches a TousApiClient from the provider and returns a new
  * NotificationLabelsRepositoryImpl on each call.
  */
-public final class NotificationLabelsRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class NotificationLabelsRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public NotificationLabelsRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public NotificationLabelsRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -25,7 +25,7 @@ public final class NotificationLabelsRepositoryImpl_Factory implements c_2 {
 
   /**
    * Overload accepting a_2. The argument passes through d_2.a; otherwise it is identical to the
-   * c_2 version.
+   * Provider version.
    */
   public static NotificationLabelsRepositoryImpl_Factory create(
       a_2<TousApiClient> apiClientProvider) {
@@ -33,7 +33,7 @@ public final class NotificationLabelsRepositoryImpl_Factory implements c_2 {
   }
 
   public static NotificationLabelsRepositoryImpl_Factory create(
-      c_2<TousApiClient> apiClientProvider) {
+      Provider<TousApiClient> apiClientProvider) {
     return new NotificationLabelsRepositoryImpl_Factory(apiClientProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Nothing is cached: each get() obtains the client again and builds a new OrdersRepositoryImpl.
  */
-public final class OrdersRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class OrdersRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public OrdersRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public OrdersRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -23,13 +23,13 @@ public final class OrdersRepositoryImpl_Factory implements c_2 {
   }
 
   /**
-   * Adapts the a_2 argument through d_2.a, then uses the c_2 constructor.
+   * Adapts the a_2 argument through d_2.a, then uses the Provider constructor.
    */
   public static OrdersRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
     return new OrdersRepositoryImpl_Factory(d_2.a(apiClientProvider));
   }
 
-  public static OrdersRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+  public static OrdersRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {
     return new OrdersRepositoryImpl_Factory(apiClientProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Every get() resolves the client provider and constructs a separate ProductsRepositoryImpl. No
  * instance is retained.
  */
-public final class ProductsRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class ProductsRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public ProductsRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public ProductsRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ProductsRepositoryImpl_Factory implements c_2 {
     return new ProductsRepositoryImpl_Factory(d_2.a(apiClientProvider));
   }
 
-  public static ProductsRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+  public static ProductsRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {
     return new ProductsRepositoryImpl_Factory(apiClientProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * get() resolves the TousApiClient provider on each call and returns a newly built
  * RepairsRepositoryImpl.
  */
-public final class RepairsRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class RepairsRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public RepairsRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public RepairsRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RepairsRepositoryImpl_Factory implements c_2 {
   }
 
   /**
-   * Overload for an a_2 source. It is passed through d_2.a, then stored like the c_2 variant.
+   * Overload for an a_2 source. It is passed through d_2.a, then stored like the Provider variant.
    */
   public static RepairsRepositoryImpl_Factory create(
       a_2<TousApiClient> apiClientProvider) {
@@ -32,7 +32,7 @@ public final class RepairsRepositoryImpl_Factory implements c_2 {
   }
 
   public static RepairsRepositoryImpl_Factory create(
-      c_2<TousApiClient> apiClientProvider) {
+      Provider<TousApiClient> apiClientProvider) {
     return new RepairsRepositoryImpl_Factory(apiClientProvider);
   }
 

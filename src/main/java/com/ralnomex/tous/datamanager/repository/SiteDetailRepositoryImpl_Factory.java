@@ -5,7 +5,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.SiteDetailMapper;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,19 +14,19 @@ import ni.a_2;
  * Assembles SiteDetailRepositoryImpl from four providers. Each get() resolves all four afresh and
  * builds a new repository.
  */
-public final class SiteDetailRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class SiteDetailRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  private final c_2<SiteDetailMapper> siteDetailMapperProvider;
+  private final Provider<SiteDetailMapper> siteDetailMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public SiteDetailRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
-      c_2<SiteDetailMapper> siteDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public SiteDetailRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider,
+      Provider<SiteDetailMapper> siteDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.apiClientProvider = apiClientProvider;
     this.siteDetailMapperProvider = siteDetailMapperProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -41,7 +41,7 @@ public final class SiteDetailRepositoryImpl_Factory implements c_2 {
   }
 
   /**
-   * Each a_2 argument goes through d_2.a separately. Parameter order must match the c_2 overload
+   * Each a_2 argument goes through d_2.a separately. Parameter order must match the Provider overload
    * and the constructor.
    */
   public static SiteDetailRepositoryImpl_Factory create(
@@ -52,10 +52,10 @@ public final class SiteDetailRepositoryImpl_Factory implements c_2 {
     return new SiteDetailRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(siteDetailMapperProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
   }
 
-  public static SiteDetailRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
-      c_2<SiteDetailMapper> siteDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public static SiteDetailRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,
+      Provider<SiteDetailMapper> siteDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new SiteDetailRepositoryImpl_Factory(apiClientProvider, siteDetailMapperProvider, mapperExecutorProvider, preferencesHelperProvider);
   }
 

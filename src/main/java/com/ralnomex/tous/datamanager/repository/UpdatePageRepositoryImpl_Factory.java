@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.UpdatePageMapper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -13,16 +13,16 @@ import ni.a_2;
  * Uses three providers: client, mapper and executor. Each get() resolves all three and returns a
  * new UpdatePageRepositoryImpl.
  */
-public final class UpdatePageRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class UpdatePageRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  private final c_2<UpdatePageMapper> updatePageMapperProvider;
+  private final Provider<UpdatePageMapper> updatePageMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  public UpdatePageRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
-      c_2<UpdatePageMapper> updatePageMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+  public UpdatePageRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider,
+      Provider<UpdatePageMapper> updatePageMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.apiClientProvider = apiClientProvider;
     this.updatePageMapperProvider = updatePageMapperProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -45,9 +45,9 @@ public final class UpdatePageRepositoryImpl_Factory implements c_2 {
     return new UpdatePageRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(updatePageMapperProvider), d_2.a(mapperExecutorProvider));
   }
 
-  public static UpdatePageRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
-      c_2<UpdatePageMapper> updatePageMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+  public static UpdatePageRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,
+      Provider<UpdatePageMapper> updatePageMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new UpdatePageRepositoryImpl_Factory(apiClientProvider, updatePageMapperProvider, mapperExecutorProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.datamanager.repository;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * get() obtains the client anew on each call and wraps it in a fresh UserCRMRepositoryImpl.
  */
-public final class UserCRMRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class UserCRMRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  public UserCRMRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider) {
+  public UserCRMRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -29,7 +29,7 @@ public final class UserCRMRepositoryImpl_Factory implements c_2 {
     return new UserCRMRepositoryImpl_Factory(d_2.a(apiClientProvider));
   }
 
-  public static UserCRMRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider) {
+  public static UserCRMRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {
     return new UserCRMRepositoryImpl_Factory(apiClientProvider);
   }
 

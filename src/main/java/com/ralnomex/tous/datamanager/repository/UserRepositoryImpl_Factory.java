@@ -3,7 +3,7 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -12,13 +12,13 @@ import ni.a_2;
  * Builds UserRepositoryImpl from a client and a PreferencesHelper. Each get() resolves both and
  * creates a new repository.
  */
-public final class UserRepositoryImpl_Factory implements c_2 {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class UserRepositoryImpl_Factory implements Provider {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public UserRepositoryImpl_Factory(c_2<TousApiClient> apiClientProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public UserRepositoryImpl_Factory(Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.apiClientProvider = apiClientProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
   }
@@ -37,8 +37,8 @@ public final class UserRepositoryImpl_Factory implements c_2 {
     return new UserRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
   }
 
-  public static UserRepositoryImpl_Factory create(c_2<TousApiClient> apiClientProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public static UserRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new UserRepositoryImpl_Factory(apiClientProvider, preferencesHelperProvider);
   }
 

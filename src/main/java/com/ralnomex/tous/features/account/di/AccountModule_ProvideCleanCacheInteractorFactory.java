@@ -10,7 +10,7 @@ import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 import com.ralnomex.tous.features.site.interactor.CleanCacheInteractor;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

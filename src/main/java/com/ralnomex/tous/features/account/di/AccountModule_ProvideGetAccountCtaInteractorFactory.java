@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.repository.AccountRepository;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.account.interactor.GetAccountCtaInteractor;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

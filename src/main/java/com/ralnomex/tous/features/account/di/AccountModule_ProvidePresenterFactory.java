@@ -22,7 +22,7 @@ import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 import com.ralnomex.tous.features.site.interactor.CleanCacheInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import injection.ProviderSource;

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Builds AddProductsToWishlistInteractor from a stored repository source. Nothing is resolved
  * until get runs.
  */
-public final class AddProductsToWishlistInteractor_Factory implements c_2<AddProductsToWishlistInteractor> {
-    private final c_2<WishlistRepository> wishlistRepositoryProvider;
+public final class AddProductsToWishlistInteractor_Factory implements Provider<AddProductsToWishlistInteractor> {
+    private final Provider<WishlistRepository> wishlistRepositoryProvider;
 
-    public AddProductsToWishlistInteractor_Factory(c_2<WishlistRepository> wishlistRepositoryProvider) {
+    public AddProductsToWishlistInteractor_Factory(Provider<WishlistRepository> wishlistRepositoryProvider) {
 
         this.wishlistRepositoryProvider = wishlistRepositoryProvider;
     }
@@ -32,7 +32,7 @@ public final class AddProductsToWishlistInteractor_Factory implements c_2<AddPro
         return new AddProductsToWishlistInteractor_Factory(d_2.a(wishlistRepositoryProviderSource));
     }
 
-    public static AddProductsToWishlistInteractor_Factory create(c_2<WishlistRepository> wishlistRepositoryProvider) {
+    public static AddProductsToWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {
         return new AddProductsToWishlistInteractor_Factory(wishlistRepositoryProvider);
     }
 

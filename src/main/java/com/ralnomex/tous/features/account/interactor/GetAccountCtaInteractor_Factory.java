@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AccountRepository;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,18 +15,18 @@ import ni.a_2;
  * Builds GetAccountCtaInteractor from five stored sources. None is read when the factory is built,
  * only when get is called.
  */
-public final class GetAccountCtaInteractor_Factory implements c_2<GetAccountCtaInteractor> {
-    private final c_2<AccountRepository> accountRepositoryProvider;
+public final class GetAccountCtaInteractor_Factory implements Provider<GetAccountCtaInteractor> {
+    private final Provider<AccountRepository> accountRepositoryProvider;
 
-    private final c_2<AccountCtaMapper> accountCtaMapperProvider;
+    private final Provider<AccountCtaMapper> accountCtaMapperProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
-    private final c_2<LabelsRepository> labelsRepositoryProvider;
+    private final Provider<LabelsRepository> labelsRepositoryProvider;
 
-    private final c_2<LabelsMapper> labelsMapperProvider;
+    private final Provider<LabelsMapper> labelsMapperProvider;
 
-    public GetAccountCtaInteractor_Factory(c_2<AccountRepository> accountRepositoryProvider, c_2<AccountCtaMapper> accountCtaMapperProvider, c_2<MapperExecutor> mapperExecutorProvider, c_2<LabelsRepository> labelsRepositoryProvider, c_2<LabelsMapper> labelsMapperProvider) {
+    public GetAccountCtaInteractor_Factory(Provider<AccountRepository> accountRepositoryProvider, Provider<AccountCtaMapper> accountCtaMapperProvider, Provider<MapperExecutor> mapperExecutorProvider, Provider<LabelsRepository> labelsRepositoryProvider, Provider<LabelsMapper> labelsMapperProvider) {
 
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.accountCtaMapperProvider = accountCtaMapperProvider;
@@ -53,7 +53,7 @@ public final class GetAccountCtaInteractor_Factory implements c_2<GetAccountCtaI
     /**
      * Stores the given sources as they are, without the d_2.a step.
      */
-    public static GetAccountCtaInteractor_Factory create(c_2<AccountRepository> accountRepositoryProvider, c_2<AccountCtaMapper> accountCtaMapperProvider, c_2<MapperExecutor> mapperExecutorProvider, c_2<LabelsRepository> labelsRepositoryProvider, c_2<LabelsMapper> labelsMapperProvider) {
+    public static GetAccountCtaInteractor_Factory create(Provider<AccountRepository> accountRepositoryProvider, Provider<AccountCtaMapper> accountCtaMapperProvider, Provider<MapperExecutor> mapperExecutorProvider, Provider<LabelsRepository> labelsRepositoryProvider, Provider<LabelsMapper> labelsMapperProvider) {
         return new GetAccountCtaInteractor_Factory(accountRepositoryProvider, accountCtaMapperProvider, mapperExecutorProvider, labelsRepositoryProvider, labelsMapperProvider);
     }
 

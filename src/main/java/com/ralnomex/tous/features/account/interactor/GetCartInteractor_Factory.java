@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Builds GetCartInteractor from one stored CartsRepository source.
  */
-public final class GetCartInteractor_Factory implements c_2<GetCartInteractor> {
-    private final c_2<CartsRepository> cartsRepositoryProvider;
+public final class GetCartInteractor_Factory implements Provider<GetCartInteractor> {
+    private final Provider<CartsRepository> cartsRepositoryProvider;
 
-    public GetCartInteractor_Factory(c_2<CartsRepository> cartsRepositoryProvider) {
+    public GetCartInteractor_Factory(Provider<CartsRepository> cartsRepositoryProvider) {
 
         this.cartsRepositoryProvider = cartsRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class GetCartInteractor_Factory implements c_2<GetCartInteractor> {
         return new GetCartInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
     }
 
-    public static GetCartInteractor_Factory create(c_2<CartsRepository> cartsRepositoryProvider) {
+    public static GetCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {
         return new GetCartInteractor_Factory(cartsRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.OrdersMapper;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -12,14 +12,14 @@ import ni.a_2;
 /**
  * Builds GetOrdersInteractor from three stored sources, which are only read when get is called.
  */
-public final class GetOrdersInteractor_Factory implements c_2<GetOrdersInteractor> {
-    private final c_2<OrdersRepository> ordersRepositoryProvider;
+public final class GetOrdersInteractor_Factory implements Provider<GetOrdersInteractor> {
+    private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-    private final c_2<OrdersMapper> ordersMapperProvider;
+    private final Provider<OrdersMapper> ordersMapperProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
-    public GetOrdersInteractor_Factory(c_2<OrdersRepository> ordersRepositoryProvider, c_2<OrdersMapper> ordersMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public GetOrdersInteractor_Factory(Provider<OrdersRepository> ordersRepositoryProvider, Provider<OrdersMapper> ordersMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
 
         this.ordersRepositoryProvider = ordersRepositoryProvider;
         this.ordersMapperProvider = ordersMapperProvider;
@@ -38,7 +38,7 @@ public final class GetOrdersInteractor_Factory implements c_2<GetOrdersInteracto
         return new GetOrdersInteractor_Factory(d_2.a(ordersRepositoryProviderSource), d_2.a(ordersMapperProviderSource), d_2.a(mapperExecutorProviderSource));
     }
 
-    public static GetOrdersInteractor_Factory create(c_2<OrdersRepository> ordersRepositoryProvider, c_2<OrdersMapper> ordersMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public static GetOrdersInteractor_Factory create(Provider<OrdersRepository> ordersRepositoryProvider, Provider<OrdersMapper> ordersMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
         return new GetOrdersInteractor_Factory(ordersRepositoryProvider, ordersMapperProvider, mapperExecutorProvider);
     }
 

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.LoyaltyMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -13,14 +13,14 @@ import ni.a_2;
  * Builds GetUserCRMLoyaltyInteractor from three stored sources. Nothing is resolved when the
  * factory is built.
  */
-public final class GetUserCRMLoyaltyInteractor_Factory implements c_2<GetUserCRMLoyaltyInteractor> {
-    private final c_2<UserCRMRepository> userCRMRepositoryProvider;
+public final class GetUserCRMLoyaltyInteractor_Factory implements Provider<GetUserCRMLoyaltyInteractor> {
+    private final Provider<UserCRMRepository> userCRMRepositoryProvider;
 
-    private final c_2<LoyaltyMapper> loyaltyMapperProvider;
+    private final Provider<LoyaltyMapper> loyaltyMapperProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
-    public GetUserCRMLoyaltyInteractor_Factory(c_2<UserCRMRepository> userCRMRepositoryProvider, c_2<LoyaltyMapper> loyaltyMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public GetUserCRMLoyaltyInteractor_Factory(Provider<UserCRMRepository> userCRMRepositoryProvider, Provider<LoyaltyMapper> loyaltyMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
 
         this.userCRMRepositoryProvider = userCRMRepositoryProvider;
         this.loyaltyMapperProvider = loyaltyMapperProvider;
@@ -40,7 +40,7 @@ public final class GetUserCRMLoyaltyInteractor_Factory implements c_2<GetUserCRM
         return new GetUserCRMLoyaltyInteractor_Factory(d_2.a(userCRMRepositoryProviderSource), d_2.a(loyaltyMapperProviderSource), d_2.a(mapperExecutorProviderSource));
     }
 
-    public static GetUserCRMLoyaltyInteractor_Factory create(c_2<UserCRMRepository> userCRMRepositoryProvider, c_2<LoyaltyMapper> loyaltyMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public static GetUserCRMLoyaltyInteractor_Factory create(Provider<UserCRMRepository> userCRMRepositoryProvider, Provider<LoyaltyMapper> loyaltyMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
         return new GetUserCRMLoyaltyInteractor_Factory(userCRMRepositoryProvider, loyaltyMapperProvider, mapperExecutorProvider);
     }
 

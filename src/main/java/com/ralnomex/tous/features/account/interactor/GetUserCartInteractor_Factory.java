@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Builds GetUserCartInteractor from one stored CartsRepository source.
  */
-public final class GetUserCartInteractor_Factory implements c_2<GetUserCartInteractor> {
-    private final c_2<CartsRepository> cartsRepositoryProvider;
+public final class GetUserCartInteractor_Factory implements Provider<GetUserCartInteractor> {
+    private final Provider<CartsRepository> cartsRepositoryProvider;
 
-    public GetUserCartInteractor_Factory(c_2<CartsRepository> cartsRepositoryProvider) {
+    public GetUserCartInteractor_Factory(Provider<CartsRepository> cartsRepositoryProvider) {
 
         this.cartsRepositoryProvider = cartsRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class GetUserCartInteractor_Factory implements c_2<GetUserCartInter
         return new GetUserCartInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
     }
 
-    public static GetUserCartInteractor_Factory create(c_2<CartsRepository> cartsRepositoryProvider) {
+    public static GetUserCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {
         return new GetUserCartInteractor_Factory(cartsRepositoryProvider);
     }
 

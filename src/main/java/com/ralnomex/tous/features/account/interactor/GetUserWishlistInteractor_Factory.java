@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Builds GetUserWishlistInteractor from one stored WishlistRepository source.
  */
-public final class GetUserWishlistInteractor_Factory implements c_2<GetUserWishlistInteractor> {
-    private final c_2<WishlistRepository> wishlistRepositoryProvider;
+public final class GetUserWishlistInteractor_Factory implements Provider<GetUserWishlistInteractor> {
+    private final Provider<WishlistRepository> wishlistRepositoryProvider;
 
-    public GetUserWishlistInteractor_Factory(c_2<WishlistRepository> wishlistRepositoryProvider) {
+    public GetUserWishlistInteractor_Factory(Provider<WishlistRepository> wishlistRepositoryProvider) {
 
         this.wishlistRepositoryProvider = wishlistRepositoryProvider;
     }
@@ -32,7 +32,7 @@ public final class GetUserWishlistInteractor_Factory implements c_2<GetUserWishl
         return new GetUserWishlistInteractor_Factory(d_2.a(wishlistRepositoryProviderSource));
     }
 
-    public static GetUserWishlistInteractor_Factory create(c_2<WishlistRepository> wishlistRepositoryProvider) {
+    public static GetUserWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {
         return new GetUserWishlistInteractor_Factory(wishlistRepositoryProvider);
     }
 

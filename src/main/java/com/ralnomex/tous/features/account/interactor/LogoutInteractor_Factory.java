@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Builds LogoutInteractor from one stored AuthRepository source.
  */
-public final class LogoutInteractor_Factory implements c_2<LogoutInteractor> {
-    private final c_2<AuthRepository> authRepositoryProvider;
+public final class LogoutInteractor_Factory implements Provider<LogoutInteractor> {
+    private final Provider<AuthRepository> authRepositoryProvider;
 
-    public LogoutInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+    public LogoutInteractor_Factory(Provider<AuthRepository> authRepositoryProvider) {
 
         this.authRepositoryProvider = authRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class LogoutInteractor_Factory implements c_2<LogoutInteractor> {
         return new LogoutInteractor_Factory(d_2.a(authRepositoryProviderSource));
     }
 
-    public static LogoutInteractor_Factory create(c_2<AuthRepository> authRepositoryProvider) {
+    public static LogoutInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {
         return new LogoutInteractor_Factory(authRepositoryProvider);
     }
 

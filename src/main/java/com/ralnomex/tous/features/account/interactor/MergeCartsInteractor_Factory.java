@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.account.interactor;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Builds MergeCartsInteractor from one stored CartsRepository source.
  */
-public final class MergeCartsInteractor_Factory implements c_2<MergeCartsInteractor> {
-    private final c_2<CartsRepository> cartsRepositoryProvider;
+public final class MergeCartsInteractor_Factory implements Provider<MergeCartsInteractor> {
+    private final Provider<CartsRepository> cartsRepositoryProvider;
 
-    public MergeCartsInteractor_Factory(c_2<CartsRepository> cartsRepositoryProvider) {
+    public MergeCartsInteractor_Factory(Provider<CartsRepository> cartsRepositoryProvider) {
 
         this.cartsRepositoryProvider = cartsRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class MergeCartsInteractor_Factory implements c_2<MergeCartsInterac
         return new MergeCartsInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
     }
 
-    public static MergeCartsInteractor_Factory create(c_2<CartsRepository> cartsRepositoryProvider) {
+    public static MergeCartsInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {
         return new MergeCartsInteractor_Factory(cartsRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.UserMapper;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -12,14 +12,14 @@ import ni.a_2;
 /**
  * Builds UserInteractor from three stored sources, which are left unread until get is called.
  */
-public final class UserInteractor_Factory implements c_2<UserInteractor> {
-    private final c_2<UserRepository> userRepositoryProvider;
+public final class UserInteractor_Factory implements Provider<UserInteractor> {
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private final c_2<UserMapper> userMapperProvider;
+    private final Provider<UserMapper> userMapperProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
-    public UserInteractor_Factory(c_2<UserRepository> userRepositoryProvider, c_2<UserMapper> userMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public UserInteractor_Factory(Provider<UserRepository> userRepositoryProvider, Provider<UserMapper> userMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
 
         this.userRepositoryProvider = userRepositoryProvider;
         this.userMapperProvider = userMapperProvider;
@@ -38,7 +38,7 @@ public final class UserInteractor_Factory implements c_2<UserInteractor> {
         return new UserInteractor_Factory(d_2.a(userRepositoryProviderSource), d_2.a(userMapperProviderSource), d_2.a(mapperExecutorProviderSource));
     }
 
-    public static UserInteractor_Factory create(c_2<UserRepository> userRepositoryProvider, c_2<UserMapper> userMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public static UserInteractor_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<UserMapper> userMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
         return new UserInteractor_Factory(userRepositoryProvider, userMapperProvider, mapperExecutorProvider);
     }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.addresses.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,11 +11,11 @@ import ni.a_2;
  * Builds a DeleteAddressInteractor from an AddressesRepository provider. Every get call creates a
  * new interactor.
  */
-public final class DeleteAddressInteractor_Factory implements c_2<DeleteAddressInteractor> {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class DeleteAddressInteractor_Factory implements Provider<DeleteAddressInteractor> {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
   public DeleteAddressInteractor_Factory(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DeleteAddressInteractor_Factory implements c_2<DeleteAddressI
   }
 
   public static DeleteAddressInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     return new DeleteAddressInteractor_Factory(addressesRepositoryProvider);
   }
 

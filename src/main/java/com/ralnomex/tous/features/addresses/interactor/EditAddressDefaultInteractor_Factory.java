@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.addresses.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,11 +11,11 @@ import ni.a_2;
  * Builds an EditAddressDefaultInteractor. Each get call returns a new instance with a freshly
  * fetched repository.
  */
-public final class EditAddressDefaultInteractor_Factory implements c_2<EditAddressDefaultInteractor> {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class EditAddressDefaultInteractor_Factory implements Provider<EditAddressDefaultInteractor> {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
   public EditAddressDefaultInteractor_Factory(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
   }
 
@@ -25,13 +25,13 @@ public final class EditAddressDefaultInteractor_Factory implements c_2<EditAddre
   }
 
   public static EditAddressDefaultInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     return new EditAddressDefaultInteractor_Factory(addressesRepositoryProvider);
   }
 
   public static EditAddressDefaultInteractor_Factory create(
           a_2<AddressesRepository> addressesRepositoryProvider) {
-    // Accepts an a_2 provider and routes it through d_2.a, so the stored field is always a c_2.
+    // Accepts an a_2 provider and routes it through d_2.a, so the stored field is always a Provider.
     return new EditAddressDefaultInteractor_Factory(d_2.a(addressesRepositoryProvider));
   }
 

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.AddressesMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -12,17 +12,17 @@ import ni.a_2;
 /**
  * Builds a GetAddressesInteractor from three providers: repository, mapper and mapper executor.
  */
-public final class GetAddressesInteractor_Factory implements c_2<GetAddressesInteractor> {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class GetAddressesInteractor_Factory implements Provider<GetAddressesInteractor> {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
-  private final c_2<AddressesMapper> addressesMapperProvider;
+  private final Provider<AddressesMapper> addressesMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
   public GetAddressesInteractor_Factory(
-      c_2<AddressesRepository> addressesRepositoryProvider,
-      c_2<AddressesMapper> addressesMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider,
+      Provider<AddressesMapper> addressesMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
     this.addressesMapperProvider = addressesMapperProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -37,15 +37,15 @@ public final class GetAddressesInteractor_Factory implements c_2<GetAddressesInt
   }
 
   public static GetAddressesInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider,
-      c_2<AddressesMapper> addressesMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider,
+      Provider<AddressesMapper> addressesMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new GetAddressesInteractor_Factory(
         addressesRepositoryProvider, addressesMapperProvider, mapperExecutorProvider);
   }
 
   /**
-   * Same as the c_2 overload, but each a_2 is first passed through d_2.a, keeping the same
+   * Same as the Provider overload, but each a_2 is first passed through d_2.a, keeping the same
    * argument order.
    */
   public static GetAddressesInteractor_Factory create(

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.addresses.protocol.AddressesPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -16,22 +16,22 @@ import kg.d_2;
  * first, then the presenter.
  */
 public final class AddressesFragment_MembersInjector implements a_2<AddressesFragment> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<AddressesPresenter> presenterProvider;
+  private final Provider<AddressesPresenter> presenterProvider;
 
   public AddressesFragment_MembersInjector(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<AddressesPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<AddressesPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -40,11 +40,11 @@ public final class AddressesFragment_MembersInjector implements a_2<AddressesFra
   }
 
   public static a_2<AddressesFragment> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<AddressesPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<AddressesPresenter> presenterProvider) {
     return new AddressesFragment_MembersInjector(
         androidInjectorProvider,
         labelManagerProvider,
@@ -69,7 +69,7 @@ public final class AddressesFragment_MembersInjector implements a_2<AddressesFra
    * constructor parameters.
    */
   public static a_2<AddressesFragment> create(
-          ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+          ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
           ni.a_2<LabelManager> labelManagerProvider,
           ni.a_2<TagManager> tagManagerProvider,
           ni.a_2<ElasticManager> elasticManagerProvider,

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.GetCardsInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,16 +15,16 @@ import ni.a_2;
  * Delegates GetCardsInteractor creation to CardsModule.provideCardsInteractor. The repository and
  * mapper executor come from providers.
  */
-public final class CardsModule_ProvideCardsInteractorFactory implements c_2<GetCardsInteractor> {
+public final class CardsModule_ProvideCardsInteractorFactory implements Provider<GetCardsInteractor> {
   private final CardsModule module;
 
-  private final c_2<CardsRepository> cardsRepositoryProvider;
+  private final Provider<CardsRepository> cardsRepositoryProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
   public CardsModule_ProvideCardsInteractorFactory(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.module = module;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -38,8 +38,8 @@ public final class CardsModule_ProvideCardsInteractorFactory implements c_2<GetC
   }
 
   public static CardsModule_ProvideCardsInteractorFactory create(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new CardsModule_ProvideCardsInteractorFactory(module, cardsRepositoryProvider, mapperExecutorProvider);
   }
 

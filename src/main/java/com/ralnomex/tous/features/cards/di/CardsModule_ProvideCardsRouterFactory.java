@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.cards.protocol.CardsRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies a CardsRouter by handing the MainActivity from its provider to
  * CardsModule.provideCardsRouter.
  */
-public final class CardsModule_ProvideCardsRouterFactory implements c_2<CardsRouter> {
+public final class CardsModule_ProvideCardsRouterFactory implements Provider<CardsRouter> {
   private final CardsModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public CardsModule_ProvideCardsRouterFactory(CardsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,7 +31,7 @@ public final class CardsModule_ProvideCardsRouterFactory implements c_2<CardsRou
   }
 
   public static CardsModule_ProvideCardsRouterFactory create(CardsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new CardsModule_ProvideCardsRouterFactory(module, activityProvider);
   }
 

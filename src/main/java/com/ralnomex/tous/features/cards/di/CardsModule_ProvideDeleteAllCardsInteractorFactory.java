@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.DeleteCardsInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,13 +15,13 @@ import ni.a_2;
  * method's name differs from the returned type's name; this factory is typed by
  * DeleteCardsInteractor.
  */
-public final class CardsModule_ProvideDeleteAllCardsInteractorFactory implements c_2<DeleteCardsInteractor> {
+public final class CardsModule_ProvideDeleteAllCardsInteractorFactory implements Provider<DeleteCardsInteractor> {
   private final CardsModule module;
 
-  private final c_2<CardsRepository> cardsRepositoryProvider;
+  private final Provider<CardsRepository> cardsRepositoryProvider;
 
   public CardsModule_ProvideDeleteAllCardsInteractorFactory(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider) {
     this.module = module;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
   }
@@ -33,7 +33,7 @@ public final class CardsModule_ProvideDeleteAllCardsInteractorFactory implements
   }
 
   public static CardsModule_ProvideDeleteAllCardsInteractorFactory create(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider) {
     return new CardsModule_ProvideDeleteAllCardsInteractorFactory(module, cardsRepositoryProvider);
   }
 

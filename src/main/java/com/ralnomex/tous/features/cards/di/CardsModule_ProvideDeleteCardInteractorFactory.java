@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.DeleteCardInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies a DeleteCardInteractor, singular, through CardsModule.provideDeleteCardInteractor. It
  * is separate from the DeleteCardsInteractor factory.
  */
-public final class CardsModule_ProvideDeleteCardInteractorFactory implements c_2<DeleteCardInteractor> {
+public final class CardsModule_ProvideDeleteCardInteractorFactory implements Provider<DeleteCardInteractor> {
   private final CardsModule module;
 
-  private final c_2<CardsRepository> cardsRepositoryProvider;
+  private final Provider<CardsRepository> cardsRepositoryProvider;
 
   public CardsModule_ProvideDeleteCardInteractorFactory(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider) {
     this.module = module;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
   }
@@ -33,7 +33,7 @@ public final class CardsModule_ProvideDeleteCardInteractorFactory implements c_2
   }
 
   public static CardsModule_ProvideDeleteCardInteractorFactory create(CardsModule module,
-      c_2<CardsRepository> cardsRepositoryProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider) {
     return new CardsModule_ProvideDeleteCardInteractorFactory(module, cardsRepositoryProvider);
   }
 

@@ -10,7 +10,7 @@ import com.ralnomex.tous.features.cards.protocol.CardsPresenter;
 import com.ralnomex.tous.features.cards.protocol.CardsRouter;
 import com.ralnomex.tous.features.cards.view.CardsFragment;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -19,28 +19,28 @@ import ni.a_2;
  * Supplies a CardsPresenter built by CardsModule.providePresenter from the fragment, three
  * interactors, the router and the ElasticManager.
  */
-public final class CardsModule_ProvidePresenterFactory implements c_2<CardsPresenter> {
+public final class CardsModule_ProvidePresenterFactory implements Provider<CardsPresenter> {
   private final CardsModule module;
 
-  private final c_2<CardsFragment> cardsFragmentProvider;
+  private final Provider<CardsFragment> cardsFragmentProvider;
 
-  private final c_2<GetCardsInteractor> getCardsInteractorProvider;
+  private final Provider<GetCardsInteractor> getCardsInteractorProvider;
 
-  private final c_2<DeleteCardInteractor> deleteCardInteractorProvider;
+  private final Provider<DeleteCardInteractor> deleteCardInteractorProvider;
 
-  private final c_2<DeleteCardsInteractor> deleteCardsInteractorProvider;
+  private final Provider<DeleteCardsInteractor> deleteCardsInteractorProvider;
 
-  private final c_2<CardsRouter> routerProvider;
+  private final Provider<CardsRouter> routerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
   public CardsModule_ProvidePresenterFactory(CardsModule module,
-      c_2<CardsFragment> cardsFragmentProvider,
-      c_2<GetCardsInteractor> getCardsInteractorProvider,
-      c_2<DeleteCardInteractor> deleteCardInteractorProvider,
-      c_2<DeleteCardsInteractor> deleteCardsInteractorProvider,
-      c_2<CardsRouter> routerProvider,
-      c_2<ElasticManager> elasticManagerProvider) {
+      Provider<CardsFragment> cardsFragmentProvider,
+      Provider<GetCardsInteractor> getCardsInteractorProvider,
+      Provider<DeleteCardInteractor> deleteCardInteractorProvider,
+      Provider<DeleteCardsInteractor> deleteCardsInteractorProvider,
+      Provider<CardsRouter> routerProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
     this.module = module;
     this.cardsFragmentProvider = cardsFragmentProvider;
     this.getCardsInteractorProvider = getCardsInteractorProvider;
@@ -66,12 +66,12 @@ public final class CardsModule_ProvidePresenterFactory implements c_2<CardsPrese
   }
 
   public static CardsModule_ProvidePresenterFactory create(CardsModule module,
-      c_2<CardsFragment> cardsFragmentProvider,
-      c_2<GetCardsInteractor> getCardsInteractorProvider,
-      c_2<DeleteCardInteractor> deleteCardInteractorProvider,
-      c_2<DeleteCardsInteractor> deleteCardsInteractorProvider,
-      c_2<CardsRouter> routerProvider,
-      c_2<ElasticManager> elasticManagerProvider) {
+      Provider<CardsFragment> cardsFragmentProvider,
+      Provider<GetCardsInteractor> getCardsInteractorProvider,
+      Provider<DeleteCardInteractor> deleteCardInteractorProvider,
+      Provider<DeleteCardsInteractor> deleteCardsInteractorProvider,
+      Provider<CardsRouter> routerProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
     return new CardsModule_ProvidePresenterFactory(module, cardsFragmentProvider, getCardsInteractorProvider, deleteCardInteractorProvider, deleteCardsInteractorProvider, routerProvider, elasticManagerProvider);
   }
 

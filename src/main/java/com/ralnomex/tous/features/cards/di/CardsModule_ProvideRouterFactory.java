@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the general Router type, which is distinct from CardsRouter. It uses the same
  * MainActivity provider pattern as CardsModule_ProvideCardsRouterFactory.
  */
-public final class CardsModule_ProvideRouterFactory implements c_2<Router> {
+public final class CardsModule_ProvideRouterFactory implements Provider<Router> {
   private final CardsModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public CardsModule_ProvideRouterFactory(CardsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,7 +31,7 @@ public final class CardsModule_ProvideRouterFactory implements c_2<Router> {
   }
 
   public static CardsModule_ProvideRouterFactory create(CardsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new CardsModule_ProvideRouterFactory(module, activityProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.cards.interactor;
 
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import provision.ProviderSource;

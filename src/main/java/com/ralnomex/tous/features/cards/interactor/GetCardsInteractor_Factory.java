@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.CardsMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import provision.ProviderSource;

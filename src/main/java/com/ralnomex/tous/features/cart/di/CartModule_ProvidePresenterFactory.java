@@ -6,7 +6,7 @@ import com.ralnomex.tous.features.cart.protocol.CartPresenter;
 import com.ralnomex.tous.features.cart.protocol.CartRouter;
 import com.ralnomex.tous.features.cart.view.CartFragment;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import provision.ProviderSource;

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import injection.MembersInjector;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import inject.ProviderSource;

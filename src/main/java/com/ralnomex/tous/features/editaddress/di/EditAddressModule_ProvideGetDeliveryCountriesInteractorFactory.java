@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.editaddress.interactor.GetDeliveryCountriesInteractor;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import inject.ProviderSource;

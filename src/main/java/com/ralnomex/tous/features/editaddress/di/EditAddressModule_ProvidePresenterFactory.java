@@ -10,7 +10,7 @@ import com.ralnomex.tous.features.editaddress.protocol.EditAddressPresenter;
 import com.ralnomex.tous.features.editaddress.protocol.EditAddressRouter;
 import com.ralnomex.tous.features.editaddress.view.EditAddressFragment;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import inject.ProviderSource;

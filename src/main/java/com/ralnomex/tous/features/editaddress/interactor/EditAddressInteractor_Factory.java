@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.editaddress.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Builds EditAddressInteractor from one AddressesRepository supplier. Every get() call asks the
  * supplier again and constructs a new interactor, so no instance is kept here.
  */
-public final class EditAddressInteractor_Factory implements c_2 {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class EditAddressInteractor_Factory implements Provider {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
-  public EditAddressInteractor_Factory(c_2<AddressesRepository> addressesRepositoryProvider) {
+  public EditAddressInteractor_Factory(Provider<AddressesRepository> addressesRepositoryProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class EditAddressInteractor_Factory implements c_2 {
   }
 
   public static EditAddressInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     return new EditAddressInteractor_Factory(addressesRepositoryProvider);
   }
 

@@ -5,7 +5,7 @@ import com.ralnomex.tous.datamanager.mapper.DeliveryCountriesMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,20 +14,20 @@ import ni.a_2;
  * Builds GetDeliveryCountriesInteractor from four suppliers. Each get() asks every supplier once
  * and constructs a new interactor.
  */
-public final class GetDeliveryCountriesInteractor_Factory implements c_2 {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class GetDeliveryCountriesInteractor_Factory implements Provider {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
-  private final c_2<DeliveryCountriesCache> deliveryCountriesCacheProvider;
+  private final Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider;
 
-  private final c_2<DeliveryCountriesMapper> deliveryCountriesMapperProvider;
+  private final Provider<DeliveryCountriesMapper> deliveryCountriesMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
   public GetDeliveryCountriesInteractor_Factory(
-      c_2<AddressesRepository> addressesRepositoryProvider,
-      c_2<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      c_2<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider,
+      Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      Provider<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
     this.deliveryCountriesCacheProvider = deliveryCountriesCacheProvider;
     this.deliveryCountriesMapperProvider = deliveryCountriesMapperProvider;
@@ -42,10 +42,10 @@ public final class GetDeliveryCountriesInteractor_Factory implements c_2 {
   }
 
   public static GetDeliveryCountriesInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider,
-      c_2<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      c_2<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider,
+      Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      Provider<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new GetDeliveryCountriesInteractor_Factory(addressesRepositoryProvider, deliveryCountriesCacheProvider, deliveryCountriesMapperProvider, mapperExecutorProvider);
   }
 

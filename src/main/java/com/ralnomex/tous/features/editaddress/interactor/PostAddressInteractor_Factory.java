@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.editaddress.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,11 +11,11 @@ import ni.a_2;
  * Builds PostAddressInteractor from one AddressesRepository supplier. Every get() call asks the
  * supplier again and constructs a new interactor.
  */
-public final class PostAddressInteractor_Factory implements c_2 {
-  private final c_2<AddressesRepository> addressesRepositoryProvider;
+public final class PostAddressInteractor_Factory implements Provider {
+  private final Provider<AddressesRepository> addressesRepositoryProvider;
 
   public PostAddressInteractor_Factory(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     this.addressesRepositoryProvider = addressesRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PostAddressInteractor_Factory implements c_2 {
   }
 
   public static PostAddressInteractor_Factory create(
-      c_2<AddressesRepository> addressesRepositoryProvider) {
+      Provider<AddressesRepository> addressesRepositoryProvider) {
     return new PostAddressInteractor_Factory(addressesRepositoryProvider);
   }
 

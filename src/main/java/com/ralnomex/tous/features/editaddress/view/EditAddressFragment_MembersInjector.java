@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.editaddress.protocol.EditAddressPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -16,21 +16,21 @@ import kg.d_2;
  * injectMembers call.
  */
 public final class EditAddressFragment_MembersInjector implements jg.a_2<EditAddressFragment> {
-  private final c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<EditAddressPresenter> presenterProvider;
+  private final Provider<EditAddressPresenter> presenterProvider;
 
   public EditAddressFragment_MembersInjector(
-      c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<EditAddressPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<EditAddressPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -49,10 +49,10 @@ public final class EditAddressFragment_MembersInjector implements jg.a_2<EditAdd
   }
 
   public static jg.a_2<EditAddressFragment> create(
-      c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<EditAddressPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<EditAddressPresenter> presenterProvider) {
     return new EditAddressFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.editpassword.interactor.EditPasswordInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,24 +14,24 @@ import ni.a_2;
  * Builds the EditPasswordInteractor through EditPasswordModule. It asks the UserRepository
  * provider for a repository on every get() call.
  */
-public final class EditPasswordModule_ProvideEditPasswordInteractorFactory implements c_2 {
+public final class EditPasswordModule_ProvideEditPasswordInteractorFactory implements Provider {
    private final EditPasswordModule module;
-   private final c_2<UserRepository> userRepositoryProvider;
+   private final Provider<UserRepository> userRepositoryProvider;
 
-   public EditPasswordModule_ProvideEditPasswordInteractorFactory(EditPasswordModule module, c_2<UserRepository> userRepositoryProvider) {
+   public EditPasswordModule_ProvideEditPasswordInteractorFactory(EditPasswordModule module, Provider<UserRepository> userRepositoryProvider) {
       this.module = module;
       this.userRepositoryProvider = userRepositoryProvider;
    }
 
    /**
     * Overload for an a_2 provider. It is passed through d_2.a first, so the constructor always
-    * receives a c_2, as in the other overload.
+    * receives a Provider, as in the other overload.
     */
    public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, a_2<UserRepository> userRepositoryProvider) {
       return new EditPasswordModule_ProvideEditPasswordInteractorFactory(module, d_2.a(userRepositoryProvider));
    }
 
-   public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, c_2<UserRepository> userRepositoryProvider) {
+   public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, Provider<UserRepository> userRepositoryProvider) {
       return new EditPasswordModule_ProvideEditPasswordInteractorFactory(module, userRepositoryProvider);
    }
 

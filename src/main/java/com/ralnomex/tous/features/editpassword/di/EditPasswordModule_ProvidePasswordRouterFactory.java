@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.editpassword.protocol.EditPasswordRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -13,11 +13,11 @@ import ni.a_2;
 /**
  * Supplies the EditPasswordRouter that EditPasswordModule builds from a MainActivity.
  */
-public final class EditPasswordModule_ProvidePasswordRouterFactory implements c_2 {
+public final class EditPasswordModule_ProvidePasswordRouterFactory implements Provider {
     private final EditPasswordModule module;
-    private final c_2<MainActivity> activityProvider;
+    private final Provider<MainActivity> activityProvider;
 
-    public EditPasswordModule_ProvidePasswordRouterFactory(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+    public EditPasswordModule_ProvidePasswordRouterFactory(EditPasswordModule module, Provider<MainActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -33,7 +33,7 @@ public final class EditPasswordModule_ProvidePasswordRouterFactory implements c_
         return new EditPasswordModule_ProvidePasswordRouterFactory(module, d_2.a(activityProvider));
     }
 
-    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, Provider<MainActivity> activityProvider) {
         return new EditPasswordModule_ProvidePasswordRouterFactory(module, activityProvider);
     }
 

@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.editpassword.protocol.EditPasswordPresenter;
 import com.ralnomex.tous.features.editpassword.protocol.EditPasswordRouter;
 import com.ralnomex.tous.features.editpassword.view.EditPasswordFragment;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -18,15 +18,15 @@ import ni.a_2;
  * Assembles the EditPasswordPresenter from five dependencies: the fragment, interactor, password
  * validator, EditPasswordRouter and ElasticManager. The work is delegated to EditPasswordModule.
  */
-public final class EditPasswordModule_ProvidePresenterFactory implements c_2 {
+public final class EditPasswordModule_ProvidePresenterFactory implements Provider {
     private final EditPasswordModule module;
-    private final c_2<EditPasswordFragment> editPasswordFragmentProvider;
-    private final c_2<EditPasswordInteractor> editPasswordInteractorProvider;
-    private final c_2<PasswordValidator> passwordValidatorProvider;
-    private final c_2<EditPasswordRouter> routerProvider;
-    private final c_2<ElasticManager> elasticManagerProvider;
+    private final Provider<EditPasswordFragment> editPasswordFragmentProvider;
+    private final Provider<EditPasswordInteractor> editPasswordInteractorProvider;
+    private final Provider<PasswordValidator> passwordValidatorProvider;
+    private final Provider<EditPasswordRouter> routerProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
 
-    public EditPasswordModule_ProvidePresenterFactory(EditPasswordModule module, c_2<EditPasswordFragment> editPasswordFragmentProvider, c_2<EditPasswordInteractor> editPasswordInteractorProvider, c_2<PasswordValidator> passwordValidatorProvider, c_2<EditPasswordRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider) {
+    public EditPasswordModule_ProvidePresenterFactory(EditPasswordModule module, Provider<EditPasswordFragment> editPasswordFragmentProvider, Provider<EditPasswordInteractor> editPasswordInteractorProvider, Provider<PasswordValidator> passwordValidatorProvider, Provider<EditPasswordRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider) {
         this.module = module;
         this.editPasswordFragmentProvider = editPasswordFragmentProvider;
         this.editPasswordInteractorProvider = editPasswordInteractorProvider;
@@ -43,7 +43,7 @@ public final class EditPasswordModule_ProvidePresenterFactory implements c_2 {
     }
 
     /**
-     * Each a_2 provider is passed through d_2.a so the stored fields match the c_2-typed
+     * Each a_2 provider is passed through d_2.a so the stored fields match the Provider-typed
      * constructor.
      */
     public static EditPasswordModule_ProvidePresenterFactory create(EditPasswordModule module, a_2<EditPasswordFragment> editPasswordFragmentProvider, a_2<EditPasswordInteractor> editPasswordInteractorProvider, a_2<PasswordValidator> passwordValidatorProvider, a_2<EditPasswordRouter> routerProvider, a_2<ElasticManager> elasticManagerProvider) {
@@ -51,9 +51,9 @@ public final class EditPasswordModule_ProvidePresenterFactory implements c_2 {
     }
 
     /**
-     * Takes providers that are already of type c_2 and stores them unchanged.
+     * Takes providers that are already of type Provider and stores them unchanged.
      */
-    public static EditPasswordModule_ProvidePresenterFactory create(EditPasswordModule module, c_2<EditPasswordFragment> editPasswordFragmentProvider, c_2<EditPasswordInteractor> editPasswordInteractorProvider, c_2<PasswordValidator> passwordValidatorProvider, c_2<EditPasswordRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider) {
+    public static EditPasswordModule_ProvidePresenterFactory create(EditPasswordModule module, Provider<EditPasswordFragment> editPasswordFragmentProvider, Provider<EditPasswordInteractor> editPasswordInteractorProvider, Provider<PasswordValidator> passwordValidatorProvider, Provider<EditPasswordRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider) {
         return new EditPasswordModule_ProvidePresenterFactory(module, editPasswordFragmentProvider, editPasswordInteractorProvider, passwordValidatorProvider, routerProvider, elasticManagerProvider);
     }
 

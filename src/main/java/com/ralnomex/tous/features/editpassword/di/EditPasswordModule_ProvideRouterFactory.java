@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,11 +14,11 @@ import ni.a_2;
  * Supplies the common Router for this feature, built by EditPasswordModule from MainActivity. It
  * is a different type from EditPasswordRouter, which has its own factory.
  */
-public final class EditPasswordModule_ProvideRouterFactory implements c_2 {
+public final class EditPasswordModule_ProvideRouterFactory implements Provider {
     private final EditPasswordModule module;
-    private final c_2<MainActivity> activityProvider;
+    private final Provider<MainActivity> activityProvider;
 
-    public EditPasswordModule_ProvideRouterFactory(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+    public EditPasswordModule_ProvideRouterFactory(EditPasswordModule module, Provider<MainActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -32,7 +32,7 @@ public final class EditPasswordModule_ProvideRouterFactory implements c_2 {
         return new EditPasswordModule_ProvideRouterFactory(module, d_2.a(activityProvider));
     }
 
-    public static EditPasswordModule_ProvideRouterFactory create(EditPasswordModule module, c_2<MainActivity> activityProvider) {
+    public static EditPasswordModule_ProvideRouterFactory create(EditPasswordModule module, Provider<MainActivity> activityProvider) {
         return new EditPasswordModule_ProvideRouterFactory(module, activityProvider);
     }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.editpassword.interactor;
 
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -12,10 +12,10 @@ import ni.a_2;
  * EditPasswordModule_ProvideEditPasswordInteractorFactory instead goes through the module. Both
  * need only a UserRepository.
  */
-public final class EditPasswordInteractor_Factory implements c_2 {
-   private final c_2<UserRepository> userRepositoryProvider;
+public final class EditPasswordInteractor_Factory implements Provider {
+   private final Provider<UserRepository> userRepositoryProvider;
 
-   public EditPasswordInteractor_Factory(c_2<UserRepository> userRepositoryProvider) {
+   public EditPasswordInteractor_Factory(Provider<UserRepository> userRepositoryProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
    }
 
@@ -23,7 +23,7 @@ public final class EditPasswordInteractor_Factory implements c_2 {
       return new EditPasswordInteractor_Factory(d_2.a(userRepositoryProvider));
    }
 
-   public static EditPasswordInteractor_Factory create(c_2<UserRepository> userRepositoryProvider) {
+   public static EditPasswordInteractor_Factory create(Provider<UserRepository> userRepositoryProvider) {
       return new EditPasswordInteractor_Factory(userRepositoryProvider);
    }
 

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.editpassword.protocol.EditPasswordPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -16,13 +16,13 @@ import kg.d_2;
  * type, plus the presenter.
  */
 public final class EditPasswordFragment_MembersInjector implements a_2<EditPasswordFragment> {
-    private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
-    private final c_2<LabelManager> labelManagerProvider;
-    private final c_2<TagManager> tagManagerProvider;
-    private final c_2<ElasticManager> elasticManagerProvider;
-    private final c_2<EditPasswordPresenter> presenterProvider;
+    private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<LabelManager> labelManagerProvider;
+    private final Provider<TagManager> tagManagerProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
+    private final Provider<EditPasswordPresenter> presenterProvider;
 
-    public EditPasswordFragment_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider, c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider, c_2<ElasticManager> elasticManagerProvider, c_2<EditPasswordPresenter> presenterProvider) {
+    public EditPasswordFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider, Provider<EditPasswordPresenter> presenterProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.labelManagerProvider = labelManagerProvider;
         this.tagManagerProvider = tagManagerProvider;
@@ -40,13 +40,13 @@ public final class EditPasswordFragment_MembersInjector implements a_2<EditPassw
     }
 
     /**
-     * The ni.a_2 providers are passed through d_2.a so they match the c_2-typed constructor.
+     * The ni.a_2 providers are passed through d_2.a so they match the Provider-typed constructor.
      */
-    public static a_2<EditPasswordFragment> create(ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider, ni.a_2<ElasticManager> elasticManagerProvider, ni.a_2<EditPasswordPresenter> presenterProvider) {
+    public static a_2<EditPasswordFragment> create(ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider, ni.a_2<ElasticManager> elasticManagerProvider, ni.a_2<EditPasswordPresenter> presenterProvider) {
         return new EditPasswordFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
     }
 
-    public static a_2<EditPasswordFragment> create(c_2<dagger.android.c_2<Object>> androidInjectorProvider, c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider, c_2<ElasticManager> elasticManagerProvider, c_2<EditPasswordPresenter> presenterProvider) {
+    public static a_2<EditPasswordFragment> create(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider, Provider<EditPasswordPresenter> presenterProvider) {
         return new EditPasswordFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
     }
 

@@ -6,7 +6,7 @@ import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsPr
 import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsRouter;
 import com.ralnomex.tous.features.employeediscounts.view.EmployeeDiscountsFragment;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -11,7 +11,7 @@ import dagger.android.support.c_2;
 
 import injectors.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

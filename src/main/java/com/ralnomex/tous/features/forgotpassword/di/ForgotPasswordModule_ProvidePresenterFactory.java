@@ -10,7 +10,7 @@ import com.ralnomex.tous.features.forgotpassword.view.ForgotPasswordActivity;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.forgotpassword.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Builds a ForgotPasswordInteractor from one AuthRepository provider. No instance is kept here, so
  * every get() call constructs a new interactor.
  */
-public final class ForgotPasswordInteractor_Factory implements c_2<ForgotPasswordInteractor> {
-  private final c_2<AuthRepository> authRepositoryProvider;
+public final class ForgotPasswordInteractor_Factory implements Provider<ForgotPasswordInteractor> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  public ForgotPasswordInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+  public ForgotPasswordInteractor_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class ForgotPasswordInteractor_Factory implements c_2<ForgotPasswor
   }
 
   public static ForgotPasswordInteractor_Factory create(
-      c_2<AuthRepository> authRepositoryProvider) {
+      Provider<AuthRepository> authRepositoryProvider) {
     return new ForgotPasswordInteractor_Factory(authRepositoryProvider);
   }
 

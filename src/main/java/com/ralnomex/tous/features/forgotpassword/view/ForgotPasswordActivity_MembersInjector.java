@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -24,25 +24,25 @@ import kg.d_2;
     "rawtypes"
 })
 public final class ForgotPasswordActivity_MembersInjector implements a_2<ForgotPasswordActivity> {
-  private final c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+  private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
   // Supplies the ConnectivityProvider that injectProvider sets on the base activity.
-  private final c_2<ConnectivityProvider> providerProvider;
+  private final Provider<ConnectivityProvider> providerProvider;
 
-  private final c_2<ForgotPasswordPresenter> presenterProvider;
+  private final Provider<ForgotPasswordPresenter> presenterProvider;
 
   public ForgotPasswordActivity_MembersInjector(
-      c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<ForgotPasswordPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<ForgotPasswordPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -52,11 +52,11 @@ public final class ForgotPasswordActivity_MembersInjector implements a_2<ForgotP
   }
 
   public static a_2<ForgotPasswordActivity> create(
-      c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<ForgotPasswordPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<ForgotPasswordPresenter> presenterProvider) {
     return new ForgotPasswordActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 

@@ -9,7 +9,7 @@ import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.features.home.interactor.HomePageInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -22,24 +22,24 @@ import ni.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class HomeModule_ProvideHomePageInteractorFactory implements c_2<HomePageInteractor> {
+public final class HomeModule_ProvideHomePageInteractorFactory implements Provider<HomePageInteractor> {
   private final HomeModule module;
 
-  private final c_2<HomePageRepository> homePageRepositoryProvider;
+  private final Provider<HomePageRepository> homePageRepositoryProvider;
 
-  private final c_2<ProductsRepository> productsRepositoryProvider;
+  private final Provider<ProductsRepository> productsRepositoryProvider;
 
-  private final c_2<HomeCache> homeCacheProvider;
+  private final Provider<HomeCache> homeCacheProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
   public HomeModule_ProvideHomePageInteractorFactory(HomeModule module,
-      c_2<HomePageRepository> homePageRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<HomeCache> homeCacheProvider, c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<HomePageRepository> homePageRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<HomeCache> homeCacheProvider, Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.module = module;
     this.homePageRepositoryProvider = homePageRepositoryProvider;
     this.productsRepositoryProvider = productsRepositoryProvider;
@@ -64,10 +64,10 @@ public final class HomeModule_ProvideHomePageInteractorFactory implements c_2<Ho
   }
 
   public static HomeModule_ProvideHomePageInteractorFactory create(HomeModule module,
-      c_2<HomePageRepository> homePageRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<HomeCache> homeCacheProvider, c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<HomePageRepository> homePageRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<HomeCache> homeCacheProvider, Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new HomeModule_ProvideHomePageInteractorFactory(module, homePageRepositoryProvider, productsRepositoryProvider, homeCacheProvider, mapperExecutorProvider, preferencesHelperProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.home.protocol.HomeRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -18,13 +18,13 @@ import ni.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class HomeModule_ProvideHomeRouterFactory implements c_2<HomeRouter> {
+public final class HomeModule_ProvideHomeRouterFactory implements Provider<HomeRouter> {
   private final HomeModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public HomeModule_ProvideHomeRouterFactory(HomeModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -40,7 +40,7 @@ public final class HomeModule_ProvideHomeRouterFactory implements c_2<HomeRouter
   }
 
   public static HomeModule_ProvideHomeRouterFactory create(HomeModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new HomeModule_ProvideHomeRouterFactory(module, activityProvider);
   }
 

@@ -10,7 +10,7 @@ import com.ralnomex.tous.features.home.protocol.HomeRouter;
 import com.ralnomex.tous.features.home.view.HomeFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -23,27 +23,27 @@ import ni.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class HomeModule_ProvidePresenterFactory implements c_2<HomePresenter> {
+public final class HomeModule_ProvidePresenterFactory implements Provider<HomePresenter> {
   private final HomeModule module;
 
-  private final c_2<TousApiClient> tousApiClientProvider;
+  private final Provider<TousApiClient> tousApiClientProvider;
 
-  private final c_2<HomeFragment> homeFragmentProvider;
+  private final Provider<HomeFragment> homeFragmentProvider;
 
-  private final c_2<HomePageInteractor> homePageInteractorProvider;
+  private final Provider<HomePageInteractor> homePageInteractorProvider;
 
-  private final c_2<HomeRouter> routerProvider;
+  private final Provider<HomeRouter> routerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
   public HomeModule_ProvidePresenterFactory(HomeModule module,
-      c_2<TousApiClient> tousApiClientProvider,
-      c_2<HomeFragment> homeFragmentProvider,
-      c_2<HomePageInteractor> homePageInteractorProvider,
-      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<TousApiClient> tousApiClientProvider,
+      Provider<HomeFragment> homeFragmentProvider,
+      Provider<HomePageInteractor> homePageInteractorProvider,
+      Provider<HomeRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.module = module;
     this.tousApiClientProvider = tousApiClientProvider;
     this.homeFragmentProvider = homeFragmentProvider;
@@ -72,11 +72,11 @@ public final class HomeModule_ProvidePresenterFactory implements c_2<HomePresent
   }
 
   public static HomeModule_ProvidePresenterFactory create(HomeModule module,
-      c_2<TousApiClient> tousApiClientProvider,
-      c_2<HomeFragment> homeFragmentProvider,
-      c_2<HomePageInteractor> homePageInteractorProvider,
-      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<TousApiClient> tousApiClientProvider,
+      Provider<HomeFragment> homeFragmentProvider,
+      Provider<HomePageInteractor> homePageInteractorProvider,
+      Provider<HomeRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new HomeModule_ProvidePresenterFactory(module, tousApiClientProvider, homeFragmentProvider, homePageInteractorProvider, routerProvider, elasticManagerProvider, preferencesHelperProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -18,13 +18,13 @@ import ni.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class HomeModule_ProvideRouterFactory implements c_2<Router> {
+public final class HomeModule_ProvideRouterFactory implements Provider<Router> {
   private final HomeModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public HomeModule_ProvideRouterFactory(HomeModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -40,7 +40,7 @@ public final class HomeModule_ProvideRouterFactory implements c_2<Router> {
   }
 
   public static HomeModule_ProvideRouterFactory create(HomeModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new HomeModule_ProvideRouterFactory(module, activityProvider);
   }
 

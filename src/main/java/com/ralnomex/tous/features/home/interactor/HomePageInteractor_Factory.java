@@ -7,33 +7,33 @@ import com.ralnomex.tous.datamanager.repository.HomePageRepository;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
 
 /**
- * Builds a HomePageInteractor from six dependency sources kept as c_2 values. The field order
+ * Builds a HomePageInteractor from six dependency sources kept as Provider values. The field order
  * follows the HomePageInteractor constructor parameters.
  */
-public final class HomePageInteractor_Factory implements c_2<HomePageInteractor> {
-  private final c_2<HomePageRepository> homePageRepositoryProvider;
+public final class HomePageInteractor_Factory implements Provider<HomePageInteractor> {
+  private final Provider<HomePageRepository> homePageRepositoryProvider;
 
-  private final c_2<ProductsRepository> productsRepositoryProvider;
+  private final Provider<ProductsRepository> productsRepositoryProvider;
 
-  private final c_2<HomeCache> homeCacheProvider;
+  private final Provider<HomeCache> homeCacheProvider;
 
-  private final c_2<HomePageMapper> homePageMapperProvider;
+  private final Provider<HomePageMapper> homePageMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public HomePageInteractor_Factory(c_2<HomePageRepository> homePageRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<HomeCache> homeCacheProvider, c_2<HomePageMapper> homePageMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public HomePageInteractor_Factory(Provider<HomePageRepository> homePageRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<HomeCache> homeCacheProvider, Provider<HomePageMapper> homePageMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.homePageRepositoryProvider = homePageRepositoryProvider;
     this.productsRepositoryProvider = productsRepositoryProvider;
     this.homeCacheProvider = homeCacheProvider;
@@ -70,11 +70,11 @@ public final class HomePageInteractor_Factory implements c_2<HomePageInteractor>
    * Keeps the given sources unchanged. Unlike the a_2 overload, nothing is wrapped.
    */
   public static HomePageInteractor_Factory create(
-      c_2<HomePageRepository> homePageRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<HomeCache> homeCacheProvider, c_2<HomePageMapper> homePageMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+      Provider<HomePageRepository> homePageRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<HomeCache> homeCacheProvider, Provider<HomePageMapper> homePageMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new HomePageInteractor_Factory(homePageRepositoryProvider, productsRepositoryProvider, homeCacheProvider, homePageMapperProvider, mapperExecutorProvider, preferencesHelperProvider);
   }
 

@@ -7,31 +7,31 @@ import com.ralnomex.tous.features.home.protocol.HomeRouter;
 import com.ralnomex.tous.features.home.protocol.HomeView;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
 
 /**
- * Builds a HomePresenterImpl from six c_2 sources, including the view and the router it talks to.
+ * Builds a HomePresenterImpl from six Provider sources, including the view and the router it talks to.
  */
-public final class HomePresenterImpl_Factory implements c_2<HomePresenterImpl> {
-  private final c_2<TousApiClient> apiClientProvider;
+public final class HomePresenterImpl_Factory implements Provider<HomePresenterImpl> {
+  private final Provider<TousApiClient> apiClientProvider;
 
-  private final c_2<HomeView> viewProvider;
+  private final Provider<HomeView> viewProvider;
 
-  private final c_2<HomePageInteractor> homePageInteractorProvider;
+  private final Provider<HomePageInteractor> homePageInteractorProvider;
 
-  private final c_2<HomeRouter> routerProvider;
+  private final Provider<HomeRouter> routerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public HomePresenterImpl_Factory(c_2<TousApiClient> apiClientProvider,
-      c_2<HomeView> viewProvider, c_2<HomePageInteractor> homePageInteractorProvider,
-      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public HomePresenterImpl_Factory(Provider<TousApiClient> apiClientProvider,
+      Provider<HomeView> viewProvider, Provider<HomePageInteractor> homePageInteractorProvider,
+      Provider<HomeRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.apiClientProvider = apiClientProvider;
     this.viewProvider = viewProvider;
     this.homePageInteractorProvider = homePageInteractorProvider;
@@ -66,10 +66,10 @@ public final class HomePresenterImpl_Factory implements c_2<HomePresenterImpl> {
   /**
    * Stores the sources as given, without wrapping.
    */
-  public static HomePresenterImpl_Factory create(c_2<TousApiClient> apiClientProvider,
-      c_2<HomeView> viewProvider, c_2<HomePageInteractor> homePageInteractorProvider,
-      c_2<HomeRouter> routerProvider, c_2<ElasticManager> elasticManagerProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider) {
+  public static HomePresenterImpl_Factory create(Provider<TousApiClient> apiClientProvider,
+      Provider<HomeView> viewProvider, Provider<HomePageInteractor> homePageInteractorProvider,
+      Provider<HomeRouter> routerProvider, Provider<ElasticManager> elasticManagerProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new HomePresenterImpl_Factory(apiClientProvider, viewProvider, homePageInteractorProvider, routerProvider, elasticManagerProvider, preferencesHelperProvider);
   }
 

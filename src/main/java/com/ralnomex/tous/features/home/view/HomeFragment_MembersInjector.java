@@ -8,28 +8,28 @@ import com.ralnomex.tous.features.home.protocol.HomePresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
  * Fills HomeFragment's injected members from five sources each time injectMembers runs.
  */
 public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<HomePresenter> presenterProvider;
+  private final Provider<HomePresenter> presenterProvider;
 
   public HomeFragment_MembersInjector(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<HomePresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<HomePresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -38,18 +38,18 @@ public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
   }
 
   public static a_2<HomeFragment> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<HomePresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<HomePresenter> presenterProvider) {
     return new HomeFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
   }
 
   /**
-   * Same as the c_2 overload, but each ni.a_2 is first wrapped with d_2.a.
+   * Same as the Provider overload, but each ni.a_2 is first wrapped with d_2.a.
    */
   public static a_2<HomeFragment> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<TagManager> tagManagerProvider,
       ni.a_2<ElasticManager> elasticManagerProvider,

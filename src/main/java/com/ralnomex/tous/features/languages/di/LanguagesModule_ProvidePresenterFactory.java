@@ -7,7 +7,7 @@ import com.ralnomex.tous.features.languages.protocol.LanguagesPresenter;
 import com.ralnomex.tous.features.languages.protocol.LanguagesRouter;
 import com.ralnomex.tous.features.languages.view.LanguagesActivity;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

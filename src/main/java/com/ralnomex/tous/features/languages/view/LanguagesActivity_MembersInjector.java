@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.languages.protocol.LanguagesPresenter;
 
 import injectors.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;
@@ -20,7 +20,7 @@ import sources.ProviderSource;
  * provider.
  */
 public final class LanguagesActivity_MembersInjector implements MembersInjector<LanguagesActivity> {
-  private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
 
@@ -36,7 +36,7 @@ public final class LanguagesActivity_MembersInjector implements MembersInjector<
   private final Provider<LanguagesPresenter> presenterProvider;
 
   public LanguagesActivity_MembersInjector(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
@@ -50,7 +50,7 @@ public final class LanguagesActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<LanguagesActivity> create(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
@@ -63,7 +63,7 @@ public final class LanguagesActivity_MembersInjector implements MembersInjector<
    * ProviderHelper.asProvider.
    */
   public static MembersInjector<LanguagesActivity> create(
-      ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ProviderSource<LabelManager> labelManagerProvider,
       ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
       ProviderSource<TagManager> tagManagerProvider, ProviderSource<ConnectivityProvider> providerProvider,

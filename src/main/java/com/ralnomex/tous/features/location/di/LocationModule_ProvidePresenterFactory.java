@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.site.interactor.SaveSiteDetailInteractor;
 import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

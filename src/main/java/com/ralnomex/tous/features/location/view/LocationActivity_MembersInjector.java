@@ -7,7 +7,7 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.location.protocol.LocationPresenter;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -16,23 +16,23 @@ import kg.d_2;
  */
 public final class LocationActivity_MembersInjector implements jg.a_2<LocationActivity> {
 
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+  private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ConnectivityProvider> providerProvider;
+  private final Provider<ConnectivityProvider> providerProvider;
 
-  private final c_2<LocationPresenter> presenterProvider;
+  private final Provider<LocationPresenter> presenterProvider;
 
-  public LocationActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<LocationPresenter> presenterProvider) {
+  public LocationActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<LocationPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -42,20 +42,20 @@ public final class LocationActivity_MembersInjector implements jg.a_2<LocationAc
   }
 
   public static jg.a_2<LocationActivity> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<LocationPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<LocationPresenter> presenterProvider) {
     return new LocationActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
   /**
-   * Overload for ni.a_2 providers: each is passed through d_2.a to get the c_2 type the
+   * Overload for ni.a_2 providers: each is passed through d_2.a to get the Provider type the
    * constructor requires.
    */
   public static jg.a_2<LocationActivity> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
       ni.a_2<TagManager> tagManagerProvider, ni.a_2<ConnectivityProvider> providerProvider,

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,14 +14,14 @@ import ni.a_2;
  * Provider for LoginInteractor that defers to LoginModule. It keeps no instance, so each get()
  * resolves the repository and calls the module again.
  */
-public final class LoginModule_ProvideLoginInteractorFactory implements c_2<LoginInteractor> {
+public final class LoginModule_ProvideLoginInteractorFactory implements Provider<LoginInteractor> {
 
     private final LoginModule module;
 
-    private final c_2<AuthRepository> authRepositoryProvider;
+    private final Provider<AuthRepository> authRepositoryProvider;
 
     public LoginModule_ProvideLoginInteractorFactory(LoginModule module,
-            c_2<AuthRepository> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         this.module = module;
         this.authRepositoryProvider = authRepositoryProvider;
     }
@@ -32,7 +32,7 @@ public final class LoginModule_ProvideLoginInteractorFactory implements c_2<Logi
     }
 
     public static LoginModule_ProvideLoginInteractorFactory create(LoginModule module,
-            c_2<AuthRepository> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         return new LoginModule_ProvideLoginInteractorFactory(module,
                 authRepositoryProvider);
     }
@@ -49,7 +49,7 @@ public final class LoginModule_ProvideLoginInteractorFactory implements c_2<Logi
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to the c_2 type stored in the field.
+     * Overload for ni.a_2 providers, adapted with d_2.a to the Provider type stored in the field.
      */
     public static LoginModule_ProvideLoginInteractorFactory create(LoginModule module,
             a_2<AuthRepository> authRepositoryProvider) {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.login.protocol.LoginRouter;
 import com.ralnomex.tous.features.login.view.LoginActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,14 +14,14 @@ import ni.a_2;
  * Provider for LoginRouter. get() fetches the current LoginActivity and asks LoginModule again on
  * every call, with no caching here.
  */
-public final class LoginModule_ProvideLoginRouterFactory implements c_2<LoginRouter> {
+public final class LoginModule_ProvideLoginRouterFactory implements Provider<LoginRouter> {
 
     private final LoginModule module;
 
-    private final c_2<LoginActivity> activityProvider;
+    private final Provider<LoginActivity> activityProvider;
 
     public LoginModule_ProvideLoginRouterFactory(LoginModule module,
-            c_2<LoginActivity> activityProvider) {
+            Provider<LoginActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -32,7 +32,7 @@ public final class LoginModule_ProvideLoginRouterFactory implements c_2<LoginRou
     }
 
     public static LoginModule_ProvideLoginRouterFactory create(LoginModule module,
-            c_2<LoginActivity> activityProvider) {
+            Provider<LoginActivity> activityProvider) {
         return new LoginModule_ProvideLoginRouterFactory(module, activityProvider);
     }
 

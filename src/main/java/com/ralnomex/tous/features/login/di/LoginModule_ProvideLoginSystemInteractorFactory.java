@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,14 +15,14 @@ import ni.a_2;
  * LoginInteractor, but through its own module method. Nothing is cached, so every get() calls the
  * module again.
  */
-public final class LoginModule_ProvideLoginSystemInteractorFactory implements c_2<LoginSystemInteractor> {
+public final class LoginModule_ProvideLoginSystemInteractorFactory implements Provider<LoginSystemInteractor> {
 
     private final LoginModule module;
 
-    private final c_2<AuthRepository> authRepositoryProvider;
+    private final Provider<AuthRepository> authRepositoryProvider;
 
     public LoginModule_ProvideLoginSystemInteractorFactory(LoginModule module,
-            c_2<AuthRepository> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         this.module = module;
         this.authRepositoryProvider = authRepositoryProvider;
     }
@@ -33,7 +33,7 @@ public final class LoginModule_ProvideLoginSystemInteractorFactory implements c_
     }
 
     public static LoginModule_ProvideLoginSystemInteractorFactory create(LoginModule module,
-            c_2<AuthRepository> authRepositoryProvider) {
+            Provider<AuthRepository> authRepositoryProvider) {
         return new LoginModule_ProvideLoginSystemInteractorFactory(module,
                 authRepositoryProvider);
     }
@@ -49,7 +49,7 @@ public final class LoginModule_ProvideLoginSystemInteractorFactory implements c_
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to c_2.
+     * Overload for ni.a_2 providers, adapted with d_2.a to Provider.
      */
     public static LoginModule_ProvideLoginSystemInteractorFactory create(LoginModule module,
             a_2<AuthRepository> authRepositoryProvider) {

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.features.account.interactor.GetOrdersInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,17 +15,17 @@ import ni.a_2;
  * Binds the account feature's GetOrdersInteractor inside the login graph. Both providers are
  * resolved on each get(), and the result is never kept here.
  */
-public final class LoginModule_ProvideOrdersInteractorFactory implements c_2<GetOrdersInteractor> {
+public final class LoginModule_ProvideOrdersInteractorFactory implements Provider<GetOrdersInteractor> {
 
     private final LoginModule module;
 
-    private final c_2<OrdersRepository> ordersRepositoryProvider;
+    private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
     public LoginModule_ProvideOrdersInteractorFactory(LoginModule module,
-            c_2<OrdersRepository> ordersRepositoryProvider,
-            c_2<MapperExecutor> mapperExecutorProvider) {
+            Provider<OrdersRepository> ordersRepositoryProvider,
+            Provider<MapperExecutor> mapperExecutorProvider) {
         this.module = module;
         this.ordersRepositoryProvider = ordersRepositoryProvider;
         this.mapperExecutorProvider = mapperExecutorProvider;
@@ -37,8 +37,8 @@ public final class LoginModule_ProvideOrdersInteractorFactory implements c_2<Get
     }
 
     public static LoginModule_ProvideOrdersInteractorFactory create(LoginModule module,
-            c_2<OrdersRepository> ordersRepositoryProvider,
-            c_2<MapperExecutor> mapperExecutorProvider) {
+            Provider<OrdersRepository> ordersRepositoryProvider,
+            Provider<MapperExecutor> mapperExecutorProvider) {
         return new LoginModule_ProvideOrdersInteractorFactory(module,
                 ordersRepositoryProvider, mapperExecutorProvider);
     }

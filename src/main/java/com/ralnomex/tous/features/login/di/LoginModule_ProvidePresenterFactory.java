@@ -14,7 +14,7 @@ import com.ralnomex.tous.features.login.protocol.LoginRouter;
 import com.ralnomex.tous.features.login.view.LoginActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -24,45 +24,45 @@ import ni.a_2;
  * asks LoginModule for the presenter. Nothing is cached in this class, so scoping depends entirely
  * on how the bindings themselves are declared.
  */
-public final class LoginModule_ProvidePresenterFactory implements c_2<LoginPresenter> {
+public final class LoginModule_ProvidePresenterFactory implements Provider<LoginPresenter> {
 
     private final LoginModule module;
 
-    private final c_2<LoginActivity> activityProvider;
+    private final Provider<LoginActivity> activityProvider;
 
-    private final c_2<LoginInteractor> loginInteractorProvider;
+    private final Provider<LoginInteractor> loginInteractorProvider;
 
-    private final c_2<LoginSystemInteractor> loginSystemInteractorProvider;
+    private final Provider<LoginSystemInteractor> loginSystemInteractorProvider;
 
-    private final c_2<UserInteractor> userInteractorProvider;
+    private final Provider<UserInteractor> userInteractorProvider;
 
-    private final c_2<GetOrdersInteractor> getOrdersInteractorProvider;
+    private final Provider<GetOrdersInteractor> getOrdersInteractorProvider;
 
-    private final c_2<EmailValidator> emailValidatorProvider;
+    private final Provider<EmailValidator> emailValidatorProvider;
 
-    private final c_2<PasswordValidator> passwordValidatorProvider;
+    private final Provider<PasswordValidator> passwordValidatorProvider;
 
-    private final c_2<LoginRouter> routerProvider;
+    private final Provider<LoginRouter> routerProvider;
 
-    private final c_2<PreferencesHelper> preferencesHelperProvider;
+    private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-    private final c_2<ElasticManager> elasticManagerProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
 
     /**
      * Field order mirrors the argument order that get() passes to providePresenter. Keep the two
      * aligned when adding or removing a dependency.
      */
     public LoginModule_ProvidePresenterFactory(LoginModule module,
-            c_2<LoginActivity> activityProvider,
-            c_2<LoginInteractor> loginInteractorProvider,
-            c_2<LoginSystemInteractor> loginSystemInteractorProvider,
-            c_2<UserInteractor> userInteractorProvider,
-            c_2<GetOrdersInteractor> getOrdersInteractorProvider,
-            c_2<EmailValidator> emailValidatorProvider,
-            c_2<PasswordValidator> passwordValidatorProvider,
-            c_2<LoginRouter> routerProvider,
-            c_2<PreferencesHelper> preferencesHelperProvider,
-            c_2<ElasticManager> elasticManagerProvider) {
+            Provider<LoginActivity> activityProvider,
+            Provider<LoginInteractor> loginInteractorProvider,
+            Provider<LoginSystemInteractor> loginSystemInteractorProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<GetOrdersInteractor> getOrdersInteractorProvider,
+            Provider<EmailValidator> emailValidatorProvider,
+            Provider<PasswordValidator> passwordValidatorProvider,
+            Provider<LoginRouter> routerProvider,
+            Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<ElasticManager> elasticManagerProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.loginInteractorProvider = loginInteractorProvider;
@@ -84,16 +84,16 @@ public final class LoginModule_ProvidePresenterFactory implements c_2<LoginPrese
     }
 
     public static LoginModule_ProvidePresenterFactory create(LoginModule module,
-            c_2<LoginActivity> activityProvider,
-            c_2<LoginInteractor> loginInteractorProvider,
-            c_2<LoginSystemInteractor> loginSystemInteractorProvider,
-            c_2<UserInteractor> userInteractorProvider,
-            c_2<GetOrdersInteractor> getOrdersInteractorProvider,
-            c_2<EmailValidator> emailValidatorProvider,
-            c_2<PasswordValidator> passwordValidatorProvider,
-            c_2<LoginRouter> routerProvider,
-            c_2<PreferencesHelper> preferencesHelperProvider,
-            c_2<ElasticManager> elasticManagerProvider) {
+            Provider<LoginActivity> activityProvider,
+            Provider<LoginInteractor> loginInteractorProvider,
+            Provider<LoginSystemInteractor> loginSystemInteractorProvider,
+            Provider<UserInteractor> userInteractorProvider,
+            Provider<GetOrdersInteractor> getOrdersInteractorProvider,
+            Provider<EmailValidator> emailValidatorProvider,
+            Provider<PasswordValidator> passwordValidatorProvider,
+            Provider<LoginRouter> routerProvider,
+            Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<ElasticManager> elasticManagerProvider) {
         return new LoginModule_ProvidePresenterFactory(module, activityProvider, loginInteractorProvider, loginSystemInteractorProvider, userInteractorProvider, getOrdersInteractorProvider, emailValidatorProvider, passwordValidatorProvider, routerProvider, preferencesHelperProvider, elasticManagerProvider);
     }
 

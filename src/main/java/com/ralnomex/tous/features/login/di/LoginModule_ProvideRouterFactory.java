@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.login.view.LoginActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,14 +14,14 @@ import ni.a_2;
  * Supplies the general common Router, distinct from LoginRouter, from the same LoginActivity.
  * get() asks LoginModule on every call.
  */
-public final class LoginModule_ProvideRouterFactory implements c_2<Router> {
+public final class LoginModule_ProvideRouterFactory implements Provider<Router> {
 
     private final LoginModule module;
 
-    private final c_2<LoginActivity> activityProvider;
+    private final Provider<LoginActivity> activityProvider;
 
     public LoginModule_ProvideRouterFactory(LoginModule module,
-            c_2<LoginActivity> activityProvider) {
+            Provider<LoginActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -32,7 +32,7 @@ public final class LoginModule_ProvideRouterFactory implements c_2<Router> {
     }
 
     public static LoginModule_ProvideRouterFactory create(LoginModule module,
-            c_2<LoginActivity> activityProvider) {
+            Provider<LoginActivity> activityProvider) {
         return new LoginModule_ProvideRouterFactory(module, activityProvider);
     }
 
@@ -43,7 +43,7 @@ public final class LoginModule_ProvideRouterFactory implements c_2<Router> {
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to c_2.
+     * Overload for ni.a_2 providers, adapted with d_2.a to Provider.
      */
     public static LoginModule_ProvideRouterFactory create(LoginModule module,
             a_2<LoginActivity> activityProvider) {

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,17 +15,17 @@ import ni.a_2;
  * Provider for UserInteractor in the login graph. Both the repository and mapper executor are
  * resolved on each get(), and the module is called each time.
  */
-public final class LoginModule_ProvideUserInteractorFactory implements c_2<UserInteractor> {
+public final class LoginModule_ProvideUserInteractorFactory implements Provider<UserInteractor> {
 
     private final LoginModule module;
 
-    private final c_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
     public LoginModule_ProvideUserInteractorFactory(LoginModule module,
-            c_2<UserRepository> userRepositoryProvider,
-            c_2<MapperExecutor> mapperExecutorProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<MapperExecutor> mapperExecutorProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.mapperExecutorProvider = mapperExecutorProvider;
@@ -37,8 +37,8 @@ public final class LoginModule_ProvideUserInteractorFactory implements c_2<UserI
     }
 
     public static LoginModule_ProvideUserInteractorFactory create(LoginModule module,
-            c_2<UserRepository> userRepositoryProvider,
-            c_2<MapperExecutor> mapperExecutorProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<MapperExecutor> mapperExecutorProvider) {
         return new LoginModule_ProvideUserInteractorFactory(module, userRepositoryProvider, mapperExecutorProvider);
     }
 

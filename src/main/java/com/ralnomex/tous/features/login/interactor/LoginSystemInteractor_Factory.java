@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.login.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.login.protocol.LoginPresenter;
 
 import injectors.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;
@@ -19,7 +19,7 @@ import sources.ProviderSource;
  * through BaseActivity_MembersInjector.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
 
@@ -34,7 +34,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
 
   private final Provider<LoginPresenter> presenterProvider;
 
-  public LoginActivity_MembersInjector(Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+  public LoginActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
@@ -48,7 +48,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   }
 
   public static MembersInjector<LoginActivity> create(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
       Provider<LoginPresenter> presenterProvider) {
@@ -60,7 +60,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    * Provider.get().
    */
   public static MembersInjector<LoginActivity> create(
-      ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ProviderSource<LabelManager> labelManagerProvider,
       ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
       ProviderSource<TagManager> tagManagerProvider,

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.main.protocol.MainRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

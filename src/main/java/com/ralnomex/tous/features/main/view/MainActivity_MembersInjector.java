@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import injector.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.MenuRepository;
 import com.ralnomex.tous.features.menu.interactor.MenuInteractor;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.menu.protocol.MenuPresenter;
 import com.ralnomex.tous.features.menu.protocol.MenuRouter;
 import com.ralnomex.tous.features.menu.view.MenuFragment;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

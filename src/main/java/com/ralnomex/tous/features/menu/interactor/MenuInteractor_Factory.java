@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.MenuMapper;
 import com.ralnomex.tous.datamanager.repository.MenuRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -13,16 +13,16 @@ import ni.a_2;
  * Builds a MenuInteractor from three providers. Every get() asks each provider again and
  * constructs a new interactor, so nothing is cached here.
  */
-public final class MenuInteractor_Factory implements c_2<MenuInteractor> {
-    private final c_2<MenuRepository> menuRepositoryProvider;
+public final class MenuInteractor_Factory implements Provider<MenuInteractor> {
+    private final Provider<MenuRepository> menuRepositoryProvider;
 
-    private final c_2<MenuMapper> menuMapperProvider;
+    private final Provider<MenuMapper> menuMapperProvider;
 
-    private final c_2<MapperExecutor> mapperExecutorProvider;
+    private final Provider<MapperExecutor> mapperExecutorProvider;
 
-    public MenuInteractor_Factory(c_2<MenuRepository> menuRepositoryProvider,
-                                  c_2<MenuMapper> menuMapperProvider,
-                                  c_2<MapperExecutor> mapperExecutorProvider) {
+    public MenuInteractor_Factory(Provider<MenuRepository> menuRepositoryProvider,
+                                  Provider<MenuMapper> menuMapperProvider,
+                                  Provider<MapperExecutor> mapperExecutorProvider) {
         this.menuRepositoryProvider = menuRepositoryProvider;
         this.menuMapperProvider = menuMapperProvider;
         this.mapperExecutorProvider = mapperExecutorProvider;
@@ -43,8 +43,8 @@ public final class MenuInteractor_Factory implements c_2<MenuInteractor> {
         return new MenuInteractor_Factory(d_2.a(menuRepositoryProvider), d_2.a(menuMapperProvider), d_2.a(mapperExecutorProvider));
     }
 
-    public static MenuInteractor_Factory create(c_2<MenuRepository> menuRepositoryProvider,
-                                                c_2<MenuMapper> menuMapperProvider, c_2<MapperExecutor> mapperExecutorProvider) {
+    public static MenuInteractor_Factory create(Provider<MenuRepository> menuRepositoryProvider,
+                                                Provider<MenuMapper> menuMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {
         return new MenuInteractor_Factory(menuRepositoryProvider, menuMapperProvider, mapperExecutorProvider);
     }
 

@@ -6,7 +6,7 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.menu.protocol.MenuPresenter;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -14,19 +14,19 @@ import kg.d_2;
  * value from each provider again.
  */
 public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> {
-    private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+    private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final c_2<LabelManager> labelManagerProvider;
+    private final Provider<LabelManager> labelManagerProvider;
 
-    private final c_2<TagManager> tagManagerProvider;
+    private final Provider<TagManager> tagManagerProvider;
 
-    private final c_2<ElasticManager> elasticManagerProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
 
-    private final c_2<MenuPresenter> presenterProvider;
+    private final Provider<MenuPresenter> presenterProvider;
 
-    public MenuFragment_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-                                        c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-                                        c_2<ElasticManager> elasticManagerProvider, c_2<MenuPresenter> presenterProvider) {
+    public MenuFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                        Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+                                        Provider<ElasticManager> elasticManagerProvider, Provider<MenuPresenter> presenterProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.labelManagerProvider = labelManagerProvider;
         this.tagManagerProvider = tagManagerProvider;
@@ -47,9 +47,9 @@ public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> 
     }
 
     public static jg.a_2<MenuFragment> create(
-            c_2<dagger.android.c_2<Object>> androidInjectorProvider, c_2<LabelManager> labelManagerProvider,
-            c_2<TagManager> tagManagerProvider, c_2<ElasticManager> elasticManagerProvider,
-            c_2<MenuPresenter> presenterProvider) {
+            Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
+            Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider,
+            Provider<MenuPresenter> presenterProvider) {
         return new MenuFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
     }
 
@@ -57,7 +57,7 @@ public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> 
      * Overload for ni.a_2 providers. Each one passes through d_2.a before reaching the
      * constructor.
      */
-    public static jg.a_2<MenuFragment> create(ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+    public static jg.a_2<MenuFragment> create(ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                               ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider,
                                               ni.a_2<ElasticManager> elasticManagerProvider,
                                               ni.a_2<MenuPresenter> presenterProvider) {

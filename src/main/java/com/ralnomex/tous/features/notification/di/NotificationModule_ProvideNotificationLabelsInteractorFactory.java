@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository;
 import com.ralnomex.tous.features.notification.interactor.NotificationLabelsInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the NotificationLabelsInteractor built by NotificationModule. Each get() calls the
  * module again, so this factory caches nothing.
  */
-public final class NotificationModule_ProvideNotificationLabelsInteractorFactory implements c_2<NotificationLabelsInteractor> {
+public final class NotificationModule_ProvideNotificationLabelsInteractorFactory implements Provider<NotificationLabelsInteractor> {
     private final NotificationModule module;
 
-    private final c_2<NotificationLabelsRepository> notificationLabelsRepositoryProvider;
+    private final Provider<NotificationLabelsRepository> notificationLabelsRepositoryProvider;
 
     public NotificationModule_ProvideNotificationLabelsInteractorFactory(NotificationModule module,
-                                                                         c_2<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
+                                                                         Provider<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
         this.module = module;
         this.notificationLabelsRepositoryProvider = notificationLabelsRepositoryProvider;
     }
@@ -40,7 +40,7 @@ public final class NotificationModule_ProvideNotificationLabelsInteractorFactory
     }
 
     public static NotificationModule_ProvideNotificationLabelsInteractorFactory create(
-            NotificationModule module, c_2<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
+            NotificationModule module, Provider<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
         return new NotificationModule_ProvideNotificationLabelsInteractorFactory(module, notificationLabelsRepositoryProvider);
     }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.notification.protocol.NotificationRouter;
 import com.ralnomex.tous.features.notification.view.NotificationActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the module's NotificationRouter for a NotificationActivity. Every get() queries the
  * activity provider and calls the module again.
  */
-public final class NotificationModule_ProvideNotificationRouterFactory implements c_2<NotificationRouter> {
+public final class NotificationModule_ProvideNotificationRouterFactory implements Provider<NotificationRouter> {
     private final NotificationModule module;
 
-    private final c_2<NotificationActivity> activityProvider;
+    private final Provider<NotificationActivity> activityProvider;
 
     public NotificationModule_ProvideNotificationRouterFactory(NotificationModule module,
-                                                               c_2<NotificationActivity> activityProvider) {
+                                                               Provider<NotificationActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -37,7 +37,7 @@ public final class NotificationModule_ProvideNotificationRouterFactory implement
     }
 
     public static NotificationModule_ProvideNotificationRouterFactory create(
-            NotificationModule module, c_2<NotificationActivity> activityProvider) {
+            NotificationModule module, Provider<NotificationActivity> activityProvider) {
         return new NotificationModule_ProvideNotificationRouterFactory(module, activityProvider);
     }
 

@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.notification.protocol.NotificationRouter;
 import com.ralnomex.tous.features.notification.view.NotificationActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -19,25 +19,25 @@ import ni.a_2;
  * interactor, router, preferences helper and elastic manager. Nothing is cached, so each get()
  * returns whatever the module builds from newly queried provider values.
  */
-public final class NotificationModule_ProvidePresenterFactory implements c_2<NotificationPresenter> {
+public final class NotificationModule_ProvidePresenterFactory implements Provider<NotificationPresenter> {
     private final NotificationModule module;
 
-    private final c_2<NotificationActivity> activityProvider;
+    private final Provider<NotificationActivity> activityProvider;
 
-    private final c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider;
+    private final Provider<NotificationLabelsInteractor> notificationLabelsInteractorProvider;
 
-    private final c_2<NotificationRouter> routerProvider;
+    private final Provider<NotificationRouter> routerProvider;
 
-    private final c_2<PreferencesHelper> preferencesHelperProvider;
+    private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-    private final c_2<ElasticManager> elasticManagerProvider;
+    private final Provider<ElasticManager> elasticManagerProvider;
 
     public NotificationModule_ProvidePresenterFactory(NotificationModule module,
-                                                      c_2<NotificationActivity> activityProvider,
-                                                      c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
-                                                      c_2<NotificationRouter> routerProvider,
-                                                      c_2<PreferencesHelper> preferencesHelperProvider,
-                                                      c_2<ElasticManager> elasticManagerProvider) {
+                                                      Provider<NotificationActivity> activityProvider,
+                                                      Provider<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+                                                      Provider<NotificationRouter> routerProvider,
+                                                      Provider<PreferencesHelper> preferencesHelperProvider,
+                                                      Provider<ElasticManager> elasticManagerProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.notificationLabelsInteractorProvider = notificationLabelsInteractorProvider;
@@ -67,10 +67,10 @@ public final class NotificationModule_ProvidePresenterFactory implements c_2<Not
 
     public static NotificationModule_ProvidePresenterFactory create(
             NotificationModule module,
-            c_2<NotificationActivity> activityProvider,
-            c_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
-            c_2<NotificationRouter> routerProvider, c_2<PreferencesHelper> preferencesHelperProvider,
-            c_2<ElasticManager> elasticManagerProvider) {
+            Provider<NotificationActivity> activityProvider,
+            Provider<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+            Provider<NotificationRouter> routerProvider, Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<ElasticManager> elasticManagerProvider) {
         // Stores the providers as they are. None of them is queried until get() runs.
         return new NotificationModule_ProvidePresenterFactory(module, activityProvider,
                 notificationLabelsInteractorProvider, routerProvider, preferencesHelperProvider, elasticManagerProvider);

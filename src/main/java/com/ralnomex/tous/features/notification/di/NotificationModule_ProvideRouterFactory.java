@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.notification.view.NotificationActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the general Router from NotificationModule. It is separate from the NotificationRouter
  * factory, though both are built from a NotificationActivity.
  */
-public final class NotificationModule_ProvideRouterFactory implements c_2<Router> {
+public final class NotificationModule_ProvideRouterFactory implements Provider<Router> {
     private final NotificationModule module;
 
-    private final c_2<NotificationActivity> activityProvider;
+    private final Provider<NotificationActivity> activityProvider;
 
     public NotificationModule_ProvideRouterFactory(NotificationModule module,
-                                                   c_2<NotificationActivity> activityProvider) {
+                                                   Provider<NotificationActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -37,7 +37,7 @@ public final class NotificationModule_ProvideRouterFactory implements c_2<Router
     }
 
     public static NotificationModule_ProvideRouterFactory create(NotificationModule module,
-                                                                 c_2<NotificationActivity> activityProvider) {
+                                                                 Provider<NotificationActivity> activityProvider) {
         return new NotificationModule_ProvideRouterFactory(module, activityProvider);
     }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.notification.interactor;
 
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import injectors.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailPresenter;
 import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailRouter;
 import com.ralnomex.tous.features.orderdetail.view.OrderDetailFragment;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

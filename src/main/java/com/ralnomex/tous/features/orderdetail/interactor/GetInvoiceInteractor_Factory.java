@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.orderdetail.interactor;
 
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -10,10 +10,10 @@ import ni.a_2;
 /**
  * Dagger-style factory for GetInvoiceInteractor, with its repository supplied by a provider.
  */
-public final class GetInvoiceInteractor_Factory implements c_2 {
-  private final c_2<OrdersRepository> ordersRepositoryProvider;
+public final class GetInvoiceInteractor_Factory implements Provider {
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-  public GetInvoiceInteractor_Factory(c_2<OrdersRepository> ordersRepositoryProvider) {
+  public GetInvoiceInteractor_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetInvoiceInteractor_Factory implements c_2 {
   }
 
   public static GetInvoiceInteractor_Factory create(
-      c_2<OrdersRepository> ordersRepositoryProvider) {
+      Provider<OrdersRepository> ordersRepositoryProvider) {
     return new GetInvoiceInteractor_Factory(ordersRepositoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class GetInvoiceInteractor_Factory implements c_2 {
   }
 
   /**
-   * Overload for a_2 providers. The result of d_2.a is what gets stored as the c_2 field.
+   * Overload for a_2 providers. The result of d_2.a is what gets stored as the Provider field.
    */
   public static GetInvoiceInteractor_Factory create(
       a_2<OrdersRepository> ordersRepositoryProvider) {

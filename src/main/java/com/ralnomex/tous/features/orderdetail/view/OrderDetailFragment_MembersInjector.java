@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -18,20 +18,20 @@ import kg.d_2;
  * fragment.
  */
 public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetailFragment> {
-  private final c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<OrderDetailPresenter> presenterProvider;
+  private final Provider<OrderDetailPresenter> presenterProvider;
 
-  public OrderDetailFragment_MembersInjector(c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<OrderDetailPresenter> presenterProvider) {
+  public OrderDetailFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<OrderDetailPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -40,10 +40,10 @@ public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetai
   }
 
   public static a_2<OrderDetailFragment> create(
-      c_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<OrderDetailPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<OrderDetailPresenter> presenterProvider) {
     return new OrderDetailFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
   }
 
@@ -68,7 +68,7 @@ public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetai
   }
 
   /**
-   * Same as the c_2 overload, except each a_2 argument first goes through d_2.a before it is
+   * Same as the Provider overload, except each a_2 argument first goes through d_2.a before it is
    * stored.
    */
   public static a_2<OrderDetailFragment> create(

@@ -5,18 +5,18 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.orders.protocol.OrdersRouter;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
 
-public final class OrdersModule_ProvideOrdersRouterFactory implements c_2 {
+public final class OrdersModule_ProvideOrdersRouterFactory implements Provider {
   private final OrdersModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public OrdersModule_ProvideOrdersRouterFactory(OrdersModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class OrdersModule_ProvideOrdersRouterFactory implements c_2 {
   }
 
   public static OrdersModule_ProvideOrdersRouterFactory create(OrdersModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new OrdersModule_ProvideOrdersRouterFactory(module, activityProvider);
   }
 

@@ -6,7 +6,7 @@ import com.ralnomex.tous.features.orders.protocol.OrdersPresenter;
 import com.ralnomex.tous.features.orders.protocol.OrdersRouter;
 import com.ralnomex.tous.features.orders.view.OrdersFragment;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,24 +15,24 @@ import ni.a_2;
  * Builds the OrdersPresenter from the fragment and an OrdersRouter, both of which come from
  * providers.
  */
-public final class OrdersModule_ProvidePresenterFactory implements c_2 {
+public final class OrdersModule_ProvidePresenterFactory implements Provider {
   private final OrdersModule module;
 
-  private final c_2<OrdersFragment> ordersFragmentProvider;
+  private final Provider<OrdersFragment> ordersFragmentProvider;
 
-  private final c_2<OrdersRouter> routerProvider;
+  private final Provider<OrdersRouter> routerProvider;
 
   public OrdersModule_ProvidePresenterFactory(OrdersModule module,
-      c_2<OrdersFragment> ordersFragmentProvider,
-      c_2<OrdersRouter> routerProvider) {
+      Provider<OrdersFragment> ordersFragmentProvider,
+      Provider<OrdersRouter> routerProvider) {
     this.module = module;
     this.ordersFragmentProvider = ordersFragmentProvider;
     this.routerProvider = routerProvider;
   }
 
   public static OrdersModule_ProvidePresenterFactory create(OrdersModule module,
-      c_2<OrdersFragment> ordersFragmentProvider,
-      c_2<OrdersRouter> routerProvider) {
+      Provider<OrdersFragment> ordersFragmentProvider,
+      Provider<OrdersRouter> routerProvider) {
     return new OrdersModule_ProvidePresenterFactory(module, ordersFragmentProvider, routerProvider);
   }
 
@@ -54,7 +54,7 @@ public final class OrdersModule_ProvidePresenterFactory implements c_2 {
   public static OrdersModule_ProvidePresenterFactory create(OrdersModule module,
       a_2<OrdersFragment> ordersFragmentProvider,
       a_2<OrdersRouter> routerProvider) {
-    // Same as the c_2 overload, except both a_2 arguments first go through d_2.a before they are
+    // Same as the Provider overload, except both a_2 arguments first go through d_2.a before they are
     // stored.
     return new OrdersModule_ProvidePresenterFactory(module, d_2.a(ordersFragmentProvider), d_2.a(routerProvider));
   }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Provides the general Router type from the activity. The OrdersRouter comes from a separate
  * factory.
  */
-public final class OrdersModule_ProvideRouterFactory implements c_2 {
+public final class OrdersModule_ProvideRouterFactory implements Provider {
   private final OrdersModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public OrdersModule_ProvideRouterFactory(OrdersModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -33,7 +33,7 @@ public final class OrdersModule_ProvideRouterFactory implements c_2 {
   }
 
   public static OrdersModule_ProvideRouterFactory create(OrdersModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new OrdersModule_ProvideRouterFactory(module, activityProvider);
   }
 

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.OrdersDetailMapper;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

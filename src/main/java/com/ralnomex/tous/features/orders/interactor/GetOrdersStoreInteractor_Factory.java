@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.OrdersStoreMapper;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.features.orders.interactor.GetOrdersOnlineInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

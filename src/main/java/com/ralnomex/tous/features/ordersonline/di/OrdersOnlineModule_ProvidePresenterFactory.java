@@ -7,7 +7,7 @@ import com.ralnomex.tous.features.orders.interactor.GetOrdersOnlineInteractor;
 import com.ralnomex.tous.features.ordersonline.protocol.OrdersOnlinePresenter;
 import com.ralnomex.tous.features.ordersonline.view.OrdersOnlineFragment;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.ordersonline.protocol.OrdersOnlinePresenter;
 
 import injection.MembersInjector;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;
@@ -18,7 +18,7 @@ import supply.ProviderSource;
  * construction. This includes the label, tag and elastic managers declared on its base fragment.
  */
 public final class OrdersOnlineFragment_MembersInjector implements MembersInjector<OrdersOnlineFragment> {
-  private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
 
@@ -29,7 +29,7 @@ public final class OrdersOnlineFragment_MembersInjector implements MembersInject
   private final Provider<OrdersOnlinePresenter> presenterProvider;
 
   public OrdersOnlineFragment_MembersInjector(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
       Provider<OrdersOnlinePresenter> presenterProvider) {
@@ -41,7 +41,7 @@ public final class OrdersOnlineFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<OrdersOnlineFragment> create(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
       Provider<OrdersOnlinePresenter> presenterProvider) {
@@ -53,7 +53,7 @@ public final class OrdersOnlineFragment_MembersInjector implements MembersInject
    * injector as the Provider one.
    */
   public static MembersInjector<OrdersOnlineFragment> create(
-      ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ProviderSource<LabelManager> labelManagerProvider,
       ProviderSource<TagManager> tagManagerProvider,
       ProviderSource<ElasticManager> elasticManagerProvider,

@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.features.orders.interactor.GetOrdersStoreInteractor;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;

@@ -7,7 +7,7 @@ import com.ralnomex.tous.features.orders.interactor.GetOrdersStoreInteractor;
 import com.ralnomex.tous.features.ordersstore.protocol.OrdersStorePresenter;
 import com.ralnomex.tous.features.ordersstore.view.OrdersStoreFragment;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.ordersstore.protocol.OrdersStorePresenter;
 
 import injection.MembersInjector;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;
@@ -18,7 +18,7 @@ import supply.ProviderSource;
  * five providers captured at construction.
  */
 public final class OrdersStoreFragment_MembersInjector implements MembersInjector<OrdersStoreFragment> {
-  private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
 
@@ -29,7 +29,7 @@ public final class OrdersStoreFragment_MembersInjector implements MembersInjecto
   private final Provider<OrdersStorePresenter> presenterProvider;
 
   public OrdersStoreFragment_MembersInjector(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
       Provider<OrdersStorePresenter> presenterProvider) {
@@ -41,7 +41,7 @@ public final class OrdersStoreFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<OrdersStoreFragment> create(
-      Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
       Provider<OrdersStorePresenter> presenterProvider) {
@@ -53,7 +53,7 @@ public final class OrdersStoreFragment_MembersInjector implements MembersInjecto
    * injector as the Provider one.
    */
   public static MembersInjector<OrdersStoreFragment> create(
-      ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ProviderSource<LabelManager> labelManagerProvider,
       ProviderSource<TagManager> tagManagerProvider,
       ProviderSource<ElasticManager> elasticManagerProvider,

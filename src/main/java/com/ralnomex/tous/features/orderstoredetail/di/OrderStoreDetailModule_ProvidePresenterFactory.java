@@ -7,7 +7,7 @@ import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailPres
 import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailRouter;
 import com.ralnomex.tous.features.orderstoredetail.view.OrderStoreDetailFragment;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.ProviderHelper;
 
 import providers.ProviderSource;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.ProviderHelper;
 
 import providers.ProviderSource;

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.orderstoredetail.interactor.GetStoreInteractor;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.ProviderHelper;
 
 import providers.ProviderSource;

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.StoreMapper;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
-import injection.Provider;
+import dagger.internal.Provider;
 import injection.ProviderHelper;
 
 import providers.ProviderSource;

@@ -11,7 +11,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import injection.MembersInjector;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.profile.protocol.ProfileRouter;
 import com.ralnomex.tous.features.profile.view.ProfileFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import supply.ProviderSource;

@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.RepairDetailMapper;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -13,16 +13,16 @@ import ni.a_2;
  * Builds a GetRepairDetailInteractor from three providers. get() constructs a new interactor on
  * every call.
  */
-public final class GetRepairDetailInteractor_Factory implements c_2 {
-  private final c_2<RepairsRepository> repairsRepositoryProvider;
+public final class GetRepairDetailInteractor_Factory implements Provider {
+  private final Provider<RepairsRepository> repairsRepositoryProvider;
 
-  private final c_2<RepairDetailMapper> repairDetailMapperProvider;
+  private final Provider<RepairDetailMapper> repairDetailMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  public GetRepairDetailInteractor_Factory(c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<RepairDetailMapper> repairDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+  public GetRepairDetailInteractor_Factory(Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<RepairDetailMapper> repairDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.repairsRepositoryProvider = repairsRepositoryProvider;
     this.repairDetailMapperProvider = repairDetailMapperProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -36,7 +36,7 @@ public final class GetRepairDetailInteractor_Factory implements c_2 {
   }
 
   /**
-   * Overload for a_2 providers. Each is passed through d_2.a so the fields keep a single c_2 type.
+   * Overload for a_2 providers. Each is passed through d_2.a so the fields keep a single Provider type.
    */
   public static GetRepairDetailInteractor_Factory create(
       a_2<RepairsRepository> repairsRepositoryProvider,
@@ -46,9 +46,9 @@ public final class GetRepairDetailInteractor_Factory implements c_2 {
   }
 
   public static GetRepairDetailInteractor_Factory create(
-      c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<RepairDetailMapper> repairDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<RepairDetailMapper> repairDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new GetRepairDetailInteractor_Factory(repairsRepositoryProvider, repairDetailMapperProvider, mapperExecutorProvider);
   }
 

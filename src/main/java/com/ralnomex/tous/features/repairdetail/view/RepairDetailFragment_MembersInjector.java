@@ -8,30 +8,30 @@ import com.ralnomex.tous.features.repairdetail.protocol.RepairDetailPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
  * Fills the fields of an existing RepairDetailFragment and never creates the fragment.
  */
 public final class RepairDetailFragment_MembersInjector implements a_2<RepairDetailFragment> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<RepairDetailPresenter> presenterProvider;
+  private final Provider<RepairDetailPresenter> presenterProvider;
 
   /**
    * Providers are only stored here. Nothing is fetched until injectMembers runs.
    */
-  public RepairDetailFragment_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider,
-      c_2<RepairDetailPresenter> presenterProvider) {
+  public RepairDetailFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider,
+      Provider<RepairDetailPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -53,17 +53,17 @@ public final class RepairDetailFragment_MembersInjector implements a_2<RepairDet
   }
 
   public static a_2<RepairDetailFragment> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider, c_2<LabelManager> labelManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ElasticManager> elasticManagerProvider,
-      c_2<RepairDetailPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider,
+      Provider<RepairDetailPresenter> presenterProvider) {
     return new RepairDetailFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
   }
 
   /**
-   * Same as the c_2 overload, after passing each a_2 through d_2.a.
+   * Same as the Provider overload, after passing each a_2 through d_2.a.
    */
   public static a_2<RepairDetailFragment> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<TagManager> tagManagerProvider, ni.a_2<ElasticManager> elasticManagerProvider,
       ni.a_2<RepairDetailPresenter> presenterProvider) {
     return new RepairDetailFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));

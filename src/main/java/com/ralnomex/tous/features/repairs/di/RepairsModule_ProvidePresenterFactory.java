@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.repairs.protocol.RepairsRouter;
 import com.ralnomex.tous.features.repairs.view.RepairsFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -18,24 +18,24 @@ import ni.a_2;
  * Delegates presenter creation to RepairsModule, passing five dependencies read from their
  * providers on every get().
  */
-public final class RepairsModule_ProvidePresenterFactory implements c_2 {
+public final class RepairsModule_ProvidePresenterFactory implements Provider {
   private final RepairsModule module;
 
-  private final c_2<RepairsFragment> repairsFragmentProvider;
+  private final Provider<RepairsFragment> repairsFragmentProvider;
 
-  private final c_2<RepairsRouter> routerProvider;
+  private final Provider<RepairsRouter> routerProvider;
 
-  private final c_2<GetRepairsInteractor> getRepairsInteractorProvider;
+  private final Provider<GetRepairsInteractor> getRepairsInteractorProvider;
 
-  private final c_2<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
   public RepairsModule_ProvidePresenterFactory(RepairsModule module,
-      c_2<RepairsFragment> repairsFragmentProvider, c_2<RepairsRouter> routerProvider,
-      c_2<GetRepairsInteractor> getRepairsInteractorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider,
-      c_2<ElasticManager> elasticManagerProvider) {
+      Provider<RepairsFragment> repairsFragmentProvider, Provider<RepairsRouter> routerProvider,
+      Provider<GetRepairsInteractor> getRepairsInteractorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
     this.module = module;
     this.repairsFragmentProvider = repairsFragmentProvider;
     this.routerProvider = routerProvider;
@@ -62,13 +62,13 @@ public final class RepairsModule_ProvidePresenterFactory implements c_2 {
   }
 
   /**
-   * Takes c_2 providers as they are. The a_2 overload adapts each one through d_2.a first.
+   * Takes Provider providers as they are. The a_2 overload adapts each one through d_2.a first.
    */
   public static RepairsModule_ProvidePresenterFactory create(RepairsModule module,
-      c_2<RepairsFragment> repairsFragmentProvider, c_2<RepairsRouter> routerProvider,
-      c_2<GetRepairsInteractor> getRepairsInteractorProvider,
-      c_2<PreferencesHelper> preferencesHelperProvider,
-      c_2<ElasticManager> elasticManagerProvider) {
+      Provider<RepairsFragment> repairsFragmentProvider, Provider<RepairsRouter> routerProvider,
+      Provider<GetRepairsInteractor> getRepairsInteractorProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<ElasticManager> elasticManagerProvider) {
     return new RepairsModule_ProvidePresenterFactory(module, repairsFragmentProvider, routerProvider, getRepairsInteractorProvider, preferencesHelperProvider, elasticManagerProvider);
   }
 

@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 import com.ralnomex.tous.features.repairs.interactor.GetRepairsInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -17,22 +17,22 @@ import ni.a_2;
  * Wraps RepairsModule.provideRepairsInteractor. The module is fixed at construction, while the
  * four dependencies are read per get().
  */
-public final class RepairsModule_ProvideRepairsInteractorFactory implements c_2 {
+public final class RepairsModule_ProvideRepairsInteractorFactory implements Provider {
   private final RepairsModule module;
 
-  private final c_2<RepairsRepository> repairsRepositoryProvider;
+  private final Provider<RepairsRepository> repairsRepositoryProvider;
 
-  private final c_2<ProductsRepository> productsRepositoryProvider;
+  private final Provider<ProductsRepository> productsRepositoryProvider;
 
-  private final c_2<RepairsCache> repairsCacheProvider;
+  private final Provider<RepairsCache> repairsCacheProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
   public RepairsModule_ProvideRepairsInteractorFactory(RepairsModule module,
-      c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<RepairsCache> repairsCacheProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<RepairsCache> repairsCacheProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.module = module;
     this.repairsRepositoryProvider = repairsRepositoryProvider;
     this.productsRepositoryProvider = productsRepositoryProvider;
@@ -61,10 +61,10 @@ public final class RepairsModule_ProvideRepairsInteractorFactory implements c_2 
   }
 
   public static RepairsModule_ProvideRepairsInteractorFactory create(RepairsModule module,
-      c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<RepairsCache> repairsCacheProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<RepairsCache> repairsCacheProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new RepairsModule_ProvideRepairsInteractorFactory(module, repairsRepositoryProvider, productsRepositoryProvider, repairsCacheProvider, mapperExecutorProvider);
   }
 

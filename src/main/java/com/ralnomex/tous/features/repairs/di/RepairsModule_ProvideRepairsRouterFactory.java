@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.repairs.protocol.RepairsRouter;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Produces a RepairsRouter through RepairsModule for the MainActivity that activityProvider
  * supplies.
  */
-public final class RepairsModule_ProvideRepairsRouterFactory implements c_2 {
+public final class RepairsModule_ProvideRepairsRouterFactory implements Provider {
   private final RepairsModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public RepairsModule_ProvideRepairsRouterFactory(RepairsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -36,7 +36,7 @@ public final class RepairsModule_ProvideRepairsRouterFactory implements c_2 {
   }
 
   public static RepairsModule_ProvideRepairsRouterFactory create(RepairsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new RepairsModule_ProvideRepairsRouterFactory(module, activityProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Like the RepairsRouter factory, but yields the general Router type from the same kind of
  * MainActivity provider.
  */
-public final class RepairsModule_ProvideRouterFactory implements c_2 {
+public final class RepairsModule_ProvideRouterFactory implements Provider {
   private final RepairsModule module;
 
-  private final c_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public RepairsModule_ProvideRouterFactory(RepairsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -36,7 +36,7 @@ public final class RepairsModule_ProvideRouterFactory implements c_2 {
   }
 
   public static RepairsModule_ProvideRouterFactory create(RepairsModule module,
-      c_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new RepairsModule_ProvideRouterFactory(module, activityProvider);
   }
 

@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.mapper.RepairsMapper;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -16,25 +16,25 @@ import ni.a_2;
  * Supplies GetRepairsInteractor from six providers. It keeps no instance, so every get() builds a
  * new interactor.
  */
-public final class GetRepairsInteractor_Factory implements c_2<GetRepairsInteractor> {
-  private final c_2<RepairsRepository> repairsRepositoryProvider;
+public final class GetRepairsInteractor_Factory implements Provider<GetRepairsInteractor> {
+  private final Provider<RepairsRepository> repairsRepositoryProvider;
 
-  private final c_2<RepairsCache> repairsCacheProvider;
+  private final Provider<RepairsCache> repairsCacheProvider;
 
-  private final c_2<RepairsMapper> repairsMapperProvider;
+  private final Provider<RepairsMapper> repairsMapperProvider;
 
-  private final c_2<ProductsRepository> productsRepositoryProvider;
+  private final Provider<ProductsRepository> productsRepositoryProvider;
 
-  private final c_2<ProductDetailMapper> productDetailMapperProvider;
+  private final Provider<ProductDetailMapper> productDetailMapperProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
-  public GetRepairsInteractor_Factory(c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<RepairsCache> repairsCacheProvider,
-      c_2<RepairsMapper> repairsMapperProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<ProductDetailMapper> productDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+  public GetRepairsInteractor_Factory(Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<RepairsCache> repairsCacheProvider,
+      Provider<RepairsMapper> repairsMapperProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<ProductDetailMapper> productDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.repairsRepositoryProvider = repairsRepositoryProvider;
     this.repairsCacheProvider = repairsCacheProvider;
     this.repairsMapperProvider = repairsMapperProvider;
@@ -51,7 +51,7 @@ public final class GetRepairsInteractor_Factory implements c_2<GetRepairsInterac
   }
 
   /**
-   * Overload for a_2 providers. Each one passes through d_2.a so the fields always hold c_2
+   * Overload for a_2 providers. Each one passes through d_2.a so the fields always hold Provider
    * values.
    */
   public static GetRepairsInteractor_Factory create(
@@ -64,14 +64,14 @@ public final class GetRepairsInteractor_Factory implements c_2<GetRepairsInterac
   }
 
   /**
-   * Overload for providers already of type c_2. They are stored as given.
+   * Overload for providers already of type Provider. They are stored as given.
    */
   public static GetRepairsInteractor_Factory create(
-      c_2<RepairsRepository> repairsRepositoryProvider,
-      c_2<RepairsCache> repairsCacheProvider, c_2<RepairsMapper> repairsMapperProvider,
-      c_2<ProductsRepository> productsRepositoryProvider,
-      c_2<ProductDetailMapper> productDetailMapperProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<RepairsRepository> repairsRepositoryProvider,
+      Provider<RepairsCache> repairsCacheProvider, Provider<RepairsMapper> repairsMapperProvider,
+      Provider<ProductsRepository> productsRepositoryProvider,
+      Provider<ProductDetailMapper> productDetailMapperProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new GetRepairsInteractor_Factory(repairsRepositoryProvider, repairsCacheProvider, repairsMapperProvider, productsRepositoryProvider, productDetailMapperProvider, mapperExecutorProvider);
   }
 

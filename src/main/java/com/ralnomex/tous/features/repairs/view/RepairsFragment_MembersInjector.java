@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.repairs.protocol.RepairsPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -16,19 +16,19 @@ import kg.d_2;
  * fragment itself.
  */
 public final class RepairsFragment_MembersInjector implements a_2<RepairsFragment> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ElasticManager> elasticManagerProvider;
+  private final Provider<ElasticManager> elasticManagerProvider;
 
-  private final c_2<RepairsPresenter> presenterProvider;
+  private final Provider<RepairsPresenter> presenterProvider;
 
-  public RepairsFragment_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider, c_2<RepairsPresenter> presenterProvider) {
+  public RepairsFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider, Provider<RepairsPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.tagManagerProvider = tagManagerProvider;
@@ -37,17 +37,17 @@ public final class RepairsFragment_MembersInjector implements a_2<RepairsFragmen
   }
 
   public static a_2<RepairsFragment> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider, c_2<TagManager> tagManagerProvider,
-      c_2<ElasticManager> elasticManagerProvider, c_2<RepairsPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
+      Provider<ElasticManager> elasticManagerProvider, Provider<RepairsPresenter> presenterProvider) {
     return new RepairsFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
   }
 
   /**
-   * Overload for ni.a_2 providers. Each is passed through d_2.a to fit the c_2 fields.
+   * Overload for ni.a_2 providers. Each is passed through d_2.a to fit the Provider fields.
    */
   public static a_2<RepairsFragment> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider,
       ni.a_2<ElasticManager> elasticManagerProvider, ni.a_2<RepairsPresenter> presenterProvider) {
     return new RepairsFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));

@@ -6,7 +6,7 @@ import com.ralnomex.tous.features.scheme.protocol.SchemeEntryPresenter;
 import com.ralnomex.tous.features.scheme.protocol.SchemeEntryRouter;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,15 +15,15 @@ import ni.a_2;
  * The module is held as a plain object, so every get() uses the same SchemeEntryModule. The
  * activity and router are fetched anew on each call.
  */
-public final class SchemeEntryModule_ProvidePresenterFactory implements c_2<SchemeEntryPresenter> {
+public final class SchemeEntryModule_ProvidePresenterFactory implements Provider<SchemeEntryPresenter> {
   private final SchemeEntryModule module;
 
-  private final c_2<SchemeEntryActivity> activityProvider;
+  private final Provider<SchemeEntryActivity> activityProvider;
 
-  private final c_2<SchemeEntryRouter> routerProvider;
+  private final Provider<SchemeEntryRouter> routerProvider;
 
   public SchemeEntryModule_ProvidePresenterFactory(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider, c_2<SchemeEntryRouter> routerProvider) {
+      Provider<SchemeEntryActivity> activityProvider, Provider<SchemeEntryRouter> routerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.routerProvider = routerProvider;
@@ -36,12 +36,12 @@ public final class SchemeEntryModule_ProvidePresenterFactory implements c_2<Sche
 
   public static SchemeEntryModule_ProvidePresenterFactory create(SchemeEntryModule module,
       a_2<SchemeEntryActivity> activityProvider, a_2<SchemeEntryRouter> routerProvider) {
-    // Overload taking a_2 providers. d_2.a gives each one the c_2 type the constructor needs.
+    // Overload taking a_2 providers. d_2.a gives each one the Provider type the constructor needs.
     return new SchemeEntryModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(routerProvider));
   }
 
   public static SchemeEntryModule_ProvidePresenterFactory create(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider, c_2<SchemeEntryRouter> routerProvider) {
+      Provider<SchemeEntryActivity> activityProvider, Provider<SchemeEntryRouter> routerProvider) {
     return new SchemeEntryModule_ProvidePresenterFactory(module, activityProvider, routerProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Binds the general Router type. A separate factory binds SchemeEntryRouter from the same
  * activity. This class keeps no instance between get() calls.
  */
-public final class SchemeEntryModule_ProvideRouterFactory implements c_2<Router> {
+public final class SchemeEntryModule_ProvideRouterFactory implements Provider<Router> {
   private final SchemeEntryModule module;
 
-  private final c_2<SchemeEntryActivity> activityProvider;
+  private final Provider<SchemeEntryActivity> activityProvider;
 
   public SchemeEntryModule_ProvideRouterFactory(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider) {
+      Provider<SchemeEntryActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -36,7 +36,7 @@ public final class SchemeEntryModule_ProvideRouterFactory implements c_2<Router>
   }
 
   public static SchemeEntryModule_ProvideRouterFactory create(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider) {
+      Provider<SchemeEntryActivity> activityProvider) {
     return new SchemeEntryModule_ProvideRouterFactory(module, activityProvider);
   }
 

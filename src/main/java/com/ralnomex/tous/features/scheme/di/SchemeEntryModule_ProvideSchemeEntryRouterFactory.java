@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.scheme.protocol.SchemeEntryRouter;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Binds SchemeEntryRouter, the type the presenter factory requests alongside the activity. Nothing
  * is cached here, so each get() asks the module again.
  */
-public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements c_2<SchemeEntryRouter> {
+public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements Provider<SchemeEntryRouter> {
   private final SchemeEntryModule module;
 
-  private final c_2<SchemeEntryActivity> activityProvider;
+  private final Provider<SchemeEntryActivity> activityProvider;
 
   public SchemeEntryModule_ProvideSchemeEntryRouterFactory(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider) {
+      Provider<SchemeEntryActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -36,7 +36,7 @@ public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements 
   }
 
   public static SchemeEntryModule_ProvideSchemeEntryRouterFactory create(SchemeEntryModule module,
-      c_2<SchemeEntryActivity> activityProvider) {
+      Provider<SchemeEntryActivity> activityProvider) {
     return new SchemeEntryModule_ProvideSchemeEntryRouterFactory(module, activityProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.signup.interactor.SignUpInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Builds a SignUpInteractor through SignUpModule, taking the AuthRepository from its provider on
  * each get().
  */
-public final class SignUpModule_ProvideSignUpInteractorFactory implements c_2<SignUpInteractor> {
+public final class SignUpModule_ProvideSignUpInteractorFactory implements Provider<SignUpInteractor> {
   private final SignUpModule module;
 
-  private final c_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
   public SignUpModule_ProvideSignUpInteractorFactory(SignUpModule module,
-      c_2<AuthRepository> authRepositoryProvider) {
+      Provider<AuthRepository> authRepositoryProvider) {
     this.module = module;
     this.authRepositoryProvider = authRepositoryProvider;
   }
@@ -34,7 +34,7 @@ public final class SignUpModule_ProvideSignUpInteractorFactory implements c_2<Si
 
   /**
    * Overload for the other provider type; the provider is converted first so the stored field is
-   * always a c_2.
+   * always a Provider.
    */
   public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
       a_2<AuthRepository> authRepositoryProvider) {
@@ -42,7 +42,7 @@ public final class SignUpModule_ProvideSignUpInteractorFactory implements c_2<Si
   }
 
   public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
-      c_2<AuthRepository> authRepositoryProvider) {
+      Provider<AuthRepository> authRepositoryProvider) {
     return new SignUpModule_ProvideSignUpInteractorFactory(module, authRepositoryProvider);
   }
 

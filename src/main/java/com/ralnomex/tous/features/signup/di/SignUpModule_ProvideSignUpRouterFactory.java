@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.signup.protocol.SignUpRouter;
 import com.ralnomex.tous.features.signup.view.SignUpActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Builds the SignUpRouter from the SignUpActivity that activityProvider supplies, so each router
  * is bound to the activity it was given.
  */
-public final class SignUpModule_ProvideSignUpRouterFactory implements c_2<SignUpRouter> {
+public final class SignUpModule_ProvideSignUpRouterFactory implements Provider<SignUpRouter> {
   private final SignUpModule module;
 
-  private final c_2<SignUpActivity> activityProvider;
+  private final Provider<SignUpActivity> activityProvider;
 
   public SignUpModule_ProvideSignUpRouterFactory(SignUpModule module,
-      c_2<SignUpActivity> activityProvider) {
+      Provider<SignUpActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -40,7 +40,7 @@ public final class SignUpModule_ProvideSignUpRouterFactory implements c_2<SignUp
   }
 
   public static SignUpModule_ProvideSignUpRouterFactory create(SignUpModule module,
-      c_2<SignUpActivity> activityProvider) {
+      Provider<SignUpActivity> activityProvider) {
     return new SignUpModule_ProvideSignUpRouterFactory(module, activityProvider);
   }
 

@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,16 +15,16 @@ import ni.a_2;
  * Supplies the UserInteractor used by sign-up through SignUpModule; it needs both a UserRepository
  * and a MapperExecutor.
  */
-public final class SignUpModule_ProvideUserInteractorFactory implements c_2<UserInteractor> {
+public final class SignUpModule_ProvideUserInteractorFactory implements Provider<UserInteractor> {
   private final SignUpModule module;
 
-  private final c_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<MapperExecutor> mapperExecutorProvider;
+  private final Provider<MapperExecutor> mapperExecutorProvider;
 
   public SignUpModule_ProvideUserInteractorFactory(SignUpModule module,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
     this.mapperExecutorProvider = mapperExecutorProvider;
@@ -40,13 +40,13 @@ public final class SignUpModule_ProvideUserInteractorFactory implements c_2<User
   public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
       a_2<UserRepository> userRepositoryProvider,
       a_2<MapperExecutor> mapperExecutorProvider) {
-    // Each a_2 provider is converted separately, so both fields hold c_2 values.
+    // Each a_2 provider is converted separately, so both fields hold Provider values.
     return new SignUpModule_ProvideUserInteractorFactory(module, d_2.a(userRepositoryProvider), d_2.a(mapperExecutorProvider));
   }
 
   public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<MapperExecutor> mapperExecutorProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<MapperExecutor> mapperExecutorProvider) {
     return new SignUpModule_ProvideUserInteractorFactory(module, userRepositoryProvider, mapperExecutorProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.signup.interactor;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Unlike the module factories, this one calls the GetSiteDetailInteractor constructor directly, so
  * every get() yields a new instance.
  */
-public final class GetSiteDetailInteractor_Factory implements c_2<GetSiteDetailInteractor> {
-  private final c_2<SiteDetailRepository> siteDetailRepositoryProvider;
+public final class GetSiteDetailInteractor_Factory implements Provider<GetSiteDetailInteractor> {
+  private final Provider<SiteDetailRepository> siteDetailRepositoryProvider;
 
-  public GetSiteDetailInteractor_Factory(c_2<SiteDetailRepository> siteDetailRepositoryProvider) {
+  public GetSiteDetailInteractor_Factory(Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
     this.siteDetailRepositoryProvider = siteDetailRepositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class GetSiteDetailInteractor_Factory implements c_2<GetSiteDetailI
    * Stores the given provider as is; the a_2 overload converts it first.
    */
   public static GetSiteDetailInteractor_Factory create(
-      c_2<SiteDetailRepository> siteDetailRepositoryProvider) {
+      Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
     return new GetSiteDetailInteractor_Factory(siteDetailRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.signup.interactor;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,10 +11,10 @@ import ni.a_2;
  * Constructor-based factory for SignUpInteractor; SignUpModule_ProvideSignUpInteractorFactory
  * builds the same type through the module instead.
  */
-public final class SignUpInteractor_Factory implements c_2<SignUpInteractor> {
-  private final c_2<AuthRepository> authRepositoryProvider;
+public final class SignUpInteractor_Factory implements Provider<SignUpInteractor> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  public SignUpInteractor_Factory(c_2<AuthRepository> authRepositoryProvider) {
+  public SignUpInteractor_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SignUpInteractor_Factory implements c_2<SignUpInteractor> {
     return new SignUpInteractor_Factory(d_2.a(authRepositoryProvider));
   }
 
-  public static SignUpInteractor_Factory create(c_2<AuthRepository> authRepositoryProvider) {
+  public static SignUpInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new SignUpInteractor_Factory(authRepositoryProvider);
   }
 

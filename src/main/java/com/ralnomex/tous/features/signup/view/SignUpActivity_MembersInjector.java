@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.signup.protocol.SignUpPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -18,27 +18,27 @@ import kg.d_2;
  */
 public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity> {
   /**
-   * dagger.android.c_2 is written out in full because kg.c_2 is already imported under the same
+   * dagger.android.DispatchingAndroidInjector is written out in full because dagger.internal.Provider is already imported under the same
    * simple name.
    */
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+  private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ConnectivityProvider> providerProvider;
+  private final Provider<ConnectivityProvider> providerProvider;
 
-  private final c_2<SignUpPresenter> presenterProvider;
+  private final Provider<SignUpPresenter> presenterProvider;
 
-  public SignUpActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider,
-      c_2<ConnectivityProvider> providerProvider,
-      c_2<SignUpPresenter> presenterProvider) {
+  public SignUpActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ConnectivityProvider> providerProvider,
+      Provider<SignUpPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -48,21 +48,21 @@ public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity>
   }
 
   public static a_2<SignUpActivity> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider,
-      c_2<ConnectivityProvider> providerProvider,
-      c_2<SignUpPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ConnectivityProvider> providerProvider,
+      Provider<SignUpPresenter> presenterProvider) {
     return new SignUpActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
   /**
    * ni.a_2 is fully qualified because the simple name a_2 already refers to the imported jg.a_2.
-   * Each provider is converted to c_2 before being stored.
+   * Each provider is converted to Provider before being stored.
    */
   public static a_2<SignUpActivity> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
       ni.a_2<TagManager> tagManagerProvider,

@@ -9,7 +9,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

@@ -17,7 +17,7 @@ import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

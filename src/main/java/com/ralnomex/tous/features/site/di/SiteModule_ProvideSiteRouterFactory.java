@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.site.protocol.SiteRouter;
 import com.ralnomex.tous.features.site.view.SiteActivity;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import inject.ProviderSource;

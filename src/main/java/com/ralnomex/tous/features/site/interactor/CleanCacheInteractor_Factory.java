@@ -7,7 +7,7 @@ import com.ralnomex.tous.datamanager.cache.OrdersOnlineCache;
 import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import inject.ProviderSource;

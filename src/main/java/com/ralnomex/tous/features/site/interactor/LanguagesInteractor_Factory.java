@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.LanguagesMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LanguagesRepository;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import inject.ProviderSource;

@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.site.interactor;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import inject.ProviderSource;

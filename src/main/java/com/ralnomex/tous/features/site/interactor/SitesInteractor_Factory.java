@@ -5,7 +5,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.SitesMapper;
 import com.ralnomex.tous.datamanager.repository.SitesRepository;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import inject.ProviderSource;

@@ -7,12 +7,12 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.site.protocol.SitePresenter;
 
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.a_2;
 
 import injector.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

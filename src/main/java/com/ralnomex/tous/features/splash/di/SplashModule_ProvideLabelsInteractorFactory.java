@@ -9,7 +9,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 
-import provider.Provider;
+import dagger.internal.Provider;
 import provider.ProviderHelper;
 
 import source.ProviderSource;

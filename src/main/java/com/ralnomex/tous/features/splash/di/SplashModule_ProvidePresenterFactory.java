@@ -19,7 +19,7 @@ import com.ralnomex.tous.features.splash.protocol.SplashRouter;
 import com.ralnomex.tous.features.splash.view.SplashActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

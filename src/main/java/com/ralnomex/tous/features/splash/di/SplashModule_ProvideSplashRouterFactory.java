@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.splash.protocol.SplashRouter;
 import com.ralnomex.tous.features.splash.view.SplashActivity;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

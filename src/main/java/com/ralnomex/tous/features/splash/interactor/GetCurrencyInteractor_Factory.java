@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.splash.interactor;
 
 import com.ralnomex.tous.datamanager.repository.CurrencyRepository;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

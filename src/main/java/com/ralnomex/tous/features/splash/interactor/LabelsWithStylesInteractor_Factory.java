@@ -5,7 +5,7 @@ import com.ralnomex.tous.datamanager.mapper.LabelsWithStylesMapper;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

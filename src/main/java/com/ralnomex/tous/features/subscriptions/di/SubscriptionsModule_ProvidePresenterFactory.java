@@ -10,7 +10,7 @@ import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsPresenter;
 import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsRouter;
 import com.ralnomex.tous.features.subscriptions.view.SubscriptionsFragment;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

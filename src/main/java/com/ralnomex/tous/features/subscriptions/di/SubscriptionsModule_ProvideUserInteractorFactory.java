@@ -6,7 +6,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
-import providers.Provider;
+import dagger.internal.Provider;
 import providers.ProviderHelper;
 
 import sources.ProviderSource;

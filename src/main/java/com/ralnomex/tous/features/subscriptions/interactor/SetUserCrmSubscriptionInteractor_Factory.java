@@ -4,7 +4,7 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.SubscriptionsMapper;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsPresenter;
 
 import jg.MembersInjector;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;
@@ -18,7 +18,7 @@ import ni.ProviderSource;
  * presenter last.
  */
 public final class SubscriptionsFragment_MembersInjector implements MembersInjector<SubscriptionsFragment> {
-    private final Provider<dagger.android.c_2<Object>> androidInjectorProvider;
+    private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<LabelManager> labelManagerProvider;
 
@@ -28,7 +28,7 @@ public final class SubscriptionsFragment_MembersInjector implements MembersInjec
 
     private final Provider<SubscriptionsPresenter> presenterProvider;
 
-    public SubscriptionsFragment_MembersInjector(Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+    public SubscriptionsFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                  Provider<LabelManager> labelManagerProvider,
                                                  Provider<TagManager> tagManagerProvider,
                                                  Provider<ElasticManager> elasticManagerProvider,
@@ -43,7 +43,7 @@ public final class SubscriptionsFragment_MembersInjector implements MembersInjec
     /**
      * Overload for plain Providers. They are stored as given, with no conversion.
      */
-    public static MembersInjector<SubscriptionsFragment> create(Provider<dagger.android.c_2<Object>> androidInjectorProvider,
+    public static MembersInjector<SubscriptionsFragment> create(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                                 Provider<LabelManager> labelManagerProvider,
                                                                 Provider<TagManager> tagManagerProvider,
                                                                 Provider<ElasticManager> elasticManagerProvider,
@@ -54,7 +54,7 @@ public final class SubscriptionsFragment_MembersInjector implements MembersInjec
     /**
      * ProviderSource overload. All five inputs pass through ProviderHelper.asProvider.
      */
-    public static MembersInjector<SubscriptionsFragment> create(ProviderSource<dagger.android.c_2<Object>> androidInjectorProvider,
+    public static MembersInjector<SubscriptionsFragment> create(ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                                 ProviderSource<LabelManager> labelManagerProvider,
                                                                 ProviderSource<TagManager> tagManagerProvider,
                                                                 ProviderSource<ElasticManager> elasticManagerProvider,

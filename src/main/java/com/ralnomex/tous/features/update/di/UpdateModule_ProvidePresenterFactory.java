@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.update.protocol.UpdatePresenter;
 import com.ralnomex.tous.features.update.protocol.UpdateRouter;
 import com.ralnomex.tous.features.update.view.UpdateActivity;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

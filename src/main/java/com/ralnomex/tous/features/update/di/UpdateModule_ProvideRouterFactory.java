@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.update.view.UpdateActivity;
 
-import kg.Provider;
+import dagger.internal.Provider;
 import kg.ProviderHelper;
 
 import ni.ProviderSource;

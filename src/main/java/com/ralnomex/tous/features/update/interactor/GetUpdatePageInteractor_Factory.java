@@ -2,7 +2,7 @@ package com.ralnomex.tous.features.update.interactor;
 
 import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -11,11 +11,11 @@ import ni.a_2;
  * Builds a GetUpdatePageInteractor from a repository provider. Each get() asks the provider again
  * and constructs a new interactor, so nothing is cached here.
  */
-public final class GetUpdatePageInteractor_Factory implements c_2 {
-  private final c_2<UpdatePageRepository> updatePageRepositoryProvider;
+public final class GetUpdatePageInteractor_Factory implements Provider {
+  private final Provider<UpdatePageRepository> updatePageRepositoryProvider;
 
   public GetUpdatePageInteractor_Factory(
-      c_2<UpdatePageRepository> updatePageRepositoryProvider) {
+      Provider<UpdatePageRepository> updatePageRepositoryProvider) {
     this.updatePageRepositoryProvider = updatePageRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetUpdatePageInteractor_Factory implements c_2 {
   }
 
   public static GetUpdatePageInteractor_Factory create(
-      c_2<UpdatePageRepository> updatePageRepositoryProvider) {
+      Provider<UpdatePageRepository> updatePageRepositoryProvider) {
     return new GetUpdatePageInteractor_Factory(updatePageRepositoryProvider);
   }
 

@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.update.protocol.UpdatePresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -17,23 +17,23 @@ import kg.d_2;
  * fields, then its own presenter.
  */
 public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+  private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ConnectivityProvider> providerProvider;
+  private final Provider<ConnectivityProvider> providerProvider;
 
-  private final c_2<UpdatePresenter> presenterProvider;
+  private final Provider<UpdatePresenter> presenterProvider;
 
-  public UpdateActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<UpdatePresenter> presenterProvider) {
+  public UpdateActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<UpdatePresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -43,14 +43,14 @@ public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity>
   }
 
   /**
-   * Stores the given c_2 providers unchanged.
+   * Stores the given Provider providers unchanged.
    */
   public static a_2<UpdateActivity> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<UpdatePresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<UpdatePresenter> presenterProvider) {
     return new UpdateActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
@@ -59,7 +59,7 @@ public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity>
    * same argument order.
    */
   public static a_2<UpdateActivity> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
       ni.a_2<TagManager> tagManagerProvider,

@@ -6,7 +6,7 @@ import com.ralnomex.tous.features.webview.protocol.WebViewPresenter;
 import com.ralnomex.tous.features.webview.protocol.WebViewRouter;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -15,15 +15,15 @@ import ni.a_2;
  * Supplies the WebViewPresenter by delegating to WebViewModule.providePresenter with the current
  * activity and router.
  */
-public final class WebViewModule_ProvidePresenterFactory implements c_2 {
+public final class WebViewModule_ProvidePresenterFactory implements Provider {
   private final WebViewModule module;
 
-  private final c_2<WebViewActivity> activityProvider;
+  private final Provider<WebViewActivity> activityProvider;
 
-  private final c_2<WebViewRouter> routerProvider;
+  private final Provider<WebViewRouter> routerProvider;
 
   public WebViewModule_ProvidePresenterFactory(WebViewModule module,
-      c_2<WebViewActivity> activityProvider, c_2<WebViewRouter> routerProvider) {
+      Provider<WebViewActivity> activityProvider, Provider<WebViewRouter> routerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.routerProvider = routerProvider;
@@ -37,7 +37,7 @@ public final class WebViewModule_ProvidePresenterFactory implements c_2 {
   }
 
   public static WebViewModule_ProvidePresenterFactory create(WebViewModule module,
-      c_2<WebViewActivity> activityProvider, c_2<WebViewRouter> routerProvider) {
+      Provider<WebViewActivity> activityProvider, Provider<WebViewRouter> routerProvider) {
     return new WebViewModule_ProvidePresenterFactory(module, activityProvider, routerProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the shared Router type for WebViewActivity. It uses the same activity provider as the
  * WebViewRouter factory, but a separate module method.
  */
-public final class WebViewModule_ProvideRouterFactory implements c_2 {
+public final class WebViewModule_ProvideRouterFactory implements Provider {
   private final WebViewModule module;
 
-  private final c_2<WebViewActivity> activityProvider;
+  private final Provider<WebViewActivity> activityProvider;
 
   public WebViewModule_ProvideRouterFactory(WebViewModule module,
-      c_2<WebViewActivity> activityProvider) {
+      Provider<WebViewActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,7 +31,7 @@ public final class WebViewModule_ProvideRouterFactory implements c_2 {
   }
 
   public static WebViewModule_ProvideRouterFactory create(WebViewModule module,
-      c_2<WebViewActivity> activityProvider) {
+      Provider<WebViewActivity> activityProvider) {
     return new WebViewModule_ProvideRouterFactory(module, activityProvider);
   }
 

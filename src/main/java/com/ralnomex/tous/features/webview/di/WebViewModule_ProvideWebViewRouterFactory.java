@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.webview.protocol.WebViewRouter;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 import ni.a_2;
@@ -14,13 +14,13 @@ import ni.a_2;
  * Supplies the feature's own WebViewRouter through WebViewModule.provideWebViewRouter. It is a
  * separate binding from the shared Router.
  */
-public final class WebViewModule_ProvideWebViewRouterFactory implements c_2 {
+public final class WebViewModule_ProvideWebViewRouterFactory implements Provider {
   private final WebViewModule module;
 
-  private final c_2<WebViewActivity> activityProvider;
+  private final Provider<WebViewActivity> activityProvider;
 
   public WebViewModule_ProvideWebViewRouterFactory(WebViewModule module,
-      c_2<WebViewActivity> activityProvider) {
+      Provider<WebViewActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -31,7 +31,7 @@ public final class WebViewModule_ProvideWebViewRouterFactory implements c_2 {
   }
 
   public static WebViewModule_ProvideWebViewRouterFactory create(WebViewModule module,
-      c_2<WebViewActivity> activityProvider) {
+      Provider<WebViewActivity> activityProvider) {
     return new WebViewModule_ProvideWebViewRouterFactory(module, activityProvider);
   }
 

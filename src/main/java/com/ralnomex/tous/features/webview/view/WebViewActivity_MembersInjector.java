@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.webview.protocol.WebViewPresenter;
 
 import jg.a_2;
 
-import kg.c_2;
+import dagger.internal.Provider;
 import kg.d_2;
 
 /**
@@ -17,23 +17,23 @@ import kg.d_2;
  * fields, then its presenter.
  */
 public final class WebViewActivity_MembersInjector implements a_2<WebViewActivity> {
-  private final c_2<dagger.android.c_2<Object>> androidInjectorProvider;
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final c_2<LabelManager> labelManagerProvider;
+  private final Provider<LabelManager> labelManagerProvider;
 
-  private final c_2<LabelWithStyleManager> labelWithStyleManagerProvider;
+  private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
 
-  private final c_2<TagManager> tagManagerProvider;
+  private final Provider<TagManager> tagManagerProvider;
 
-  private final c_2<ConnectivityProvider> providerProvider;
+  private final Provider<ConnectivityProvider> providerProvider;
 
-  private final c_2<WebViewPresenter> presenterProvider;
+  private final Provider<WebViewPresenter> presenterProvider;
 
-  public WebViewActivity_MembersInjector(c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<WebViewPresenter> presenterProvider) {
+  public WebViewActivity_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<WebViewPresenter> presenterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.labelManagerProvider = labelManagerProvider;
     this.labelWithStyleManagerProvider = labelWithStyleManagerProvider;
@@ -43,14 +43,14 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
   }
 
   /**
-   * Keeps the given c_2 providers exactly as passed.
+   * Keeps the given Provider providers exactly as passed.
    */
   public static a_2<WebViewActivity> create(
-      c_2<dagger.android.c_2<Object>> androidInjectorProvider,
-      c_2<LabelManager> labelManagerProvider,
-      c_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      c_2<TagManager> tagManagerProvider, c_2<ConnectivityProvider> providerProvider,
-      c_2<WebViewPresenter> presenterProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LabelManager> labelManagerProvider,
+      Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
+      Provider<WebViewPresenter> presenterProvider) {
     return new WebViewActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
@@ -59,7 +59,7 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
    * argument order.
    */
   public static a_2<WebViewActivity> create(
-      ni.a_2<dagger.android.c_2<Object>> androidInjectorProvider,
+      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ni.a_2<LabelManager> labelManagerProvider,
       ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
       ni.a_2<TagManager> tagManagerProvider,

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentRouter
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import sources.ProviderSource;

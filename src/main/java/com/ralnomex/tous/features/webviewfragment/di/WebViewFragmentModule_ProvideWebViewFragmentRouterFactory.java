@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o1_2;
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentRouter;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import sources.ProviderSource;

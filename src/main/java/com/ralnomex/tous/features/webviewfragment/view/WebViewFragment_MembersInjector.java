@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import injection.MembersInjector;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.ProviderHelper;
 
 import sources.ProviderSource;

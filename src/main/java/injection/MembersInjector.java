@@ -1,0 +1,4 @@
+package injection;
+
+// Stands for dagger.MembersInjector.
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

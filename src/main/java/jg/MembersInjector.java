@@ -1,0 +1,4 @@
+package jg;
+
+// Stands for dagger.MembersInjector.
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

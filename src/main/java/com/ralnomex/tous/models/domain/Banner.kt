@@ -4,6 +4,10 @@ import java.util.Date
 
 interface Banner {
     val type: BannerType
+
+    /**
+     * Order value for arranging banners. The interface sets no range and no rule for ties.
+     */
     val order: Int
     val scheduledDates: ScheduledDates
 }

@@ -128,7 +128,13 @@ class AppModule {
     @Singleton
     @Provides
     fun provideApiClient(preferencesHelper: PreferencesHelper, elasticManager: ElasticManager): TousApiClient {
-        return TousApiClient("https://www.jewelry.example/", "https://www.jewelry.example/emmaapi-d9/", preferencesHelper, elasticManager)
+        // The system properties tous.hybris.url and tous.directus.url point the app at other servers
+        return TousApiClient(
+            System.getProperty("tous.hybris.url", "https://www.jewelry.example/"),
+            System.getProperty("tous.directus.url", "https://www.jewelry.example/emmaapi-d9/"),
+            preferencesHelper,
+            elasticManager
+        )
     }
 
     @Singleton

@@ -19,6 +19,7 @@ import com.ralnomex.tous.models.request.SignUpRequest
 import com.ralnomex.tous.models.request.UserSubscriptionsRequest
 import com.ralnomex.tous.models.request.WishListRequest
 import com.ralnomex.tous.models.response.entity.ErrorResponse
+import io.opentelemetry.api.trace.StatusCode
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -104,7 +105,7 @@ class TousApiClient(
             val response = request().execute()!!
             return if (isValid(response)) {
                 val successResponse = response.raw()
-                span?.g(mi.a_2.e, successResponse.code)
+                span?.setAttribute(ElasticManager.HTTP_RESPONSE_STATUS_CODE, successResponse.code)
                 successResponse.headers.forEach {
                     span?.setAttribute("http.response.header.${it.first}", it.second)
                 }
@@ -119,11 +120,11 @@ class TousApiClient(
                 Either.Left(validateResponseError(response))
             }
         } catch (e: Exception) {
-            span?.h(e.message ?: "Something bad happened!!!")
-            span?.d(e)
+            span?.setStatus(StatusCode.ERROR, e.message ?: "Something bad happened!!!")
+            span?.recordException(e)
             return Either.Left(UnknownException())
         } finally {
-            span?.i()
+            span?.end()
         }
     }
 

@@ -1,30 +1,30 @@
 package com.ralnomex.tous.models.request
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property carries a b_2 string, and several differ from the property name: email is tagged
+ * Each property carries a SerializedName string, and several differ from the property name: email is tagged
  * "uid", phone "phoneNumber".
  */
 data class SignUpRequest(
-    @b_2("uid")
+    @SerializedName("uid")
     val email: String,
-    @b_2("password")
+    @SerializedName("password")
     val password: String,
-    @b_2("firstName")
+    @SerializedName("firstName")
     val name: String,
-    @b_2("lastName")
+    @SerializedName("lastName")
     val surname: String,
-    @b_2("secondLastName")
+    @SerializedName("secondLastName")
     val secondSurname: String,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phone: String,
-    @b_2("birthDate")
+    @SerializedName("birthDate")
     val birthDate: String,
-    @b_2("myTousTermsAccepted")
+    @SerializedName("myTousTermsAccepted")
     val myTousTermsAccepted: Boolean,
-    @b_2("subscribedToNewsletter")
+    @SerializedName("subscribedToNewsletter")
     val subscribedToNewsletter: Boolean,
-    @b_2("userResponseToken")
+    @SerializedName("userResponseToken")
     val tokenResult: String,
 )

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps exactly one slider; unlike the slider's own fields, this value is non-nullable.
  */
 data class BannerAdditionalInfoItemEntity(
-    @b_2("additional_information_slider_id") val bannerAdditionalInfo: BannerAdditionalInfoEntity
+    @SerializedName("additional_information_slider_id") val bannerAdditionalInfo: BannerAdditionalInfoEntity
 )

@@ -4,7 +4,7 @@ import com.ralnomex.tous.models.response.entity.CtaEntity
 import com.ralnomex.tous.models.response.entity.ImageEntity
 import com.ralnomex.tous.models.response.entity.TranslationsEntity
 import com.ralnomex.tous.models.response.entity.VideoBreadcrumbEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only translations is non-nullable; the image, cta, video, texts and positions may all be null.
@@ -12,12 +12,12 @@ import gf.b_2
 data class CardAdditionalInfoEntity(
     val name: String?,
     val order: Int?,
-    @b_2("horizontal_position") val horizontalPosition: String?,
-    @b_2("vertical_position") val verticalPosition: String?,
-    @b_2("background_image") val image: ImageEntity?,
+    @SerializedName("horizontal_position") val horizontalPosition: String?,
+    @SerializedName("vertical_position") val verticalPosition: String?,
+    @SerializedName("background_image") val image: ImageEntity?,
     val cta: CtaEntity?,
     val video: VideoBreadcrumbEntity?,
-    @b_2("play_and_sound_video") val videoConfig: List<String>?,
+    @SerializedName("play_and_sound_video") val videoConfig: List<String>?,
     val texts: List<TextWithOrderItemEntity>?,
     val translations: List<TranslationsEntity>
 )

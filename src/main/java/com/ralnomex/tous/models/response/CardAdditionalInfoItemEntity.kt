@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The card is nullable, so a list entry may carry no slide.
  */
 data class CardAdditionalInfoItemEntity(
-    @b_2("additional_information_slide_id") val card: CardAdditionalInfoEntity?
+    @SerializedName("additional_information_slide_id") val card: CardAdditionalInfoEntity?
 )

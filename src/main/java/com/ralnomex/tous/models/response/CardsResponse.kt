@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The cards list is nullable, so a missing list and an empty one stay distinct.
  */
 data class CardsResponse(
-    @b_2("payments") val cards: List<CardEntity>?
+    @SerializedName("payments") val cards: List<CardEntity>?
 )

@@ -1,8 +1,8 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The translations list itself is non-null, though it may still be empty.
  */
-data class CookiesCta(@b_2("translations") val translationsCta: List<TranslationsCta>)
+data class CookiesCta(@SerializedName("translations") val translationsCta: List<TranslationsCta>)

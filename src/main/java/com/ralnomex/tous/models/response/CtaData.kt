@@ -1,14 +1,14 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each CTA is nullable, so any one may be absent without the others.
  */
 data class CtaData(
-    @b_2("faq_cta") val faq: FaqCta?,
-    @b_2("terms_and_conditions_cta") val termsAndConditions: TermsAndConditionsCta?,
-    @b_2("my_tous_cta") val myTous: MyTousCta?,
-    @b_2("my_interests_cta") val myInterestsCta: MyInterestsCta?,
-    @b_2("cookie_settings_text") val cookiesCta: CookiesCta?
+    @SerializedName("faq_cta") val faq: FaqCta?,
+    @SerializedName("terms_and_conditions_cta") val termsAndConditions: TermsAndConditionsCta?,
+    @SerializedName("my_tous_cta") val myTous: MyTousCta?,
+    @SerializedName("my_interests_cta") val myInterestsCta: MyInterestsCta?,
+    @SerializedName("cookie_settings_text") val cookiesCta: CookiesCta?
 )

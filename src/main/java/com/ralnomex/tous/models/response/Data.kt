@@ -1,13 +1,13 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are mutable and nullable, so callers null-check each separately.
  */
 data class Data(
-    @b_2("activate_notifications_logged")
+    @SerializedName("activate_notifications_logged")
     var activateNotificationsLogged: List<ActivateNotifications>?,
-    @b_2("activate_notifications_no_logged")
+    @SerializedName("activate_notifications_no_logged")
     var activateNotificationsNoLogged: List<ActivateNotifications>?
 )

@@ -1,8 +1,8 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is deliveryCode, while the annotation gives the key "code".
  */
-data class DeliveryModeEntity(@b_2("code") val deliveryCode: String?)
+data class DeliveryModeEntity(@SerializedName("code") val deliveryCode: String?)

@@ -2,7 +2,7 @@ package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.CtaEntity
 import com.ralnomex.tous.models.response.entity.ImageEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * options is the only non-nullable field; order and seeAllLast may be null.
@@ -10,10 +10,10 @@ import gf.b_2
 data class DropdownEntity(
     val order: Int?,
     val cta: CtaEntity?,
-    @b_2("text_color") val textColor: String?,
+    @SerializedName("text_color") val textColor: String?,
     val image: ImageEntity?,
-    @b_2("image_svg") val imageSvg: ImageEntity?,
+    @SerializedName("image_svg") val imageSvg: ImageEntity?,
     val options: List<OptionItemEntity>,
-    @b_2("analytic_key") val analyticsKey: String?,
-    @b_2("see_all_last") val seeAllLast: Boolean?
+    @SerializedName("analytic_key") val analyticsKey: String?,
+    @SerializedName("see_all_last") val seeAllLast: Boolean?
 )

@@ -1,9 +1,9 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property name differs from the annotation string, so renaming dropdown leaves that string
  * unchanged.
  */
-data class DropdownItemEntity(@b_2("c_header_menu_dropdown_id") val dropdown: DropdownEntity)
+data class DropdownItemEntity(@SerializedName("c_header_menu_dropdown_id") val dropdown: DropdownEntity)

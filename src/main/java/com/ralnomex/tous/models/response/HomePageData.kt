@@ -11,7 +11,7 @@ import com.ralnomex.tous.models.response.entity.HeroBannerItemEntity
 import com.ralnomex.tous.models.response.entity.ImageBreadcrumbItemEntity
 import com.ralnomex.tous.models.response.entity.ProductCarouselItemEntity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section is nullable, so a page may carry any subset of them, and consumers must treat null
@@ -19,26 +19,26 @@ import gf.b_2
  * is a single item rather than a list, unlike every other section.
  */
 data class HomePageData(
-    @b_2("highlighted_badges")
+    @SerializedName("highlighted_badges")
     val circleBadges : List<CircleBadgesComponentItemEntity>?,
-    @b_2("highlighted_bars")
+    @SerializedName("highlighted_bars")
     val highlightedBars : List<BannerHighlightedItemEntity>?,
-    @b_2("banners_with_frame")
+    @SerializedName("banners_with_frame")
     val bannersFrame : List<BannerWithFrameItemEntity>?,
-    @b_2("hero_banners")
+    @SerializedName("hero_banners")
     val heroBanners : List<HeroBannerItemEntity>?,
-    @b_2("category_banners")
+    @SerializedName("category_banners")
     val categoryBanners : List<CategoryBannerItemEntity>?,
-    @b_2("products_carousels")
+    @SerializedName("products_carousels")
     val productCarousels : List<ProductCarouselItemEntity>?,
-    @b_2("images_breadcrumbs")
+    @SerializedName("images_breadcrumbs")
     val imageBreadcrumbs : List<ImageBreadcrumbItemEntity>?,
-    @b_2("banners_with_text")
+    @SerializedName("banners_with_text")
     val bannersText : List<BannerWithTextItemEntity>?,
-    @b_2("additional_information")
+    @SerializedName("additional_information")
     val bannersAdditionalInfo : List<BannerAdditionalInfoItemEntity>?,
-    @b_2("app_footer")
+    @SerializedName("app_footer")
     val app_footer : AppFooterItemEntity?,
-    @b_2("banner_small")
+    @SerializedName("banner_small")
     val bannerSmall : List<BannerSmallItemEntity>?,
 )

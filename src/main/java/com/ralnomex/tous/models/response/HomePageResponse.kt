@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is non-null but may be empty, so never assume a first element.
  */
 data class HomePageResponse(
-    @b_2("data")
+    @SerializedName("data")
     val homePageData: List<HomePageData>
 )

@@ -1,14 +1,14 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * order is always present, while src and translations may each be null.
  */
 data class Image(
     val order: Int,
-    @field:b_2("src")
+    @field:SerializedName("src")
     val src: Src?,
-    @field:b_2("translations")
+    @field:SerializedName("translations")
     val translations: List<Translations>?
 )

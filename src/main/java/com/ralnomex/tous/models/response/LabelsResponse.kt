@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null, and so may each map; values are untyped.
  */
 data class LabelsResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val dataLabels: List<Map<String, Any>?>?
 )

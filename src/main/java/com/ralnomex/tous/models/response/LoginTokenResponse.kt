@@ -1,13 +1,13 @@
 package com.ralnomex.tous.models.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * JsonField binds the snake_case keys access_token and refresh_token here.
+ * SerializedName binds the snake_case keys access_token and refresh_token here.
  */
 data class LoginTokenResponse(
-    @JsonField("access_token")
+    @SerializedName("access_token")
     val accessToken: String,
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     val refreshToken: String
 )

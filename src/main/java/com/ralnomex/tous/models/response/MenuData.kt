@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * JsonField maps the nested menu_app key onto menu.
+ * SerializedName maps the nested menu_app key onto menu.
  */
 data class MenuData(
-    @JsonField("menu_app")
+    @SerializedName("menu_app")
     val menu: MenuEntity
 )

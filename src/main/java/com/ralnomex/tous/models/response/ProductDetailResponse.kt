@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductDetailResponse(
     val code: String?,
-    @b_2("primaryImages")
+    @SerializedName("primaryImages")
     val images: List<ImageItemEntity>?,
     val name: String?,
     val originalPrice: PriceEntity?,
@@ -13,7 +13,7 @@ data class ProductDetailResponse(
     val stock: Stock?,
     val categories: List<Categories>?,
     val classifications: List<Classifications>?,
-    @b_2("url")
+    @SerializedName("url")
     val computedHref: String?,
 ) {
     fun getCategoriesUrl(): String {

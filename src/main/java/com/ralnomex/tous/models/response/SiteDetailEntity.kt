@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * europeanOrders is read from the carrier_integration key, not a key of matching name. The

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON "data" key carries a list of site details, possibly empty.

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON key filename_disk; declared var, so it may be reassigned.

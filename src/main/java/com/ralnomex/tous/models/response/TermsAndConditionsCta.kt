@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The list is non-null; its b_2 key "translations" differs from the property name.
+ * The list is non-null; its SerializedName key "translations" differs from the property name.
  */
 data class TermsAndConditionsCta(
-    @b_2("translations")
+    @SerializedName("translations")
     val translationsCta: List<TranslationsCta>,
 )

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.TextEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * text is non-null and tagged with the b_2 key "c_text_with_order_id".
+ * text is non-null and tagged with the SerializedName key "c_text_with_order_id".
  */
 data class TextWithOrderItemEntity(
-    @b_2("c_text_with_order_id")
+    @SerializedName("c_text_with_order_id")
     val text: TextEntity
 )

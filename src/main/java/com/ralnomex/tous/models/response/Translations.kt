@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The property text is tagged with the b_2 key "alt" and may be null.
+ * The property text is tagged with the SerializedName key "alt" and may be null.
  */
 data class Translations(
-    @b_2("alt")
+    @SerializedName("alt")
     val text: String?,
 )

@@ -1,14 +1,14 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * text is required, while either link field may be null on its own.
  */
 data class TranslationsCta(
     val text: String,
-    @b_2("computed_href")
+    @SerializedName("computed_href")
     val computedUrl: String?,
-    @b_2("static_url")
+    @SerializedName("static_url")
     val staticUrl: String?,
 )

@@ -2,7 +2,7 @@ package com.ralnomex.tous.models.response
 
 import com.ralnomex.tous.models.response.entity.ImageEntity
 import com.ralnomex.tous.models.response.entity.TranslationsEntity
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All styling and link fields are nullable, so readers must handle their absence. Only
@@ -10,12 +10,12 @@ import gf.b_2
  */
 data class UpdatePageEntity (
     val image: ImageEntity?,
-    @b_2("title_color") val titleColor: String?,
-    @b_2("description_color") val descriptionColor: String?,
-    @b_2("horizontal_title_position") val horizontalTitlePosition: String?,
-    @b_2("vertical_title_position")val verticalTitlePosition: String?,
-    @b_2("horizontal_description_position") val horizontalDescriptionPosition: String?,
-    @b_2("vertical_description_position") val verticalDescriptionPosition: String?,
-    @b_2("url_google_play") val urlGooglePlay: String?,
+    @SerializedName("title_color") val titleColor: String?,
+    @SerializedName("description_color") val descriptionColor: String?,
+    @SerializedName("horizontal_title_position") val horizontalTitlePosition: String?,
+    @SerializedName("vertical_title_position")val verticalTitlePosition: String?,
+    @SerializedName("horizontal_description_position") val horizontalDescriptionPosition: String?,
+    @SerializedName("vertical_description_position") val verticalDescriptionPosition: String?,
+    @SerializedName("url_google_play") val urlGooglePlay: String?,
     val translations: List<TranslationsEntity>
 )

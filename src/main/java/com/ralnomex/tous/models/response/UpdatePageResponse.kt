@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The page list is nullable, so check for null before checking whether it is empty.
  */
 data class UpdatePageResponse(
-    @b_2("data") val updatePageEntity: List<UpdatePageEntity>?
+    @SerializedName("data") val updatePageEntity: List<UpdatePageEntity>?
 )

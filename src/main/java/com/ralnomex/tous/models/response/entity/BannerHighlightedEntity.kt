@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * highlightedSlides is the only non-null field; order, margins, interval and scheduledDates may be
@@ -8,9 +8,9 @@ import gf.b_2
  */
 data class BannerHighlightedEntity(
     val order:Int?,
-    @b_2( "margin_top_mobile") val marginTop:Int?,
-    @b_2( "margin_bottom_mobile") val marginBottom:Int?,
+    @SerializedName( "margin_top_mobile") val marginTop:Int?,
+    @SerializedName( "margin_bottom_mobile") val marginBottom:Int?,
     val interval:Int?,
-    @b_2( "slides") val highlightedSlides:List<HighlightedSlidesItemEntity>,
-    @b_2( "scheduled_dates") val scheduledDates:List<ScheduledDatesEntity>?
+    @SerializedName( "slides") val highlightedSlides:List<HighlightedSlidesItemEntity>,
+    @SerializedName( "scheduled_dates") val scheduledDates:List<ScheduledDatesEntity>?
 )

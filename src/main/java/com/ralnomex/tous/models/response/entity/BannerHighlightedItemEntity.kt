@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps exactly one BannerHighlightedEntity, declared non-null rather than optional.
  */
 data class BannerHighlightedItemEntity(
-    @b_2("bar") val bannerHighlighted:BannerHighlightedEntity
+    @SerializedName("bar") val bannerHighlighted:BannerHighlightedEntity
 )

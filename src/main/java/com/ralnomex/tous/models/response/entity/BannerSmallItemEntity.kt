@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps exactly one BannerSmallEntity, declared non-null rather than optional.
  */
 data class BannerSmallItemEntity(
-    @b_2( "c_banner_small_id") val bannerSmallEntity: BannerSmallEntity
+    @SerializedName( "c_banner_small_id") val bannerSmallEntity: BannerSmallEntity
 )

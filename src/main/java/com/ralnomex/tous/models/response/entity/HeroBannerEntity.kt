@@ -1,6 +1,6 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, including the lists, so callers must handle a null list as well as an
@@ -9,23 +9,23 @@ import gf.b_2
 data class HeroBannerEntity(
     val name: String?,
     val order: Int?,
-    @b_2("margin_top")
+    @SerializedName("margin_top")
     val marginTop: Int?,
-    @b_2("margin_bottom")
+    @SerializedName("margin_bottom")
     val marginBottom: Int?,
-    @b_2("horizontal_position")
+    @SerializedName("horizontal_position")
     val horizontalPosition: String?,
-    @b_2("vertical_position")
+    @SerializedName("vertical_position")
     val verticalPosition: String?,
-    @b_2("text_position")
+    @SerializedName("text_position")
     val textPosition: String?,
     val image: ImageEntity?,
     val video: VideoEntity?,
-    @b_2("play_and_sound_video")
+    @SerializedName("play_and_sound_video")
     val videoConfig: List<String>?,
     val cta: CtaEntity?,
     val texts: List<TextItemEntity>?,
     val translations: List<TranslationsEntity>?,
-    @b_2("scheduled_dates")
+    @SerializedName("scheduled_dates")
     val scheduledDates: List<ScheduledDatesEntity>?
 )

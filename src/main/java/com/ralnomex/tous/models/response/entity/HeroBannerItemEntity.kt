@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * heroBanner is declared non-null, unlike every field inside HeroBannerEntity.
  */
 data class HeroBannerItemEntity(
-    @b_2("banner")
+    @SerializedName("banner")
     val heroBanner: HeroBannerEntity
 )

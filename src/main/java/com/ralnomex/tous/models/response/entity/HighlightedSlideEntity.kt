@@ -1,14 +1,14 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * translations is non-nullable, while both colour strings may be null.
  */
 data class HighlightedSlideEntity(
-    @b_2("background_color")
+    @SerializedName("background_color")
     val backgroundColor: String?,
-    @b_2("text_color")
+    @SerializedName("text_color")
     val textColor: String?,
     val translations: List<TranslationsEntity>
 )

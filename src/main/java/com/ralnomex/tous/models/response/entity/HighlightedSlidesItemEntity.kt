@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps exactly one HighlightedSlideEntity, declared non-null.
  */
 data class HighlightedSlidesItemEntity(
-    @b_2("c_banner_slide_id")
+    @SerializedName("c_banner_slide_id")
     val highlightedSlide: HighlightedSlideEntity
 )

@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds exactly one breadcrumb, declared non-null.
  */
 data class ImageBreadcrumbItemEntity(
-    @b_2("breadcrumb")
+    @SerializedName("breadcrumb")
     val breadcrumb: BreadcrumbEntity
 )

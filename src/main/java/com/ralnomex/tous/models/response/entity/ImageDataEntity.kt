@@ -1,11 +1,11 @@
 package com.ralnomex.tous.models.response.entity
 
-import gf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only field may be null, so an instance can carry no URL.
  */
 data class ImageDataEntity(
-    @b_2("full_url")
+    @SerializedName("full_url")
     val fullUrl: String?
 )

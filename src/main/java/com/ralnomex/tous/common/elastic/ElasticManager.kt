@@ -63,9 +63,9 @@ class ElasticManager() {
         val propagators = ContextPropagators.create(textPropagator)
 
         // Build and register globally the OpenTelemetry instance
-        val sdk = OpenTelemetry.propagating(propagators)
-        GlobalOpenTelemetry.set(sdk)
-        return sdk
+        val instance = OpenTelemetry.propagating(propagators)
+        GlobalOpenTelemetry.set(instance)
+        return instance
     }
 
     init {

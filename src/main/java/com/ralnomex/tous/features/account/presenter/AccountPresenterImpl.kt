@@ -33,7 +33,7 @@ import com.ralnomex.tous.models.domain.SiteTokenInput
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.LoginTokenException
 
-import tracing.Span
+import io.opentelemetry.api.trace.Span
 
 class AccountPresenterImpl(
     view: AccountView,

@@ -35,7 +35,7 @@ class AddressesPresenterImpl(
         val span = elasticManager.getSpan("make_edit_shipping_addresses")
         router.navigateToEditAddress(address)
         // The span ends right after the navigation call, so it times only that call.
-        span?.i()
+        span?.end()
     }
 
     override fun onAddressDefaultCheckClicked(address: Address, isDefault: Boolean) {
@@ -69,7 +69,7 @@ class AddressesPresenterImpl(
                 },
                 onSuccess = {
                     requestAddresses()
-                    span?.i()
+                    span?.end()
                 }
         )
     }
@@ -96,7 +96,7 @@ class AddressesPresenterImpl(
                         }
                     }
                     view?.hideLoadingDialog()
-                    span?.i()
+                    span?.end()
                 }
         )
     }

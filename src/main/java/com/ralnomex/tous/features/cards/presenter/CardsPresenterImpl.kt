@@ -41,7 +41,7 @@ class CardsPresenterImpl(
                 mCards.clear()
                 view?.showCardsEmpty()
                 view?.hideLoadingDialog()
-                span?.i()
+                span?.end()
             }
         )
     }
@@ -75,7 +75,7 @@ class CardsPresenterImpl(
                 },
                 { deleteCardResponse ->
                     requestCards()
-                    span?.i()
+                    span?.end()
                 }
             )
         }
@@ -103,7 +103,7 @@ class CardsPresenterImpl(
                     view?.showCardsEmpty()
                 }
                 view?.hideLoadingDialog()
-                span?.i()
+                span?.end()
             }
         )
     }

@@ -40,8 +40,8 @@ class EditAddressInteractor(
     }
 
     /**
-     * The body holds no id; it travels separately to updateAddress. Note the renames: address goes
-     * to formattedAddress and cityName to townCity, while the codes are wrapped in their own
+     * The body holds no id; it travels separately to updateAddress. Note the renames: cityName goes
+     * to town and regionName to tousState, while the codes are wrapped in their own
      * entities.
      */
     private fun createAddressRequest(request: Request) = AddressRequest(
@@ -57,10 +57,10 @@ class EditAddressInteractor(
         defaultAddress = request.defaultAddress,
         firstName = request.firstName,
         lastName = request.lastName,
-        formattedAddress = request.address,
+        address = request.address,
         phone = request.phone,
         postalCode = request.postalCode,
-        townCity = request.cityName,
-        regionName = request.regionName
+        town = request.cityName,
+        tousState = request.regionName
     )
 }

@@ -39,8 +39,8 @@ class PostAddressInteractor(private val addressesRepository: AddressesRepository
         request.address,
         request.phone,
         request.postalCode,
-        cityName=request.cityName,
-        regionName = request.regionName
+        town = request.cityName,
+        tousState = request.regionName
     )
 
     data class Request(

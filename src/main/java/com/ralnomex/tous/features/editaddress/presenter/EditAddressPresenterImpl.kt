@@ -96,11 +96,11 @@ class EditAddressPresenterImpl(
 					defaultAddress = defaultAddress,
 					firstName = name,
 					lastName = surname,
-					formattedAddress = address,
+					address = address,
 					phone = prefix.stripWhitespaces() + phone.stripWhitespaces(),
 					postalCode = postalCode,
-					city = mDeliveryCity?.name ?: "",
-					region = mDeliveryRegion?.name ?: ""
+					cityName = mDeliveryCity?.name ?: "",
+					regionName = mDeliveryRegion?.name ?: ""
 				),
 				onError = {
 					this@EditAddressPresenterImpl.view?.showServiceAlertError(it)
@@ -109,7 +109,7 @@ class EditAddressPresenterImpl(
 				onSuccess = {
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
 					this@EditAddressPresenterImpl.view?.showEditAddressSuccess()
-					span?.i()
+					span?.end()
 				}
 			)
 		}
@@ -128,11 +128,11 @@ class EditAddressPresenterImpl(
 					defaultAddress = defaultAddress,
 					firstName = name,
 					lastName = surname,
-					formattedAddress = this.address,
+					address = this.address,
 					phone = prefix.stripWhitespaces() + phone.stripWhitespaces(),
 					postalCode = postalCode,
-					city = mDeliveryCity?.name ?: "",
-					region = mDeliveryRegion?.name ?: ""
+					cityName = mDeliveryCity?.name ?: "",
+					regionName = mDeliveryRegion?.name ?: ""
 				),
 				onError = {
 					this@EditAddressPresenterImpl.view?.showServiceAlertError(it)
@@ -141,7 +141,7 @@ class EditAddressPresenterImpl(
 				onSuccess = {
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
 					this@EditAddressPresenterImpl.view?.showEditAddressSuccess()
-					span?.i()
+					span?.end()
 				}
 			)
 		}
@@ -354,7 +354,7 @@ class EditAddressPresenterImpl(
 					view?.setCityEnabled(false)
 				}
 				view?.hideLoadingDialog()
-				span?.i()
+				span?.end()
 			})
 	}
 }

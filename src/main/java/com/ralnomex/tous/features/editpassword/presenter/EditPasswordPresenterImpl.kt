@@ -88,7 +88,7 @@ class EditPasswordPresenterImpl(
                 // request is not touched.
                 view?.hideLoadingDialog()
                 view?.showEditPasswordSuccess()
-                span?.i()
+                span?.end()
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ralnomex.tous.features.forgotpassword.protocol.ForgotPasswordPresente
 import com.ralnomex.tous.features.forgotpassword.protocol.ForgotPasswordView
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
-import rg.Span
+import io.opentelemetry.api.trace.Span
 
 class ForgotPasswordPresenterImpl constructor(
     view: ForgotPasswordView,
@@ -112,7 +112,7 @@ class ForgotPasswordPresenterImpl constructor(
 
     override fun viewReady() {
         // Without stored site preferences the layout orientation is left unchanged.
-        preferencesHelper.getTousSiteDetailPreferences()?.let {
+        preferencesHelper.tousSiteDetailPreferences?.let {
             view?.initLayoutOrientation(it.isRtl)
         }
     }

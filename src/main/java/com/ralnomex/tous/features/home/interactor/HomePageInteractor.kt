@@ -33,7 +33,7 @@ class HomePageInteractor(
          * the first successful load.
          */
         if (homeCache.isLoaded()) return Either.Right(Response(homeCache.getAll()))
-        val siteDetail = preferencesHelper.getTousSiteDetailPreferences()
+        val siteDetail = preferencesHelper.tousSiteDetailPreferences
         /**
          * With no stored site detail, the mapper gets an empty site code instead of failing.
          */

@@ -29,7 +29,7 @@ class LanguagesPresenterImpl(
         // Languages come straight from the given site. The span may be null, hence the safe calls.
         val span = elasticManager.getSpan("load_language")
         view?.displayLanguages(siteViewModel.languages)
-        span?.i()
+        span?.end()
     }
 
     override fun onLanguageClicked(language: Language) {

@@ -13,7 +13,7 @@ import com.ralnomex.tous.features.login.protocol.LoginRouter
 import com.ralnomex.tous.features.login.protocol.LoginView
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.LoginTokenException
-import rg.h_2
+import io.opentelemetry.api.trace.Span as h_2
 
 class LoginPresenterImpl(
     view: LoginView,
@@ -76,7 +76,7 @@ class LoginPresenterImpl(
                         navigateToMain()
                         // Acts on whichever span the most recent button click stored in the shared
                         // field.
-                        span?.i()
+                        span?.end()
                     })
                 })
             }
@@ -96,7 +96,7 @@ class LoginPresenterImpl(
         }, {
             view?.hideLoadingDialog()
             navigateToMain()
-            span?.i()
+            span?.end()
         })
     }
 

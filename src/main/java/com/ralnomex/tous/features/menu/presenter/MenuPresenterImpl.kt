@@ -36,7 +36,7 @@ class MenuPresenterImpl(view: MenuView,
 					view?.displayMenu(it.menu)
 					view?.hideLoadingDialog()
 					// The span may be null and is touched only after the menu is shown.
-					span?.i()
+					span?.end()
 				}
 		)
 	}

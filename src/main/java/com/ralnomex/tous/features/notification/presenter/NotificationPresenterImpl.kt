@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.notification.protocol.NotificationPresenter
 import com.ralnomex.tous.features.notification.protocol.NotificationRouter
 import com.ralnomex.tous.features.notification.protocol.NotificationView
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
-import tracing.TraceSpan
+import io.opentelemetry.api.trace.Span as TraceSpan
 
 class NotificationPresenterImpl(
     view: NotificationView,

@@ -148,7 +148,7 @@ class OrderDetailPresenterImpl(
         view?.displayAddress(userInfoStr)
         view?.displayBillingInfo(userInfoStr)
 
-        detailSpan?.i()
+        detailSpan?.end()
     }
 
     override fun onTrackOrderButtonClicked(fragment: Fragment) {

@@ -12,7 +12,7 @@ import com.ralnomex.tous.models.domain.RepairDetail
 import com.ralnomex.tous.models.domain.Store
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.response.UserCurrentResponse
-import rg.h_2
+import io.opentelemetry.api.trace.Span as h_2
 
 class RepairDetailPresenterImpl(
     view: RepairDetailView,
@@ -48,7 +48,7 @@ class RepairDetailPresenterImpl(
         span = elasticManager.getSpan("load_restoration_details")
         view?.showLoadingDialog()
         // The user is read once before the request, so both callbacks show the same user.
-        val user = preferencesHelper.getUserPreferences()
+        val user = preferencesHelper.userPreferences
         // A repair with no destination store still sends a request, with an empty ID.
         getStoreInteractor(
             GetStoreInteractor.Request(repair.destinationStore ?: ""), { error ->
@@ -63,7 +63,7 @@ class RepairDetailPresenterImpl(
                 view?.hideLoadingDialog()
 
                 // Stops trace
-                span?.i()
+                span?.end()
             }
         )
 

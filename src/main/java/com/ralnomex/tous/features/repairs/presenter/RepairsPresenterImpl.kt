@@ -51,7 +51,7 @@ class RepairsPresenterImpl(
   }
 
   override fun viewReady() {
-    // getSpan may return null, and span?.i() is reached only when the request succeeds.
+    // getSpan may return null, and span?.end() is reached only when the request succeeds.
     val span = elasticManager.getSpan("load_restorations")
     this.view?.showLoadingProgressbar()
     getRepairsInteractor.invoke(GetRepairsInteractor.Request(preferencesHelper.userUidPreferences, currentPage, pageSize),
@@ -63,7 +63,7 @@ class RepairsPresenterImpl(
       this.view?.hideLoadingProgressbar()
       this.view?.renderRepairs(it.repairs.toMutableList())
       currentPage = 1
-      span?.i()
+      span?.end()
     })
 
   }

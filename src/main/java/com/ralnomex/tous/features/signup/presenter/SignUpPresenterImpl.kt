@@ -18,7 +18,7 @@ import com.ralnomex.tous.features.signup.protocol.SignUpRouter
 import com.ralnomex.tous.features.signup.protocol.SignUpView
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.DuplicateUidException
-import tracing.Span
+import io.opentelemetry.api.trace.Span
 
 class SignUpPresenterImpl(
     view: SignUpView,

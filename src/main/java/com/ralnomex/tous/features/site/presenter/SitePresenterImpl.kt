@@ -23,7 +23,7 @@ import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor
 import com.ralnomex.tous.models.domain.Language
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
-import rg.Span
+import io.opentelemetry.api.trace.Span
 
 class SitePresenterImpl(
     view: SiteView,
@@ -86,10 +86,10 @@ class SitePresenterImpl(
 
     override fun viewReady() {
         // Orientation is set only when a saved site detail exists.
-        preferencesHelper.getTousSiteDetailPreferences()?.let {
+        preferencesHelper.tousSiteDetailPreferences?.let {
             view?.initLayoutOrientation(it.isRtl)
         }
-        preferencesHelper.getAppImagesPreferences()?.let {
+        preferencesHelper.appImagesPreferences?.let {
             if (it.onboardingImage.isNotEmpty()) {
                 view?.displayBackImage(it.onboardingImage)
             }
@@ -244,7 +244,7 @@ class SitePresenterImpl(
                         } else {
                             // With no stored user id, main opens with no cart id and a zero
                             // quantity; otherwise wishlist and cart are fetched first.
-                            val userId: String = preferencesHelper.getUserUidPreferences()
+                            val userId: String = preferencesHelper.userUidPreferences
                             if (userId.isEmpty()) {
                                 router.navigateToMain("", 0)
                             } else {

@@ -188,17 +188,17 @@ class SplashPresenterImpl(
     }
 
     private fun navigateToLocation() {
-        span?.i()
+        span?.end()
         router.navigateToLocation()
     }
 
     private fun navigateToLogin() {
-        span?.i()
+        span?.end()
         router.navigateToLogin(false)
     }
 
     private fun navigateToMain() {
-        span?.i()
+        span?.end()
         if (!preferencesHelper.hasUserSeenNotificationPreferences()) {
             router.navigateToNotification()
         } else {
@@ -210,7 +210,7 @@ class SplashPresenterImpl(
     }
 
     private fun navigateToUpdate(critical: Boolean) {
-        span?.i()
+        span?.end()
         router.navigateToUpdate(critical)
     }
 
@@ -251,7 +251,7 @@ class SplashPresenterImpl(
         val isTestingElasticManager = response.appConfigEntity.firstOrNull()?.hasElastic ?: false
         elasticManager.setEnabled(isTestingElasticManager)
         // The span is only set here, so navigations reached after a failed config fetch skip
-        // span?.i().
+        // span?.end().
         span = elasticManager.getSpan("load_splash")
 
         var recommendedVersion = Int.MAX_VALUE

@@ -49,7 +49,7 @@ class SubscriptionsPresenterImpl(
                     { error ->
                         view?.hideLoadingDialog()
                         view?.showServiceAlertError(error)
-                        span?.i()
+                        span?.end()
                     },
                     { it: GetUserCrmSubscriptionInteractor.Response ->
                         responseBody = it.body
@@ -58,7 +58,7 @@ class SubscriptionsPresenterImpl(
                         // responseBody becomes non-null.
                         view?.enableActions()
                         view?.hideLoadingDialog()
-                        span?.i()
+                        span?.end()
                     },
                 )
             },
@@ -84,7 +84,7 @@ class SubscriptionsPresenterImpl(
                 // server's resulting state.
                 view?.render(it.subscriptions)
                 view?.hideLoadingDialog()
-                span?.i()
+                span?.end()
             },
         )
     }

@@ -53,37 +53,37 @@ class AccountCtaMapper {
     fun map(accountResponse: AccountResponse, response: LabelsResponse?): AccountCta {
         val accountFaq = AccountFaq(
             text = accountResponse.cta.firstOrNull()?.faq?.translationsCta?.firstOrNull()?.text,
-            computedUrl = accountResponse.cta.firstOrNull()?.faq?.translationsCta?.firstOrNull()?.computedUrl
+            url = accountResponse.cta.firstOrNull()?.faq?.translationsCta?.firstOrNull()?.computedUrl
                 ?: accountResponse.cta.firstOrNull()?.faq?.translationsCta?.firstOrNull()?.staticUrl
         )
         val accountTermsAndConditions = AccountTermsAndConditions(
             text = accountResponse.cta.firstOrNull()?.termsAndConditions?.translationsCta?.firstOrNull()?.text,
-            computedUrl = accountResponse.cta.firstOrNull()?.termsAndConditions?.translationsCta?.firstOrNull()?.computedUrl
+            url = accountResponse.cta.firstOrNull()?.termsAndConditions?.translationsCta?.firstOrNull()?.computedUrl
                 ?: accountResponse.cta.firstOrNull()?.termsAndConditions?.translationsCta?.firstOrNull()?.staticUrl
         )
         val accountMyTous = AccountMyTous(
             text = accountResponse.cta.firstOrNull()?.myTous?.translationsCta?.firstOrNull()?.text,
-            computedUrl = accountResponse.cta.firstOrNull()?.myTous?.translationsCta?.firstOrNull()?.computedUrl
+            url = accountResponse.cta.firstOrNull()?.myTous?.translationsCta?.firstOrNull()?.computedUrl
                 ?: accountResponse.cta.firstOrNull()?.myTous?.translationsCta?.firstOrNull()?.staticUrl
         )
         val accountMyInterests = AccountMyInterests(
             text = accountResponse.cta.firstOrNull()?.myInterestsCta?.translationsCta?.firstOrNull()?.text,
-            computedUrl = accountResponse.cta.firstOrNull()?.myInterestsCta?.translationsCta?.firstOrNull()?.computedUrl
+            url = accountResponse.cta.firstOrNull()?.myInterestsCta?.translationsCta?.firstOrNull()?.computedUrl
                 ?: accountResponse.cta.firstOrNull()?.myInterestsCta?.translationsCta?.firstOrNull()?.staticUrl
         )
         // Unlike the other entries, the cookies text comes from the labels response, and its URL
         // reads only computedUrl.
         val accountMycookies = AccountMycookies(
             text = getLabelName(response),
-            computedUrl = accountResponse.cta.firstOrNull()?.cookiesCta?.translationsCta?.firstOrNull()?.computedUrl
+            url = accountResponse.cta.firstOrNull()?.cookiesCta?.translationsCta?.firstOrNull()?.computedUrl
         )
 
         return AccountCta(
             faq = accountFaq,
             termsAndConditions = accountTermsAndConditions,
             myTous = accountMyTous,
-            myInterestsCta = accountMyInterests,
-            myCookies = accountMycookies
+            myInterests = accountMyInterests,
+            cookies = accountMycookies
         )
     }
 

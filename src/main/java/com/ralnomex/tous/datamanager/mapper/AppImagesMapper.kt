@@ -11,7 +11,7 @@ class AppImagesMapper {
      */
     fun map(response: AppImagesResponse): AppImages {
         return AppImages(
-            onBoardingImage = response.appImagesEntity?.firstOrNull()?.onboardingImage?.let {
+            onboardingImage = response.appImagesEntity?.firstOrNull()?.onboardingImage?.let {
                 "https://static.store.example/21202/pub/directus/" + it.src?.filenameDisk.orEmpty()
             }.orEmpty(),
             myAccountLandingImage = response.appImagesEntity?.firstOrNull()?.myAccountLandingImage?.let {

@@ -230,15 +230,15 @@ class HomePageMapper {
                 type = BannerType.CIRCLE_BADGES,
                 marginTop = itCircleBadge.circleBadgesComponent.marginTop ?: 0,
                 marginBottom = itCircleBadge.circleBadgesComponent.marginBottom ?: 0,
-                circleBadgeElements = itCircleBadge.circleBadgesComponent.circleBadges.map{ itCircleBadgesElement ->
+                circleBadges = itCircleBadge.circleBadgesComponent.circleBadges.map{ itCircleBadgesElement ->
                     CircleBadge(
                         name = itCircleBadgesElement.circleBadge.name ?: "",
-                        image = itCircleBadgesElement.circleBadge.image?.run {
+                        imageUrl = itCircleBadgesElement.circleBadge.image?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                         } ?: "",
-                        ctaText = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.text ?: "",
-                        ctaHref = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                        ctaStaticUri = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        text = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.text ?: "",
+                        computedHref = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                        staticUrl = itCircleBadgesElement.circleBadge.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                         showBorder = itCircleBadgesElement.circleBadge.showBorder.orFalse(),
                         borderColor = itCircleBadgesElement.circleBadge.borderColor ?: ""
                     )
@@ -266,16 +266,16 @@ class HomePageMapper {
                 type = BannerType.BANNER_HIGHLIGHTED,
                 marginTop = itHighlightedBars.bannerHighlighted.marginTop ?: 0,
                 marginBottom = itHighlightedBars.bannerHighlighted.marginBottom ?: 0,
-                slideInterval = itHighlightedBars.bannerHighlighted.interval ?: 9999,
+                interval = itHighlightedBars.bannerHighlighted.interval ?: 9999,
                 highlightedSlides = itHighlightedBars.bannerHighlighted.highlightedSlides.map{
                     // Each slide reads only the first translation. A slide with no translations
                     // gets empty CTA text, href and static URI, but it is still kept in the list.
                     HighlightedSlide(
                         backgroundColor = it.highlightedSlide.backgroundColor ?: "",
                         textColor = it.highlightedSlide.textColor ?: "",
-                        ctaText = it.highlightedSlide.translations.firstOrNull()?.text ?: "",
-                        ctaHref = it.highlightedSlide.translations.firstOrNull()?.computedHref ?: "",
-                        ctaStaticUri = it.highlightedSlide.translations.firstOrNull()?.staticUrl ?: ""
+                        text = it.highlightedSlide.translations.firstOrNull()?.text ?: "",
+                        computedHref = it.highlightedSlide.translations.firstOrNull()?.computedHref ?: "",
+                        staticUrl = it.highlightedSlide.translations.firstOrNull()?.staticUrl ?: ""
                     )
                 },
                 scheduledDates = ScheduledDates(
@@ -307,16 +307,16 @@ class HomePageMapper {
                 frameColor = itFrameBanner.bannerWithFrame.frameColor ?: "",
                 textColor = itFrameBanner.bannerWithFrame.textColor ?: "",
                 textPosition = itFrameBanner.bannerWithFrame.textPosition ?: "",
-                image = itFrameBanner.bannerWithFrame.image?.run {
+                imageUrl = itFrameBanner.bannerWithFrame.image?.run {
                     "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                 } ?: "",
-                video = itFrameBanner.bannerWithFrame.video?.run {
+                videoUrl = itFrameBanner.bannerWithFrame.video?.run {
                     "https://static.store.example/21202/pub/directus/" + (this.filenameDisk ?: "")
                 },
                 videoConfig = itFrameBanner.bannerWithFrame.videoConfig ?: emptyList(),
                 text = itFrameBanner.bannerWithFrame.translations?.firstOrNull()?.text ?: "",
-                staticUri = itFrameBanner.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                href = itFrameBanner.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = itFrameBanner.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                computedHref = itFrameBanner.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.computedHref ?: "",
                 legalText = itFrameBanner.bannerWithFrame.translations?.firstOrNull()?.legalText ?: "",
                 scheduledDates = ScheduledDates(
                     siteCode = itFrameBanner.bannerWithFrame.scheduledDates?.firstOrNull()?.siteCode ?: "",
@@ -370,10 +370,10 @@ class HomePageMapper {
                 horizontalPosition = itHeroBanner.heroBanner.horizontalPosition ?: "",
                 verticalPosition = itHeroBanner.heroBanner.verticalPosition ?: "",
                 textPosition = itHeroBanner.heroBanner.textPosition ?: "",
-                image = itHeroBanner.heroBanner.image?.run {
+                imageUrl = itHeroBanner.heroBanner.image?.run {
                     "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                 },
-                video = itHeroBanner.heroBanner.video?.run {
+                videoUrl = itHeroBanner.heroBanner.video?.run {
                     "https://static.store.example/21202/pub/directus/" + (this.filenameDisk ?: "")
                 },
                 videoConfig = itHeroBanner.heroBanner.videoConfig ?: emptyList(),
@@ -381,18 +381,18 @@ class HomePageMapper {
                     TextItem(
                         order = itTitles.text.order ?: 0,
                         textColor = itTitles.text.textColor ?: "",
-                        alignment = itTitles.text.textAlign ?: "",
+                        textAlign = itTitles.text.textAlign ?: "",
                         text = itTitles.text.translations.firstOrNull()?.text ?: "",
                         richText = itTitles.text.translations.firstOrNull()?.richText ?: "",
                         computedHref = itTitles.text.translations.firstOrNull()?.computedHref ?: "",
-                        staticUri = itTitles.text.translations.firstOrNull()?.staticUrl ?: "",
-                        alignmentTextArtDirection = itTitles.text.translations.firstOrNull()?.alignmentText ?: 1,
+                        staticUrl = itTitles.text.translations.firstOrNull()?.staticUrl ?: "",
+                        alignmentText = itTitles.text.translations.firstOrNull()?.alignmentText ?: 1,
                         isCountDownTimer = itTitles.text.isCountDownTimer.orFalse()
                     )
                 } ?: emptyList(),
-                ctaText = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaHref = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                ctaStaticUri = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                textCta = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.text ?: "",
+                computedHref = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = itHeroBanner.heroBanner.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                 legalText = itHeroBanner.heroBanner.translations?.firstOrNull()?.legalText ?: "",
                 scheduledDates = ScheduledDates(
                     siteCode = itHeroBanner.heroBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
@@ -419,13 +419,13 @@ class HomePageMapper {
                 marginBottom = itCategoryBanner.categoryBanner.marginBottom ?: 0,
                 categoryElements = itCategoryBanner.categoryBanner.categoryElements.map{ itCategoryBannerElement ->
                     CategoryElement(
-                        title = itCategoryBannerElement.categoryElement.name ?: "",
-                        colors = itCategoryBannerElement.categoryElement.textColor ?: "",
-                        image = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.text
+                        name = itCategoryBannerElement.categoryElement.name ?: "",
+                        textColor = itCategoryBannerElement.categoryElement.textColor ?: "",
+                        text = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.text
                             ?: itCategoryBannerElement.categoryElement.translations.firstOrNull()?.text ?: "",
-                        ctaHref = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.computedHref
+                        computedHref = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.computedHref
                             ?: itCategoryBannerElement.categoryElement.translations.firstOrNull()?.computedHref ?: "",
-                        ctaStaticUri = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.staticUrl
+                        staticUrl = itCategoryBannerElement.categoryElement.cta?.translations?.firstOrNull()?.staticUrl
                             ?: itCategoryBannerElement.categoryElement.translations.firstOrNull()?.staticUrl ?: ""
                     )
                 },
@@ -450,9 +450,9 @@ class HomePageMapper {
                 marginBottom = itProductCarousel.productCarousel.marginBottom ?: 0,
                 backgroundColor = itProductCarousel.productCarousel.backgroundColor ?: "",
                 title = itProductCarousel.productCarousel.translations.firstOrNull()?.title ?: "",
-                ctaText = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaHref = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                ctaStaticUri = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                textCta = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.text ?: "",
+                computedHref = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                 products = itProductCarousel.productCarousel.productsDetail?.map {
                     // These three values stay empty when the categories path has too few segments
                     // to reach their index.
@@ -461,7 +461,7 @@ class HomePageMapper {
                     var categorySubcategory = ""
 
                     // Path segments 1..3 of the categories string are category, subcategory and sub-subcategory
-                    it.categories.split("/").forEachIndexed { index, categoryPart ->
+                    it.getCategoriesUrl().split("/").forEachIndexed { index, categoryPart ->
                         when (index) {
                             1 -> category = categoryPart
                             2 -> subcategory = categoryPart
@@ -472,25 +472,25 @@ class HomePageMapper {
                     // bannerId and bannerName come from the enclosing carousel, not the product,
                     // so every product carries the identity of the carousel it was listed in.
                     ProductDetail(
-                        category = category,
-                        subcategory = subcategory,
-                        subcategorySubcategory = categorySubcategory,
+                        category1 = category,
+                        category2 = subcategory,
+                        category3 = categorySubcategory,
                         code = it.code ?: "",
-                        name = it.name ?: "",
-                        image = it.images?.manageBestImageUrl() ?: "",
-                        priceFormatted = it.price?.formattedValue ?: "",
-                        ogPriceFormatted = it.originalPrice?.formattedValue ?: "",
-                        cpPriceFormatted = it.customerPrice?.formattedValue ?: "",
-                        priceValue = it.price?.value ?: 0.0,
-                        priceCurrencyIso = it.price?.currencyIso ?: "",
-                        promotionalCode = it.dimension9,
-                        deeplinkType = it.dimension25,
-                        deeplinkValue = it.dimension35,
-                        discount = it.discount.toString(),
+                        text = it.name ?: "",
+                        imageUrl = it.images?.manageBestImageUrl() ?: "",
+                        price = it.price?.formattedValue ?: "",
+                        originalPrice = it.originalPrice?.formattedValue ?: "",
+                        customerPrice = it.customerPrice?.formattedValue ?: "",
+                        value = it.price?.value ?: 0.0,
+                        currencyIso = it.price?.currencyIso ?: "",
+                        dimension9 = it.getDimension9(),
+                        dimension25 = it.getDimension25(),
+                        dimension35 = it.getDimension35(),
+                        discount = it.getDiscount().toString(),
                         computedHref = it.computedHref ?: "",
-                        bannerId = itProductCarousel.productCarousel.id,
-                        bannerName = itProductCarousel.productCarousel.name ?: "",
-                        itemVariant = it.itemVariant
+                        itemListId = itProductCarousel.productCarousel.id,
+                        itemListName = itProductCarousel.productCarousel.name ?: "",
+                        itemVariant = it.getItemVariant()
                     )
                 } ?: emptyList(),
                 scheduledDates = ScheduledDates(
@@ -522,21 +522,21 @@ class HomePageMapper {
                         textPosition = itBreadcrumbsElement.breadcrumbElement.textPosition ?: "",
                         horizontalPosition = itBreadcrumbsElement.breadcrumbElement.horizontalPosition ?: "",
                         verticalPosition = itBreadcrumbsElement.breadcrumbElement.verticalPosition ?: "",
-                        elementColor = itBreadcrumbsElement.breadcrumbElement.textColor ?: "",
+                        textColor = itBreadcrumbsElement.breadcrumbElement.textColor ?: "",
                         order = itBreadcrumbsElement.breadcrumbElement.order ?: 0,
-                        image = itBreadcrumbsElement.breadcrumbElement.image?.run {
+                        imageUrl = itBreadcrumbsElement.breadcrumbElement.image?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                         },
-                        video = itBreadcrumbsElement.breadcrumbElement.video?.run {
+                        videoUrl = itBreadcrumbsElement.breadcrumbElement.video?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.videoFile?.filenameDisk ?: "")
                         },
                         videoConfig = itBreadcrumbsElement.breadcrumbElement.videoConfig ?: emptyList(),
                         title = itBreadcrumbsElement.breadcrumbElement.translations.firstOrNull()?.title ?: "",
-                        text = itBreadcrumbsElement.breadcrumbElement.translations.firstOrNull()?.subtitle ?: "",
-                        ctaHref = itBreadcrumbsElement.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                        ctaStaticUri = itBreadcrumbsElement.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                        videoCtaHref = itBreadcrumbsElement.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                        videoCtaStaticUri = itBreadcrumbsElement.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        subtitle = itBreadcrumbsElement.breadcrumbElement.translations.firstOrNull()?.subtitle ?: "",
+                        computedHref = itBreadcrumbsElement.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                        staticUrl = itBreadcrumbsElement.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        computedHrefVideo = itBreadcrumbsElement.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                        staticUrlVideo = itBreadcrumbsElement.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                         legalText = itBreadcrumbsElement.breadcrumbElement.translations.firstOrNull()?.legalText ?: "",
                         scheduledDates = ScheduledDates(
                             siteCode = itBreadcrumbsElement.breadcrumbElement.dateProgramations?.firstOrNull()?.siteCode ?: "",
@@ -572,7 +572,7 @@ class HomePageMapper {
                 backgroundColor = itBannerText.bannerWithText.backgroundColor ?: "",
                 horizontalPosition = itBannerText.bannerWithText.horizontalPosition ?: "",
                 verticalPosition = itBannerText.bannerWithText.verticalPosition ?: "",
-                image = itBannerText.bannerWithText.image?.run {
+                imageUrl = itBannerText.bannerWithText.image?.run {
                     "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                 } ?: "",
                 titles = itBannerText.bannerWithText.texts?.map {
@@ -583,18 +583,18 @@ class HomePageMapper {
                     TextItem(
                         order = it.text.order ?: 0,
                         textColor = it.text.textColor ?: "",
-                        alignment = itBannerText.bannerWithText.horizontalPosition ?: "",
+                        textAlign = itBannerText.bannerWithText.horizontalPosition ?: "",
                         text = it.text.translations.firstOrNull()?.text ?: "",
-                        svg = it.text.svg?.data?.fullUrl ?: "",
+                        svgUrl = it.text.svg?.data?.fullUrl ?: "",
                         richText = it.text.translations.firstOrNull()?.richText ?: "",
                         computedHref = it.text.translations.firstOrNull()?.computedHref ?: "",
-                        staticUri = it.text.translations.firstOrNull()?.staticUrl ?: "",
-                        alignmentTextArtDirection = it.text.translations.firstOrNull()?.alignmentText ?: -1
+                        staticUrl = it.text.translations.firstOrNull()?.staticUrl ?: "",
+                        alignmentText = it.text.translations.firstOrNull()?.alignmentText ?: -1
                     )
                 } ?: emptyList(),
-                ctaText = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaHref = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                ctaStaticUri = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                textCta = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.text ?: "",
+                computedHref = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = itBannerText.bannerWithText.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                 scheduledDates = ScheduledDates(
                     siteCode = itBannerText.bannerWithText.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = itBannerText.bannerWithText.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
@@ -619,7 +619,7 @@ class HomePageMapper {
                 marginTop = itBannerAdditionalInfo.bannerAdditionalInfo.marginTop ?: 0,
                 marginBottom = itBannerAdditionalInfo.bannerAdditionalInfo.marginBottom ?: 0,
                 backgroundColor = itBannerAdditionalInfo.bannerAdditionalInfo.backgroundColor ?: "",
-                titles = itBannerAdditionalInfo.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner ?: "",
+                titleBanner = itBannerAdditionalInfo.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner ?: "",
                 cardsAdditionalInfo = itBannerAdditionalInfo.bannerAdditionalInfo.cards?.map {
                     // A card entry with a null card still produces a CardAdditionalInfo, with
                     // empty strings, order 0 and empty lists. Image and video are null only when
@@ -630,31 +630,31 @@ class HomePageMapper {
                         order = it.card?.order ?: 0,
                         horizontalPosition = it.card?.horizontalPosition ?: "",
                         verticalPosition = it.card?.verticalPosition ?: "",
-                        image = it.card?.image?.run {
+                        imageUrl = it.card?.image?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                         },
-                        video = it.card?.video?.run {
+                        videoUrl = it.card?.video?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.videoFile?.filenameDisk ?: "")
                         },
                         videoConfig = it.card?.videoConfig ?: emptyList(),
-                        cardsTitles = it.card?.texts?.map {
+                        titles = it.card?.texts?.map {
                             // Inside this lambda, it is the text item and not the card, which it
                             // shadows. Alignment comes from the text's own textAlign. A missing
                             // alignmentText defaults to -1, as for text banners.
                             TextItem(
                                 order = it.text.order ?: 0,
                                 textColor = it.text.textColor ?: "",
-                                alignment = it.text.textAlign ?: "",
+                                textAlign = it.text.textAlign ?: "",
                                 text = it.text.translations.firstOrNull()?.text ?: "",
                                 richText = it.text.translations.firstOrNull()?.richText ?: "",
                                 computedHref = it.text.translations.firstOrNull()?.computedHref ?: "",
-                                staticUri = it.text.translations.firstOrNull()?.staticUrl ?: "",
-                                alignmentTextArtDirection = it.text.translations.firstOrNull()?.alignmentText ?: -1
+                                staticUrl = it.text.translations.firstOrNull()?.staticUrl ?: "",
+                                alignmentText = it.text.translations.firstOrNull()?.alignmentText ?: -1
                             )
                         } ?: emptyList(),
-                        ctaText = it.card?.cta?.translations?.firstOrNull()?.text ?: "",
-                        ctaHref = it.card?.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                        ctaStaticUri = it.card?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        textCta = it.card?.cta?.translations?.firstOrNull()?.text ?: "",
+                        computedHref = it.card?.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                        staticUrl = it.card?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
                         legalText = it.card?.translations?.firstOrNull()?.legalText ?: ""
                     )
                 } ?: emptyList(),
@@ -683,7 +683,7 @@ class HomePageMapper {
                 order = 9999,
                 type = BannerType.APP_FOOTER_BANNER,
                 policies = mapPolicies(itAppFooter.policies ?: emptyList()),
-                copyright = itAppFooter.translations?.firstOrNull()?.copyright ?: "",
+                textFooter = itAppFooter.translations?.firstOrNull()?.copyright ?: "",
                 scheduledDates = ScheduledDates(siteCode = "", startDate = null, endDate = null)
             )
         )
@@ -699,8 +699,8 @@ class HomePageMapper {
         Policy(
             id = it.policy.id,
             order = it.policy.order ?: 0,
-            label = it.policy.cta?.translations?.firstOrNull()?.text ?: "",
-            href = it.policy.cta?.translations?.firstOrNull()?.computedHref ?: "",
+            text = it.policy.cta?.translations?.firstOrNull()?.text ?: "",
+            computedHref = it.policy.cta?.translations?.firstOrNull()?.computedHref ?: "",
         )
     }.sortedWith(compareBy { it.order })
 

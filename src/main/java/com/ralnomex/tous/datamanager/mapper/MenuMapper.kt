@@ -38,19 +38,19 @@ class MenuMapper {
             // entry below.
             Dropdown(
                 order = it.dropdown.order ?: 0,
-                title = it.dropdown.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaLink = it.dropdown.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                ctaStaticLink = it.dropdown.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                fontColor = it.dropdown.textColor ?: "",
-                labelImg = it.dropdown.image?.let {
+                textCta = it.dropdown.cta?.translations?.firstOrNull()?.text ?: "",
+                computedHref = it.dropdown.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = it.dropdown.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                textColor = it.dropdown.textColor ?: "",
+                urlImage = it.dropdown.image?.let {
                     "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
 
                 } ?: "",
-                svgImgLabel = it.dropdown.imageSvg?.let {
+                urlImageSvg = it.dropdown.imageSvg?.let {
                     "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
 
                 } ?: "",
-                categoryPageAnalyticsKey = it.dropdown.analyticsKey ?: "",
+                analyticsKey = it.dropdown.analyticsKey ?: "",
                 options = mapOptions(it.dropdown.options).let { options ->
                     // A "see all" entry is added when the dropdown itself links somewhere
                     val mappedOptions =
@@ -89,13 +89,13 @@ class MenuMapper {
     private fun mapSeeAllOption(dropdownItemEntity: DropdownItemEntity): Option {
         return Option(
             order = 0,
-            title = "VER TODO",
-            seeAllOptionLink = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.computedHref
+            textCta = "VER TODO",
+            computedHref = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.computedHref
                 ?: "",
-            seeAllOptionStaticLink = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.staticUrl
+            staticUrl = dropdownItemEntity.dropdown.cta?.translations?.firstOrNull()?.staticUrl
                 ?: "",
-            fontColor = "",
-            categoryPageAnalyticsKey = "VER TODO"
+            textColor = "",
+            analyticsKey = "VER TODO"
         )
     }
 
@@ -107,11 +107,11 @@ class MenuMapper {
         return options.map {
             Option(
                 order = it.option.order ?: 0,
-                title = it.option.cta?.translations?.firstOrNull()?.text ?: "",
-                seeAllOptionLink = it.option.cta?.translations?.firstOrNull()?.computedHref ?: "",
-                seeAllOptionStaticLink = it.option.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                fontColor = it.option.textColor ?: "",
-                categoryPageAnalyticsKey = it.option.cta?.categoryPage?.analyticsKey ?: ""
+                textCta = it.option.cta?.translations?.firstOrNull()?.text ?: "",
+                computedHref = it.option.cta?.translations?.firstOrNull()?.computedHref ?: "",
+                staticUrl = it.option.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                textColor = it.option.textColor ?: "",
+                analyticsKey = it.option.cta?.categoryPage?.analyticsKey ?: ""
             )
         }.sortedBy {
             it.order
@@ -192,11 +192,11 @@ class MenuMapper {
         return bannersAdditionalInfo.map { banner ->
             AdditionalInfoBanner(
                 order = banner.bannerAdditionalInfo.order ?: 0,
-                bannerType = BannerType.BANNER_ADDITIONAL_INFO,
+                type = BannerType.BANNER_ADDITIONAL_INFO,
                 marginTop = banner.bannerAdditionalInfo.marginTop ?: 0,
                 marginBottom = banner.bannerAdditionalInfo.marginBottom ?: 0,
                 backgroundColor = banner.bannerAdditionalInfo.backgroundColor ?: "",
-                textTitle = banner.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner
+                titleBanner = banner.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner
                     ?: "",
                 cardsAdditionalInfo = banner.bannerAdditionalInfo.cards?.map { cardItem ->
                     CardAdditionalInfo(
@@ -204,37 +204,36 @@ class MenuMapper {
                         order = cardItem.card?.order ?: 0,
                         horizontalPosition = cardItem.card?.horizontalPosition ?: "",
                         verticalPosition = cardItem.card?.verticalPosition ?: "",
-                        image = cardItem.card?.image?.let {
+                        imageUrl = cardItem.card?.image?.let {
                             "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
                         },
-                        video = cardItem.card?.video?.let {
+                        videoUrl = cardItem.card?.video?.let {
                             "https://static.brand.example/21202/pub/directus/${it.videoFile?.filenameDisk ?: ""}"
                         },
                         videoConfig = cardItem.card?.videoConfig ?: emptyList(),
-                        texts = cardItem.card?.texts?.map {
-                            // Texts in these cards read a single translations object directly, not
-                            // the first of a list as hero banner texts do. A missing alignment
-                            // becomes -1.
+                        titles = cardItem.card?.texts?.map {
+                            // Texts in these cards read the first of the text's translations, as
+                            // hero banner texts do. A missing alignment becomes -1.
                             TextItem(
                                 order = it.text.order ?: 0,
                                 textColor = it.text.textColor ?: "",
                                 textAlign = it.text.textAlign ?: "",
-                                textTranslation = it.translations?.text ?: "",
-                                richTextTranslation = it.translations?.richText ?: "",
-                                linkTranslation = it.translations?.staticUrl ?: "",
-                                computedHrefTranslation = it.translations?.computedHref ?: "",
-                                alignmentText = it.translations?.alignmentText ?: -1,
+                                text = it.text.translations.firstOrNull()?.text ?: "",
+                                richText = it.text.translations.firstOrNull()?.richText ?: "",
+                                staticUrl = it.text.translations.firstOrNull()?.staticUrl ?: "",
+                                computedHref = it.text.translations.firstOrNull()?.computedHref ?: "",
+                                alignmentText = it.text.translations.firstOrNull()?.alignmentText ?: -1,
                             )
                         } ?: emptyList(),
-                        ctaText = cardItem.card?.cta?.translations?.firstOrNull()?.text ?: "",
-                        ctaLink = cardItem.card?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                        ctaStaticLink = cardItem.card?.cta?.translations?.firstOrNull()?.computedHref
+                        textCta = cardItem.card?.cta?.translations?.firstOrNull()?.text ?: "",
+                        staticUrl = cardItem.card?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                        computedHref = cardItem.card?.cta?.translations?.firstOrNull()?.computedHref
                             ?: "",
-                        textLegal = cardItem.card?.translations?.firstOrNull()?.legalText ?: ""
+                        legalText = cardItem.card?.translations?.firstOrNull()?.legalText ?: ""
                     )
                 } ?: emptyList(),
-                dateProgramations = ScheduledDates(
-                    site = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = banner.bannerAdditionalInfo.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )
@@ -253,30 +252,30 @@ class MenuMapper {
             // The cta links come from the image's cta, not from a cta on the banner. The tag and
             // legal text come from the banner's first translation.
             FrameBanner(
-                title = it.bannerWithFrame.name ?: "",
+                name = it.bannerWithFrame.name ?: "",
                 order = it.bannerWithFrame.order ?: 0,
                 marginTop = it.bannerWithFrame.marginTop ?: 0,
                 marginBottom = it.bannerWithFrame.marginBottom ?: 0,
                 horizontalPosition = it.bannerWithFrame.horizontalPosition ?: "",
                 verticalPosition = it.bannerWithFrame.verticalPosition ?: "",
-                bannerType = BannerType.BANNER_WITH_FRAME,
+                type = BannerType.BANNER_WITH_FRAME,
                 frameColor = it.bannerWithFrame.frameColor ?: "",
                 textColor = it.bannerWithFrame.textColor ?: "",
-                textAlign = it.bannerWithFrame.textPosition ?: "",
-                image = it.bannerWithFrame.image?.let {
+                textPosition = it.bannerWithFrame.textPosition ?: "",
+                imageUrl = it.bannerWithFrame.image?.let {
                     "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
                 } ?: "",
-                video = it.bannerWithFrame.video?.let {
+                videoUrl = it.bannerWithFrame.video?.let {
                     "https://static.brand.example/21202/pub/directus/${it.filenameDisk ?: ""}"
                 },
                 videoConfig = it.bannerWithFrame.videoConfig ?: emptyList(),
-                tag = it.bannerWithFrame.translations?.firstOrNull()?.text ?: "",
-                ctaLink = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                ctaStaticLink = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()
+                text = it.bannerWithFrame.translations?.firstOrNull()?.text ?: "",
+                staticUrl = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                computedHref = it.bannerWithFrame.image?.cta?.translations?.firstOrNull()
                     ?.computedHref ?: "",
-                textLegal = it.bannerWithFrame.translations?.firstOrNull()?.legalText ?: "",
-                dateProgramations = ScheduledDates(
-                    site = it.bannerWithFrame.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                legalText = it.bannerWithFrame.translations?.firstOrNull()?.legalText ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = it.bannerWithFrame.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = it.bannerWithFrame.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = it.bannerWithFrame.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )
@@ -290,14 +289,14 @@ class MenuMapper {
             // from the text entry. A missing image gives an empty string.
             TextBanner(
                 order = it.bannerWithText.order ?: 0,
-                bannerType = BannerType.BANNER_WITH_TEXT,
-                title = it.bannerWithText.name ?: "",
+                type = BannerType.BANNER_WITH_TEXT,
+                name = it.bannerWithText.name ?: "",
                 marginTop = it.bannerWithText.marginTop ?: 0,
                 marginBottom = it.bannerWithText.marginBottom ?: 0,
                 backgroundColor = it.bannerWithText.backgroundColor ?: "",
-                alignment = it.bannerWithText.horizontalPosition ?: "",
+                horizontalPosition = it.bannerWithText.horizontalPosition ?: "",
                 verticalPosition = it.bannerWithText.verticalPosition ?: "",
-                image = it.bannerWithText.image?.let {
+                imageUrl = it.bannerWithText.image?.let {
                     "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
                 } ?: "",
                 titles = it.bannerWithText.texts?.map { textItem ->
@@ -305,20 +304,20 @@ class MenuMapper {
                         order = textItem.text.order ?: 0,
                         textColor = textItem.text.textColor ?: "",
                         textAlign = it.bannerWithText.horizontalPosition ?: "",
-                        textTranslation = textItem.translations?.text ?: "",
-                        svgTextTranslation = textItem.text.svg?.data?.fullUrl ?: "",
-                        richTextTranslation = textItem.translations?.richText ?: "",
-                        linkTranslation = textItem.translations?.staticUrl ?: "",
-                        computedHrefTranslation = textItem.translations?.computedHref ?: "",
-                        alignmentText = textItem.translations?.alignmentText ?: -1,
+                        text = textItem.text.translations.firstOrNull()?.text ?: "",
+                        svgUrl = textItem.text.svg?.data?.fullUrl ?: "",
+                        richText = textItem.text.translations.firstOrNull()?.richText ?: "",
+                        staticUrl = textItem.text.translations.firstOrNull()?.staticUrl ?: "",
+                        computedHref = textItem.text.translations.firstOrNull()?.computedHref ?: "",
+                        alignmentText = textItem.text.translations.firstOrNull()?.alignmentText ?: -1,
                     )
                 } ?: emptyList(),
-                ctaText = it.bannerWithText.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaLink = it.bannerWithText.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                ctaStaticLink = it.bannerWithText.cta?.translations?.firstOrNull()?.computedHref
+                textCta = it.bannerWithText.cta?.translations?.firstOrNull()?.text ?: "",
+                staticUrl = it.bannerWithText.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                computedHref = it.bannerWithText.cta?.translations?.firstOrNull()?.computedHref
                     ?: "",
-                dateProgramations = ScheduledDates(
-                    site = it.bannerWithText.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = it.bannerWithText.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = it.bannerWithText.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = it.bannerWithText.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )
@@ -334,7 +333,7 @@ class MenuMapper {
         return bannerWithBreadcrumb.map {
             Breadcrumb(
                 order = it.breadcrumb.order ?: 0,
-                bannerType = BannerType.BREADCRUMB,
+                type = BannerType.BREADCRUMB,
                 marginTop = it.breadcrumb.marginTop ?: 0,
                 marginBottom = it.breadcrumb.marginBottom ?: 0,
                 breadcrumbElements = (it.breadcrumb.breadcrumbElements?.map {
@@ -348,33 +347,33 @@ class MenuMapper {
                         horizontalPosition = it.breadcrumbElement.horizontalPosition ?: "",
                         verticalPosition = it.breadcrumbElement.verticalPosition ?: "",
                         textColor = it.breadcrumbElement.textColor ?: "",
-                        image = it.breadcrumbElement.image?.let {
+                        imageUrl = it.breadcrumbElement.image?.let {
                             "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
                         },
-                        video = it.breadcrumbElement.video?.let {
+                        videoUrl = it.breadcrumbElement.video?.let {
                             "https://static.brand.example/21202/pub/directus/${it.videoFile?.filenameDisk ?: ""}"
                         },
                         videoConfig = it.breadcrumbElement.videoConfig ?: emptyList(),
                         title = it.breadcrumbElement.translations?.firstOrNull()?.title ?: "",
-                        previewText = it.breadcrumbElement.translations?.firstOrNull()?.subtitle ?: "",
-                        imageCtaLink = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.staticUrl
+                        subtitle = it.breadcrumbElement.translations?.firstOrNull()?.subtitle ?: "",
+                        staticUrl = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.staticUrl
                             ?: "",
-                        imageCtaStaticLink = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.computedHref
+                        computedHref = it.breadcrumbElement.image?.cta?.translations?.firstOrNull()?.computedHref
                             ?: "",
-                        videoCtaLink = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.staticUrl
+                        staticUrlVideo = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.staticUrl
                             ?: "",
-                        videoCtaStaticLink = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.computedHref
+                        computedHrefVideo = it.breadcrumbElement.video?.cta?.translations?.firstOrNull()?.computedHref
                             ?: "",
-                        textLegal = it.breadcrumbElement.translations?.firstOrNull()?.legalText ?: "",
-                        dateProgramations = ScheduledDates(
-                            site = it.breadcrumbElement.dateProgramations?.firstOrNull()?.siteCode ?: "",
+                        legalText = it.breadcrumbElement.translations?.firstOrNull()?.legalText ?: "",
+                        scheduledDates = ScheduledDates(
+                            siteCode = it.breadcrumbElement.dateProgramations?.firstOrNull()?.siteCode ?: "",
                             startDate = it.breadcrumbElement.dateProgramations?.firstOrNull()?.startDate?.parseDateToUtc(),
                             endDate = it.breadcrumbElement.dateProgramations?.firstOrNull()?.endDate?.parseDateToUtc()
                         )
                     )
                 } ?: emptyList()).toMutableList(),
-                dateProgramations = ScheduledDates(
-                    site = it.breadcrumb.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = it.breadcrumb.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = it.breadcrumb.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = it.breadcrumb.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )
@@ -390,7 +389,7 @@ class MenuMapper {
         return categoryBanners.map {
             CategoryBanner(
                 order = it.categoryBanner.order ?: 0,
-                bannerType = BannerType.CATEGORY_BANNER,
+                type = BannerType.CATEGORY_BANNER,
                 marginTop = it.categoryBanner.marginTop ?: 0,
                 marginBottom = it.categoryBanner.marginBottom ?: 0,
                 categoryElements = it.categoryBanner.categoryElements.map {
@@ -400,13 +399,13 @@ class MenuMapper {
                     CategoryElement(
                         name = it.categoryElement.name ?: "",
                         textColor = it.categoryElement.textColor ?: "",
-                        title = it.categoryElement.cta?.translations?.firstOrNull()?.text ?: it.categoryElement.translations?.firstOrNull()?.text ?: "",
-                        ctaStaticLink = it.categoryElement.cta?.translations?.firstOrNull()?.staticUrl ?: it.categoryElement.translations?.firstOrNull()?.staticUrl ?: "",
-                        ctaLink = it.categoryElement.cta?.translations?.firstOrNull()?.computedHref ?: it.categoryElement.translations?.firstOrNull()?.computedHref ?: ""
+                        text = it.categoryElement.cta?.translations?.firstOrNull()?.text ?: it.categoryElement.translations?.firstOrNull()?.text ?: "",
+                        staticUrl = it.categoryElement.cta?.translations?.firstOrNull()?.staticUrl ?: it.categoryElement.translations?.firstOrNull()?.staticUrl ?: "",
+                        computedHref = it.categoryElement.cta?.translations?.firstOrNull()?.computedHref ?: it.categoryElement.translations?.firstOrNull()?.computedHref ?: ""
                     )
                 },
-                dateProgramations = ScheduledDates(
-                    site = it.categoryBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = it.categoryBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = it.categoryBanner.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = it.categoryBanner.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )
@@ -422,17 +421,17 @@ class MenuMapper {
         return heroBanners.map {
             HeroBanner(
                 order = it.heroBanner.order ?: 0,
-                bannerType = BannerType.HERO_BANNER,
-                title = it.heroBanner.name ?: "",
+                type = BannerType.HERO_BANNER,
+                name = it.heroBanner.name ?: "",
                 marginTop = it.heroBanner.marginTop ?: 0,
                 marginBottom = it.heroBanner.marginBottom ?: 0,
                 horizontalPosition = it.heroBanner.horizontalPosition ?: "",
                 verticalPosition = it.heroBanner.verticalPosition ?: "",
-                textAlign = it.heroBanner.textPosition ?: "",
-                image = it.heroBanner.image?.let {
+                textPosition = it.heroBanner.textPosition ?: "",
+                imageUrl = it.heroBanner.image?.let {
                     "https://static.brand.example/21202/pub/directus/${it.src?.filenameDisk ?: ""}"
                 },
-                video = it.heroBanner.video?.let {
+                videoUrl = it.heroBanner.video?.let {
                     "https://static.brand.example/21202/pub/directus/${it.filenameDisk ?: ""}"
                 },
                 videoConfig = it.heroBanner.videoConfig ?: emptyList(),
@@ -441,20 +440,20 @@ class MenuMapper {
                         order = it.text.order ?: 0,
                         textColor = it.text.textColor ?: "",
                         textAlign = it.text.textAlign ?: "",
-                        textTranslation = it.text.translations?.firstOrNull()?.text ?: "",
-                        richTextTranslation = it.text.translations?.firstOrNull()?.richText ?: "",
-                        linkTranslation = it.text.translations?.firstOrNull()?.staticUrl ?: "",
-                        computedHrefTranslation = it.text.translations?.firstOrNull()?.computedHref ?: "",
+                        text = it.text.translations?.firstOrNull()?.text ?: "",
+                        richText = it.text.translations?.firstOrNull()?.richText ?: "",
+                        staticUrl = it.text.translations?.firstOrNull()?.staticUrl ?: "",
+                        computedHref = it.text.translations?.firstOrNull()?.computedHref ?: "",
                         alignmentText = it.text.translations?.firstOrNull()?.alignmentText ?: -1,
                     )
                 } ?: emptyList(),
-                ctaText = it.heroBanner.cta?.translations?.firstOrNull()?.text ?: "",
-                ctaLink = it.heroBanner.cta?.translations?.firstOrNull()?.staticUrl ?: "",
-                ctaStaticLink = it.heroBanner.cta?.translations?.firstOrNull()?.computedHref
+                textCta = it.heroBanner.cta?.translations?.firstOrNull()?.text ?: "",
+                staticUrl = it.heroBanner.cta?.translations?.firstOrNull()?.staticUrl ?: "",
+                computedHref = it.heroBanner.cta?.translations?.firstOrNull()?.computedHref
                     ?: "",
-                textLegal = it.heroBanner.translations?.firstOrNull()?.legalText ?: "",
-                dateProgramations = ScheduledDates(
-                    site = it.heroBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
+                legalText = it.heroBanner.translations?.firstOrNull()?.legalText ?: "",
+                scheduledDates = ScheduledDates(
+                    siteCode = it.heroBanner.scheduledDates?.firstOrNull()?.siteCode ?: "",
                     startDate = it.heroBanner.scheduledDates?.firstOrNull()?.startDate?.parseDateToUtc(),
                     endDate = it.heroBanner.scheduledDates?.firstOrNull()?.endDate?.parseDateToUtc()
                 )

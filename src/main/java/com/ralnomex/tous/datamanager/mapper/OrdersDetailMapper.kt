@@ -2,14 +2,16 @@ package com.ralnomex.tous.datamanager.mapper
 
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.manageBestImageUrl
-import com.ralnomex.tous.common.parseCreatedDateToShow
-import com.ralnomex.tous.common.parseStatusDateToShow
+import com.ralnomex.tous.common.extensions.parseCreatedDateToShow
+import com.ralnomex.tous.common.extensions.parseStatusDateToShow
+import com.ralnomex.tous.models.domain.Consignment
 import com.ralnomex.tous.models.domain.DeliveryAddress
 import com.ralnomex.tous.models.domain.Entry
 import com.ralnomex.tous.models.domain.OrderDetail
 import com.ralnomex.tous.models.domain.OrderUser
 import com.ralnomex.tous.models.domain.ProductDetail
 import com.ralnomex.tous.models.domain.StatusDate
+import com.ralnomex.tous.models.response.EntryEntity
 import com.ralnomex.tous.models.response.OrderDetailResponse
 
 class OrdersDetailMapper {
@@ -34,31 +36,40 @@ class OrdersDetailMapper {
                     deliveryCost = order.deliveryCost?.formattedValue.orEmpty(),
                     deliveryItemsQuantity = order.deliveryItemsQuantity ?: 0,
                     deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
-                    deliveryModeI18nKey = manageOrderTimeline(
+                    orderTimeline = manageOrderTimeline(
                         order.deliveryMode?.deliveryCode.orEmpty(),
                         europeanOrders
                     ),
-                    entries = order.entries
-                        ?.map { entry ->
-                            Entry(
-                                product = ProductDetail(
-                                    code = entry.product?.code.orEmpty(),
-                                    image = entry.product?.images?.manageBestImageUrl().orEmpty(),
-                                    name = entry.product?.name.orEmpty(),
-                                    price = entry.product?.price?.formattedValue.orEmpty(),
-                                    currency = entry.product?.price?.currencyIso.orEmpty(),
-                                    priceDouble = entry.product?.price?.value ?: 0.0,
-                                    computedHref = entry.product?.computedHref.orEmpty()
-                                ),
-                                quantity = entry.quantity ?: 0,
-                                totalPrice = entry.totalPrice?.formattedValue.orEmpty()
-                            )
-                        }.orEmpty(),
+                    unconsignedEntries = mapEntries(order.unconsignedEntries),
+                    consignments = order.consignments?.map { consignment ->
+                        // A consignment has its own status and history, read like the order's.
+                        Consignment(
+                            estimatedDeliveryDate = consignment.estimatedDeliveryDate.orEmpty(),
+                            orderTimeline = manageOrderTimeline(
+                                order.deliveryMode?.deliveryCode.orEmpty(),
+                                europeanOrders
+                            ),
+                            status = manageHybrisStatus(
+                                hybrisStatus = consignment.status.orEmpty(),
+                                deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                                europeanOrders = europeanOrders
+                            ),
+                            statusHistory = manageStatusHistory(
+                                createdDate = order.created.orEmpty(),
+                                statusHistoryString = consignment.entries?.firstOrNull()?.orderEntry?.items?.firstOrNull()?.statusHistory.orEmpty(),
+                                deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                                europeanOrders = europeanOrders
+                            ),
+                            entries = mapEntries(consignment.entries?.map { it.orderEntry }),
+                            trackURL = consignment.trackURL.orEmpty()
+                        )
+                    }.orEmpty(),
+                    estimatedDeliveryDate = order.estimatedDeliveryDate.orEmpty(),
                     guid = order.guid.orEmpty(),
                     totalDiscounts = order.totalDiscounts?.formattedValue.orEmpty(),
                     site = order.site.orEmpty(),
                     store = order.store.orEmpty(),
-                    subTotalWithoutDiscounts = order.subTotalWithoutDiscounts?.formattedValue
+                    subTotalNoDiscounts = order.subTotalWithoutDiscounts?.formattedValue
                         ?: "${order.subTotalWithoutDiscounts?.value} ${order.subTotalWithoutDiscounts?.currencyIso}",
                     totalPriceWithTax = order.totalPriceWithTax?.formattedValue.orEmpty(),
                     user = OrderUser(
@@ -72,10 +83,11 @@ class OrdersDetailMapper {
                     ),
                     statusHistory = manageStatusHistory(
                         createdDate = order.created.orEmpty(),
-                        statusHistoryString = order.entries?.firstOrNull()?.items?.firstOrNull()?.statusHistory.orEmpty(),
+                        statusHistoryString = order.unconsignedEntries?.firstOrNull()?.items?.firstOrNull()?.statusHistory.orEmpty(),
                         deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
                         europeanOrders = europeanOrders
                     ),
+                    created = order.created.orEmpty().parseCreatedDateToShow(),
                     trackURL = order.trackURL.orEmpty()
                 )
             )
@@ -83,6 +95,25 @@ class OrdersDetailMapper {
 
         return list
     }
+
+    private fun mapEntries(entries: List<EntryEntity>?): List<Entry> = entries
+        ?.map { entry ->
+            Entry(
+                product = ProductDetail(
+                    code = entry.product?.code.orEmpty(),
+                    imageUrl = entry.product?.images?.manageBestImageUrl().orEmpty(),
+                    text = entry.product?.name.orEmpty(),
+                    price = entry.product?.price?.formattedValue.orEmpty(),
+                    originalPrice = entry.product?.originalPrice?.formattedValue.orEmpty(),
+                    customerPrice = entry.product?.customerPrice?.formattedValue.orEmpty(),
+                    currencyIso = entry.product?.price?.currencyIso.orEmpty(),
+                    value = entry.product?.price?.value ?: 0.0,
+                    computedHref = entry.product?.computedHref.orEmpty()
+                ),
+                quantity = entry.quantity ?: 0,
+                totalPrice = entry.totalPrice?.formattedValue.orEmpty()
+            )
+        }.orEmpty()
 
     // Each history entry has the form "<date> - <status>"; the creation date is appended as BOUGHT,
     // only the first entry per status is kept and the result is returned in reverse order.

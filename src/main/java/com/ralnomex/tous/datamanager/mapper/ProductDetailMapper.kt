@@ -7,17 +7,17 @@ import com.ralnomex.tous.models.response.ProductDetailResponse
 class ProductDetailMapper {
 
     fun map(product: ProductDetailResponse): ProductDetail {
-        // name takes the product code, and productName takes the product name. Missing prices give
-        // empty strings and a rawPrice of 0.0. currency comes from price, not originalPrice.
+        // code takes the product code, and text takes the product name. Missing prices give
+        // empty strings and a value of 0.0. currencyIso comes from price, not originalPrice.
         return ProductDetail(
-            name = product.code.orEmpty(),
+            code = product.code.orEmpty(),
             imageUrl = product.images?.let { img -> img.manageBestImageUrl() }.orEmpty(),
-            productName = product.name.orEmpty(),
+            text = product.name.orEmpty(),
             price = product.price?.formattedValue.orEmpty(),
             originalPrice = product.originalPrice?.formattedValue.orEmpty(),
-            customerAdvantagePrice = product.customerPrice?.formattedValue.orEmpty(),
-            rawPrice = product.price?.value ?: 0.0,
-            currency = product.price?.currencyIso.orEmpty(),
+            customerPrice = product.customerPrice?.formattedValue.orEmpty(),
+            value = product.price?.value ?: 0.0,
+            currencyIso = product.price?.currencyIso.orEmpty(),
             computedHref = product.computedHref.orEmpty()
         )
     }

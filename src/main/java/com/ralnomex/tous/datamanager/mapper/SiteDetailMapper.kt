@@ -8,7 +8,7 @@ import com.ralnomex.tous.models.response.SiteDetailEntity
 class SiteDetailMapper {
     fun map(sitesDetailEntity: SiteDetailEntity): SiteDetail {
         // Most flags go through orFalse, but hasMyTous and featureFlags pass through unchanged.
-        // featureFlags is stored as featuredFlags and askCheckoutThirdAddressField as thirdField.
+        // featureFlags is stored as featureFlagOnetrust.
         return SiteDetail(
             id = sitesDetailEntity.id,
             code = sitesDetailEntity.code,
@@ -17,15 +17,15 @@ class SiteDetailMapper {
             name = sitesDetailEntity.name,
             locale = sitesDetailEntity.locale,
             hybrisCode = sitesDetailEntity.hybrisCode,
-            thirdField = sitesDetailEntity.askCheckoutThirdAddressField.orFalse(),
-            hasEuropeOrders = sitesDetailEntity.europeanOrders.orFalse(),
+            askCheckoutThirdAddressField = sitesDetailEntity.askCheckoutThirdAddressField.orFalse(),
+            europeanOrders = sitesDetailEntity.europeanOrders.orFalse(),
             hasEcommerce = sitesDetailEntity.hasEcommerce.orFalse(),
-            loyaltyProgram = LoyaltyProgram.getLoyaltyProgramByValue(sitesDetailEntity.activeLoyaltyProgram),
+            activeLoyaltyProgram = LoyaltyProgram.getLoyaltyProgramByValue(sitesDetailEntity.activeLoyaltyProgram),
             hasMyTous = sitesDetailEntity.hasMyTous,
             hasWishlist = sitesDetailEntity.hasWishlist.orFalse(),
-            showQR = sitesDetailEntity.showQr.orFalse(),
-            isRTL = sitesDetailEntity.isRtl.orFalse(),
-            featuredFlags = sitesDetailEntity.featureFlags,
+            showQr = sitesDetailEntity.showQr.orFalse(),
+            isRtl = sitesDetailEntity.isRtl.orFalse(),
+            featureFlagOnetrust = sitesDetailEntity.featureFlags,
         )
     }
 }

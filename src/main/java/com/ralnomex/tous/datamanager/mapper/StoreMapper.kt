@@ -9,9 +9,9 @@ class StoreMapper {
         // Address and phone both come from the nested address; missing values become empty
         // strings.
         return Store(
-            address = storeResponse.address?.formattedAddress.orEmpty(),
+            formattedAddress = storeResponse.address?.formattedAddress.orEmpty(),
             phone = storeResponse.address?.phone.orEmpty(),
-            name = storeResponse.displayName.orEmpty()
+            displayName = storeResponse.displayName.orEmpty()
         )
     }
 }

@@ -25,12 +25,12 @@ class SubscriptionsMapper {
 
     fun map(response: UserSubscriptionResponse): GetUserCrmSubscriptionInteractor.Response {
         return GetUserCrmSubscriptionInteractor.Response(
-            result = Subscriptions(
-                smsEnabled = containsCompliance(response, SubscriptionCompliance.SMS),
-                emailEnabled = containsCompliance(response, SubscriptionCompliance.EMAIL_SUBSCRIPTIONS),
-                pushNotificationEnabled = containsCompliance(response, SubscriptionCompliance.PUSH_NOTIFICATIONS)
+            subscriptions = Subscriptions(
+                sms = containsCompliance(response, SubscriptionCompliance.SMS),
+                email = containsCompliance(response, SubscriptionCompliance.EMAIL_SUBSCRIPTIONS),
+                push = containsCompliance(response, SubscriptionCompliance.PUSH_NOTIFICATIONS)
             ),
-            rawData = response
+            body = response
         )
     }
 }

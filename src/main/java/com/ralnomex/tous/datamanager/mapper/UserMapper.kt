@@ -11,20 +11,19 @@ class UserMapper {
      * nulls.
      */
     fun map(userCurrentResponse: UserCurrentResponse): User {
-        // The email field is filled from uid.
         return User(
             name = userCurrentResponse.name.orEmpty(),
             firstName = userCurrentResponse.firstName.orEmpty(),
             lastName = userCurrentResponse.lastName.orEmpty(),
-            email = userCurrentResponse.uid.orEmpty(),
+            uid = userCurrentResponse.uid.orEmpty(),
             birthDate = userCurrentResponse.birthDate.orEmpty(),
             customerId = userCurrentResponse.customerId.orEmpty(),
             customerNumber = userCurrentResponse.customerNumber.orEmpty(),
             myTousSectionEnabled = userCurrentResponse.myTousSectionEnabled.orFalse(),
             phoneNumber = userCurrentResponse.phoneNumber.orEmpty(),
             secondLastName = userCurrentResponse.secondLastName.orEmpty(),
-            crmUUID = userCurrentResponse.crmUUID.orEmpty(),
-            employee = userCurrentResponse.isEmployee.orFalse(),
+            crmUuid = userCurrentResponse.crmUUID.orEmpty(),
+            isEmployee = userCurrentResponse.isEmployee.orFalse(),
             customerDiscount = userCurrentResponse.customerDiscount ?: 0.0,
             countArticleDiscount = userCurrentResponse.countArticleDiscount ?: 0,
             maxArticleDiscount = userCurrentResponse.maxArticleDiscount ?: 0

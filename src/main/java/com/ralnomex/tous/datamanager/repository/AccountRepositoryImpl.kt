@@ -17,9 +17,9 @@ class AccountRepositoryImpl(
         // NullPointerException here, outside the returned Result. Both codes take the same value.
         val fetchQuery = AccountRequest(
             fields = Fields.getAccountFields(),
-            myTousSection = true,
-            siteCode = preferencesHelper.tousSiteDetailPreferences?.code!!,
-            subCountryCode = preferencesHelper.tousSiteDetailPreferences?.code!!
+            single = true,
+            code = preferencesHelper.tousSiteDetailPreferences?.code!!,
+            language = preferencesHelper.tousSiteDetailPreferences?.code!!
         )
         return when (val result = apiClient.getAccount(fetchQuery)) {
             is Either.Left -> Either.Left(result.value)

@@ -6,7 +6,7 @@ import com.ralnomex.tous.models.response.StoreResponseX;
 
 import arrow.core.Either;
 
-import vj.e0_2;
+import okhttp3.ResponseBody;
 
 public interface OrdersRepository {
 
@@ -17,5 +17,5 @@ public interface OrdersRepository {
     Either<Exception, OrdersResponse> getOrders(String userId);
     Either<Exception, StoreResponseX> getOrdersStore();
     Either<Exception, OrderDetailResponse> getOrderDetail(String orderId);
-    Either<Exception, e0_2> getInvoice(String orderId);
+    Either<Exception, ResponseBody> getInvoice(String orderId);
 }

@@ -5,11 +5,11 @@ import com.ralnomex.tous.models.response.OrderDetailResponse
 import com.ralnomex.tous.models.response.OrdersResponse
 import com.ralnomex.tous.models.response.StoreResponseX
 import arrow.core.Either
-import vj.Invoice
+import okhttp3.ResponseBody
 
 /**
- * Each method here unwraps the client's Result and rebuilds it: the exception goes into Failure,
- * the payload into Failure2, unchanged.
+ * Each method here unwraps the client's Result and rebuilds it: the exception goes into Left,
+ * the payload into Right, unchanged.
  */
 class OrdersRepositoryImpl(private val apiClient: TousApiClient) :
     OrdersRepository {
@@ -31,7 +31,7 @@ class OrdersRepositoryImpl(private val apiClient: TousApiClient) :
         }
     }
 
-    override fun getInvoice(orderCode: String): Either<Exception, Invoice> {
+    override fun getInvoice(orderCode: String): Either<Exception, ResponseBody> {
         return when (val invoice = apiClient.getInvoice(orderCode)) {
             is Either.Left -> Either.Left(invoice.value)
             is Either.Right -> Either.Right(invoice.value)

@@ -23,7 +23,7 @@ class SiteDetailRepositoryImpl(
      * until saveSiteDetail has stored a value.
      */
     override fun getSiteDetail(): Either<Exception, SiteDetail> {
-        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
+        val tousSiteDetail = preferencesHelper.tousSiteDetailPreferences
         return when (tousSiteDetail) {
             null -> Either.Left(GenericErrorException())
             else -> Either.Right(tousSiteDetail)
@@ -32,12 +32,12 @@ class SiteDetailRepositoryImpl(
 
     /**
      * Empty tokens are not rejected here, unlike in validateSiteToken. Only a missing site detail
-     * yields Failure.
+     * yields Left.
      */
     override fun getSiteToken(): Either<Exception, SiteTokenInput> {
-        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
-        val loginToken = preferencesHelper.getLoginTokenPreferences()
-        val systemToken = preferencesHelper.getSystemTokenPreferences()
+        val tousSiteDetail = preferencesHelper.tousSiteDetailPreferences
+        val loginToken = preferencesHelper.loginTokenPreferences
+        val systemToken = preferencesHelper.systemTokenPreferences
         return when (tousSiteDetail) {
             null -> Either.Left(GenericErrorException())
             else -> Either.Right(SiteTokenInput(tousSiteDetail, loginToken, systemToken))
@@ -78,9 +78,9 @@ class SiteDetailRepositoryImpl(
      * Passes only when site detail is stored and at least one of the two tokens is non-empty.
      */
     override fun validateSiteToken(): Either<Exception, Unit> {
-        val tousSiteDetail = preferencesHelper.getTousSiteDetailPreferences()
-        val loginToken = preferencesHelper.getLoginTokenPreferences()
-        val systemToken = preferencesHelper.getSystemTokenPreferences()
+        val tousSiteDetail = preferencesHelper.tousSiteDetailPreferences
+        val loginToken = preferencesHelper.loginTokenPreferences
+        val systemToken = preferencesHelper.systemTokenPreferences
         return when {
             tousSiteDetail == null -> Either.Left(GenericErrorException())
             // Either token is enough

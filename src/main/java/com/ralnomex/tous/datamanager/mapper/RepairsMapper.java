@@ -9,8 +9,7 @@ import com.ralnomex.tous.models.response.RepairEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import pi.j_2;
-import pi.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns repair entities into Repair models and replaces every missing field with "", 0.0 or false.
@@ -18,12 +17,12 @@ import pi.p_2;
 public final class RepairsMapper {
 
     /**
-     * Null input returns p_2.d; otherwise one Repair per entity, in input order.
+     * Null input returns an empty list; otherwise one Repair per entity, in input order.
      */
     public final List<Repair> map(List<RepairEntity> input) {
         List repairs;
         if (input != null) {
-            ArrayList<Repair> mapped = new ArrayList<>(j_2.F(input));
+            ArrayList<Repair> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
             repairs = mapped;
             for (RepairEntity it : input) {
                 String repairID = it.getRepairID();
@@ -110,7 +109,7 @@ public final class RepairsMapper {
         } else {
             repairs = null;
         }
-        return repairs == null ? p_2.d : repairs;
+        return repairs == null ? CollectionsKt.emptyList() : repairs;
     }
 
     /**

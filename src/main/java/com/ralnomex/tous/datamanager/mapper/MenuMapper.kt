@@ -34,7 +34,7 @@ class MenuMapper {
     private fun mapDropdowns(dropdowns: List<DropdownItemEntity>): List<Dropdown> {
         val menu = dropdowns.map {
             // Every text and link comes from the first cta translation only, and each missing
-            // value becomes an empty string. An empty ctaLink is what turns off the "see all"
+            // value becomes an empty string. An empty computedHref is what turns off the "see all"
             // entry below.
             Dropdown(
                 order = it.dropdown.order ?: 0,
@@ -249,7 +249,7 @@ class MenuMapper {
         bannerWithFrame: List<BannerWithFrameItemEntity>,
     ): List<FrameBanner> {
         return bannerWithFrame.map {
-            // The cta links come from the image's cta, not from a cta on the banner. The tag and
+            // The cta links come from the image's cta, not from a cta on the banner. The text and
             // legal text come from the banner's first translation.
             FrameBanner(
                 name = it.bannerWithFrame.name ?: "",

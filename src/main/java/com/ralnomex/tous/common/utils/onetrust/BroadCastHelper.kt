@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 
-import com.google.android.gms.internal.measurement.l2_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.gcm.consent.OTGCMConsentStatus
@@ -200,9 +199,8 @@ class BroadCastHelper(private val context: Context) {
                     )
                 }
             }
-            // hand the consent bundle to the analytics client
-            val measurement = firebaseAnalytics.a
-            measurement.e(l2_2(measurement, bundle))
+            // hand the consent to the analytics client, which turns the map into this same bundle
+            firebaseAnalytics.setConsent(googleConsentType)
         }
     }
 

@@ -1,0 +1,24 @@
+// Stand-in for SwipeRevealLayout's ViewBinderHelper drag listener (com.chauthai.swipereveallayout),
+// under the name the app's callers use: records the row's new state and, in open-only-one mode,
+// closes the other rows when this one starts to open.
+package com.chauthai.swipereveallayout;
+
+public class a_2 implements SwipeRevealLayout.DragStateChangeListener {
+    private final ViewBinderHelper helper;
+    private final String id;
+    private final SwipeRevealLayout swipeLayout;
+
+    public a_2(ViewBinderHelper helper, String id, SwipeRevealLayout swipeLayout) {
+        this.helper = helper;
+        this.id = id;
+        this.swipeLayout = swipeLayout;
+    }
+
+    @Override
+    public void onDragStateChanged(int state) {
+        helper.a.put(id, state);
+        if (helper.d && state != SwipeRevealLayout.STATE_CLOSE && state != SwipeRevealLayout.STATE_CLOSING) {
+            helper.closeOthers(id, swipeLayout);
+        }
+    }
+}

@@ -111,18 +111,9 @@ public class SwipeRevealLayout extends ViewGroup {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        if (getChildCount() >= 2) {
-            secondaryView = getChildAt(0);
-            mainView = getChildAt(1);
-        } else if (getChildCount() == 1) {
-            mainView = getChildAt(0);
-        }
-    }
-
-    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        secondaryView = getChildCount() >= 2 ? getChildAt(0) : null;
+        mainView = getChildCount() >= 1 ? getChildAt(getChildCount() >= 2 ? 1 : 0) : null;
         int width = 0;
         int height = 0;
         for (int i = 0; i < getChildCount(); i++) {

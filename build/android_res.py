@@ -216,7 +216,7 @@ def main():
     lay_sources()
     for p in ("aar", "app-res", "generated-sources/aapt", "aapt"):
         fresh(os.path.join(T, p))
-    os.makedirs(os.path.join(T, "classes"), exist_ok=True)
+    fresh(os.path.join(T, "classes"))  # no class of an earlier build may stand in for a source left out
     os.makedirs(os.path.join(T, "test-classes"), exist_ok=True)
     aars = explode("main", os.path.join(T, "classes"))
     explode("test", os.path.join(T, "test-classes"))

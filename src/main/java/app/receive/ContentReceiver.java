@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import content.ContentListener;
-import content.PayloadInfo;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 /**
- * A {@link ContentListener} for a {@link TextView} holding {@link Editable} text.
+ * A {@link OnReceiveContentListener} for a {@link TextView} holding {@link Editable} text.
  *
  * <p>Autofill payloads are handed back unhandled. All other clip items are inserted as text:
  * the first one replaces the current selection, every further one is appended after a line
  * break. If the payload asks for plain text, styled items are converted to plain strings.
  */
-public final class ContentReceiver implements ContentListener {
+public final class ContentReceiver implements OnReceiveContentListener {
     /**
      * Debug check whose result is discarded; it has no effect on what gets inserted.
      */
@@ -32,16 +32,16 @@ public final class ContentReceiver implements ContentListener {
     private static final int FLAG_CONVERT_TO_PLAIN_TEXT = 1;
 
     @Override
-    public final PayloadInfo onReceiveContent(View view, PayloadInfo payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         if (Log.isLoggable(TAG, Log.DEBUG)) {
             Objects.toString(payload);
         }
         // Autofill payloads are returned untouched, so the caller treats them as not handled here.
-        if (payload.source.getSource() == SOURCE_AUTOFILL) {
+        if (payload.getSource() == SOURCE_AUTOFILL) {
             return payload;
         }
-        ClipData clip = payload.source.getClip();
-        int flags = payload.source.getFlags();
+        ClipData clip = payload.getClip();
+        int flags = payload.getFlags();
         boolean didFirst = false;
         // The view must be a TextView whose text is Editable; any other view or text type throws
         // ClassCastException.

@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.common.extensions.parseDateToServer
 import com.ralnomex.tous.datamanager.repository.AuthRepository
-import com.ralnomex.tous.models.request.SignInRequest
+import com.ralnomex.tous.models.request.SignUpRequest
 import javax.inject.Inject
 import arrow.core.Either
 
@@ -14,26 +14,27 @@ class SignInInteractor @Inject constructor(
 
     override suspend fun execute(request: Request) = asyncSeq {
         // Reduce a successful sign-in to Unit, pass the error through otherwise
-        authRepository.postSignIn(createSignInRequest(request)).run {
+        authRepository.postSignUp(createSignInRequest(request)).run {
             // leftOrNull()!! cannot fail here because a result that is not Right is Left.
             if (isRight()) Either.Right(Unit) else Either.Left(leftOrNull()!!)
         }
     }
 
     /**
-     * SignInRequest is built from positional arguments, so this order must match its constructor.
+     * SignUpRequest (the same body as SignInRequest, sent to the sign-up endpoint) is built from
+     * positional arguments, so this order must match its constructor.
      * Only birthDate is converted, through parseDateToServer; every other field is passed as
      * given.
      */
     private fun createSignInRequest(request: Request) = with(request) {
-        SignInRequest(
+        SignUpRequest(
             email,
             password,
             name,
             surname,
             secondSurname,
             phone,
-            parseDateToServer(birthDate),
+            birthDate.parseDateToServer(),
             myTousTermsAccepted,
             subscribedToNewsletter,
             tokenResult

@@ -28,7 +28,7 @@ class SignInPresenterImpl(
     /**
      * Held weakly, so every call through view is skipped once the view is gone.
      */
-    private val view: SignInView? by view.weak()
+    private val view: SignInView? by weak(view)
 
     /**
      * Assigned only when the site detail call succeeds, and stays unset if that call fails.
@@ -116,14 +116,14 @@ class SignInPresenterImpl(
                         request = SignInInteractor.Request(
                             email = v.email,
                             password = v.password,
-                            firstName = v.name,
-                            lastName = v.surname,
-                            secondLastName = v.secondSurname,
+                            name = v.name,
+                            surname = v.surname,
+                            secondSurname = v.secondSurname,
                             phone = v.prefix + v.phone,
                             birthDate = v.birthDate,
-                            privacyPolicy = v.privacyCheck,
-                            imSubscribed = v.newsletterCheck,
-                            recaptchaToken = tokenResult
+                            myTousTermsAccepted = v.privacyCheck,
+                            subscribedToNewsletter = v.newsletterCheck,
+                            tokenResult = tokenResult
                         ),
                         onError = {
                             view?.showServiceAlertError(it)
@@ -132,7 +132,7 @@ class SignInPresenterImpl(
                         onSuccess = {
                             loginInteractor.invoke(
                                 request = LoginInteractor.Request(
-                                    username = v.email,
+                                    email = v.email,
                                     password = v.password
                                 ),
                                 onError = {

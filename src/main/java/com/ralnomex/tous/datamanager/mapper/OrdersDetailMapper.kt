@@ -450,6 +450,11 @@ class OrdersDetailMapper {
             )
         ),
         /**
+         * Named by ConsigmentsAdapter; no delivery code maps to it in manageOrderTimeline, so its
+         * steps are unknown.
+         */
+        EXTERNAL_PICKUP(emptyList()),
+        /**
          * Used for any delivery code not matched in manageOrderTimeline.
          */
         NONE(emptyList())

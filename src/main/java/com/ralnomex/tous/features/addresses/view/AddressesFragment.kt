@@ -37,7 +37,7 @@ class AddressesFragment : BaseFragment(), AddressesView {
     @Inject
     lateinit var presenter: AddressesPresenter
 
-    override fun getFragmentTag(): String = "AddressesFragment"
+    override val fragmentTag: String = "AddressesFragment"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
     Bundle?): View? = inflater.inflate(R.layout.fragment_addresses, container, false)
@@ -87,15 +87,15 @@ class AddressesFragment : BaseFragment(), AddressesView {
         // If the view is already destroyed, the addresses are dropped.
         fragmentAddressesBinding?.let { binding ->
             adapter = AddressesAdapter(
-                addresses = addresses,
-                onAddressClicked = { address ->
-                    presenter.onAddressClicked(address = address)
+                items = addresses,
+                listenerApplyAddress = { address ->
+                    presenter.onAddressClicked(address)
                 },
-                onDefaultClicked = { address, selected ->
-                    presenter.onAddressDefaultCheckClicked(address = address, selected = selected)
+                listenerApplyDefaultAddress = { address, selected ->
+                    presenter.onAddressDefaultCheckClicked(address, selected)
                 },
-                onDeleteClicked = { address ->
-                    presenter.onDeleteAddressClicked(address = address)
+                listenerApplyDeleteAddress = { address ->
+                    presenter.onDeleteAddressClicked(address)
                 }
             )
             binding.addressesRecyclerView.adapter = adapter
@@ -108,7 +108,7 @@ class AddressesFragment : BaseFragment(), AddressesView {
                     // buckets reports just the final one.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // toInt truncates, so 24.9% becomes 24 and is not reported.
-                        val percentage = computeScrolledPercentage(binding.addressesRecyclerView).toInt()
+                        val percentage = binding.addressesRecyclerView.computeScrolledPercentage().toInt()
                         // Buckets are 25, 50, 75 and 100. Idle at 30% reports 25, idle again at
                         // 40% reports nothing, and then 60% reports 50.
                         if (percentage in 25..49) {

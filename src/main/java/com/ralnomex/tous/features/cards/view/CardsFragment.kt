@@ -30,7 +30,7 @@ class CardsFragment : BaseFragment(), CardsView {
     @Inject
     lateinit var presenter: CardsPresenter
 
-    override fun getFragmentTag() = "CardsFragment"
+    override val fragmentTag = "CardsFragment"
 
     companion object {
         fun newInstance(): CardsFragment {

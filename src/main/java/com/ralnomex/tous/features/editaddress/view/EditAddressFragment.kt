@@ -19,7 +19,7 @@ import com.ralnomex.tous.features.editaddress.view.adapter.RegionsAdapter
 import com.ralnomex.tous.models.domain.Address
 import com.ralnomex.tous.models.domain.DeliveryCity
 import com.ralnomex.tous.models.domain.DeliveryRegion
-import lg.d_2
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 /**
  * Edit form for one Address. It fills fields from presenter calls, forwards focus loss, picks and
@@ -56,18 +56,18 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
      * show and hide method is a no-op while it is null.
      */
     private var fragmentEditAddressBinding: FragmentEditAddressBinding? = null
-    private lateinit var phoneUtil: d_2
+    private lateinit var phoneUtil: PhoneNumberUtil
     private var address: Address? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no arguments, address stays null, and null is what viewReady receives.
         arguments?.let {
-            address = Gson().c(
-                Address::class.java,
+            address = Gson().fromJson(
                 it.getString(
                     EXTRA_ADDRESS
-                )
+                ),
+                Address::class.java
             )
         }
     }
@@ -85,7 +85,7 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
         val binding = FragmentEditAddressBinding.bind(view)
         fragmentEditAddressBinding = binding
 
-        phoneUtil = d_2.a(activity)
+        phoneUtil = PhoneNumberUtil.createInstance(activity)
         initViews(binding)
 
         // The presenter is told only after phoneUtil is assigned and the views are wired.
@@ -212,7 +212,7 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
                         // Here `it` is the spinner captured by the outer let, not a listener
                         // parameter. After a pick, the city goes to the presenter and the spinner
                         // is hidden again until the field is tapped.
-                        makeGone(it)
+                        it.makeGone()
                     }
                 }
 
@@ -221,7 +221,7 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
                     citiesSpinner.performClick()
                     // The spinner stays hidden except while the user is choosing. The click opens
                     // its dropdown first, then makes it visible.
-                    makeVisible(citiesSpinner)
+                    citiesSpinner.makeVisible()
                 }
             }
         }
@@ -262,13 +262,13 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
             // If the call throws, the error is only logged. Both prefix and phone fields keep
             // whatever text they already had.
             try {
-                val phone = phoneUtil.k(
-                    phoneNumber
+                val phone = phoneUtil.parse(
+                    phoneNumber, null
                 )
                 // The prefix field always gets a leading "+" before its value. The phone field
                 // gets the other value with no prefix.
-                prefixEditText.setText("+${phone.d}")
-                phoneEditText.setText("${phone.e}")
+                prefixEditText.setText("+${phone.countryCode}")
+                phoneEditText.setText("${phone.nationalNumber}")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -306,14 +306,14 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
                         presenter.onRegionSelected(adapter.getItem(position))
                         // Same pattern as the cities spinner: `it` is regionsSpinner, which is
                         // hidden again once a region is handed to the presenter.
-                        makeGone(it)
+                        it.makeGone()
                     }
                 }
 
                 // Tapping the field opens the spinner's dropdown
                 regionEditText.setOnClickListener {
                     regionsSpinner.performClick()
-                    makeVisible(regionsSpinner)
+                    regionsSpinner.makeVisible()
                 }
             }
         }
@@ -428,11 +428,11 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
             // Prefix and number are joined as typed, for example "+34" and "600000000" give
             // "+34600000000". Any exception makes the number count as not valid instead of
             // propagating.
-            val parsed = phoneUtil.k(
-                getPrefix() + getPhone(),
+            val parsed = phoneUtil.parse(
+                getPrefix() + getPhone(), null
             )
 
-            phoneUtil.f(parsed)
+            phoneUtil.isValidNumber(parsed)
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -468,8 +468,8 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
         fragmentEditAddressBinding?.apply {
             // On success, the form container is hidden and the confirmation container shown in its
             // place.
-            makeGone(editAddressContainer)
-            makeVisible(successEditAddressContainer)
+            editAddressContainer.makeGone()
+            successEditAddressContainer.makeVisible()
         }
     }
 
@@ -557,5 +557,5 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
         }
     }
 
-    override fun getFragmentTag() = "EditAddressFragment"
+    override val fragmentTag = "EditAddressFragment"
 }

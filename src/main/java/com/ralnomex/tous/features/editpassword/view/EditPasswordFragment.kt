@@ -27,7 +27,7 @@ class EditPasswordFragment : BaseFragment(), EditPasswordView {
         fun newInstance() = EditPasswordFragment()
     }
 
-    override fun getFragmentTag(): String = "EditPasswordFragment"
+    override val fragmentTag: String = "EditPasswordFragment"
 
     override fun onBackPressed(): Boolean = true
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import com.google.gson.Gson
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.makeGone
 import com.ralnomex.tous.common.makeVisible
@@ -18,7 +19,7 @@ import com.ralnomex.tous.databinding.FragmentEditProfileBinding
 import com.ralnomex.tous.features.editprofile.protocol.EditProfilePresenter
 import com.ralnomex.tous.features.editprofile.protocol.EditProfileView
 import com.ralnomex.tous.models.response.UserCurrentResponse
-import lg.d_2
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 class EditProfileFragment : BaseFragment(), EditProfileView {
 
@@ -27,7 +28,7 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
             val fragment = EditProfileFragment()
             fragment.arguments = Bundle().apply {
                 // This key must match the one read back in onCreate.
-                putString("extra_user_current", com.google.gson.h_2().i(user))
+                putString("extra_user_current", Gson().toJson(user))
             }
             return fragment
         }
@@ -35,7 +36,7 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
 
     lateinit var presenter: EditProfilePresenter
 
-    private lateinit var phoneUtil: d_2
+    private lateinit var phoneUtil: PhoneNumberUtil
     private var fragmentEditProfileBinding: FragmentEditProfileBinding? = null
 
     private var user: UserCurrentResponse? = null
@@ -45,13 +46,13 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
             // A non-empty date is only shown. Only an empty one makes the field clickable,
             // focusable and black and attaches the picker listeners.
             if (birthDate.isNotEmpty()) {
-                birthDateEditText.setText(parseDateToShow(birthDate))
+                birthDateEditText.setText(birthDate.parseDateToShow())
             } else {
                 with(birthDateEditText) {
                     isClickable = true
                     isFocusable = true
                     isCursorVisible = true
-                    setTextColor(getColorCompat(context, R.color.colorBlack))
+                    setTextColor(context.getColorCompat(R.color.colorBlack))
                     onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                         if (!hasFocus) presenter.onBirthDateEditTextFocusChanged()
                     }
@@ -80,11 +81,11 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
             try {
                 // If anything here throws, the stack trace is printed and the fields keep whatever
                 // they already held.
-                val parsedNumber = phoneUtil.k(phoneNumber)
+                val parsedNumber = phoneUtil.parse(phoneNumber, null)
                 // The prefix is stored with a leading "+", and isPhoneValidByCountry joins it
                 // directly in front of the phone field's text.
-                prefixEditText.setText("+${parsedNumber.d}")
-                phoneEditText.setText("${parsedNumber.e}")
+                prefixEditText.setText("+${parsedNumber.countryCode}")
+                phoneEditText.setText("${parsedNumber.nationalNumber}")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -111,7 +112,7 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
     override fun getFirstName(): String =
             fragmentEditProfileBinding?.let { it.nameEditText.text.toString() } ?: ""
 
-    override fun getFragmentTag(): String = "EditProfileFragment"
+    override val fragmentTag: String = "EditProfileFragment"
 
     override fun getLastName(): String =
             fragmentEditProfileBinding?.let { it.surnameEditText.text.toString() } ?: ""
@@ -164,8 +165,8 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
         try {
             // Prefix and number are joined with no separator, and any exception here counts as an
             // invalid phone.
-            val phoneNumber = phoneUtil.k(getPrefix() + getPhone())
-            return phoneUtil.f(phoneNumber)
+            val phoneNumber = phoneUtil.parse(getPrefix() + getPhone(), null)
+            return phoneUtil.isValidNumber(phoneNumber)
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -176,7 +177,7 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
         super.onCreate(savedInstanceState)
         // Without arguments, user stays null and viewReady receives null.
         arguments?.let {
-            user = com.google.gson.h_2().c(UserCurrentResponse::class.java, it.getString("extra_user_current"))
+            user = Gson().fromJson(it.getString("extra_user_current"), UserCurrentResponse::class.java)
         }
     }
 
@@ -190,7 +191,7 @@ class EditProfileFragment : BaseFragment(), EditProfileView {
 
         // Assigned here rather than at construction, so displayPhone and isPhoneValidByCountry
         // must not run before onViewCreated, or the lateinit access throws.
-        phoneUtil = d_2.a(activity)
+        phoneUtil = PhoneNumberUtil.createInstance(activity)
         // Non-null here because it was assigned two lines above.
         initViews(fragmentEditProfileBinding!!)
 

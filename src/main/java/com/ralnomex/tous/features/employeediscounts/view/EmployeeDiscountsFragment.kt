@@ -112,7 +112,7 @@ class EmployeeDiscountsFragment : BaseFragment(), EmployeeDiscountsView {
         fragmentEmployeeDiscountsBinding?.let {
             it.discountPercentageTextView.text = labelManager.getLabel(
                 R.string.my_account_discount_percentage,
-                (user.customerDiscount ?: 0.0).format()
+                format(user.customerDiscount ?: 0.0)
             )
 
             // The bold tag opens before the first argument and closes after the second

@@ -4,7 +4,7 @@ import com.ralnomex.tous.common.asyncSeq
 import com.ralnomex.tous.common.interactor.Interactor
 import com.ralnomex.tous.datamanager.repository.OrdersRepository
 import arrow.core.Either
-import vj.e0_2
+import okhttp3.ResponseBody
 
 class GetInvoiceInteractor(
     private val ordersRepository: OrdersRepository
@@ -29,5 +29,5 @@ class GetInvoiceInteractor(
     /**
      * The body may be null even on success.
      */
-    data class Response(val responseBody: e0_2?)
+    data class Response(val responseBody: ResponseBody?)
 }

@@ -42,7 +42,7 @@ class OrderDetailPresenterImpl(
     private fun isValidTimelineStatus(orderStatus: OrdersDetailMapper.OrderStatus): Boolean {
         return when (orderStatus) {
             OrdersDetailMapper.OrderStatus.IN_PREPARATION,
-            OrdersDetailMapper.OrderStatus.IN_SHOP,
+            OrdersDetailMapper.OrderStatus.RECEIVED_IN_STORE,
             OrdersDetailMapper.OrderStatus.SEND_TO_STORE,
             OrdersDetailMapper.OrderStatus.IN_DISTRIBUTION_CARRIER,
             OrdersDetailMapper.OrderStatus.DELIVERED -> true

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.features.orderdetail.protocol;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import com.ralnomex.tous.models.domain.OrderDetail;
 
@@ -14,7 +14,7 @@ public interface OrderDetailPresenter {
     void viewReady(OrderDetail orderDetail);
 
     // On tracking information button is clicked
-    void onTrackOrderButtonClicked(s_2 fragmentMgr);
+    void onTrackOrderButtonClicked(Fragment fragmentMgr);
 
     void onInvoiceButtonClicked();
 }

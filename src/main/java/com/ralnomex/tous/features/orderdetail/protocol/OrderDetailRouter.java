@@ -1,6 +1,6 @@
 package com.ralnomex.tous.features.orderdetail.protocol;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 public interface OrderDetailRouter {
 
@@ -9,7 +9,7 @@ public interface OrderDetailRouter {
     /**
      * The caller passes the s_2 to navigate with, plus the url and header text.
      */
-    void navigateToWebViewFragment(s_2 fragmentLogic, String url, String header);
+    void navigateToWebViewFragment(Fragment fragmentLogic, String url, String header);
 
 
     /**

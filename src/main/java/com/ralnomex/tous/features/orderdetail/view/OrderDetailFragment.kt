@@ -108,16 +108,16 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
     private fun logEventItemList(orderDetail: OrderDetail) {
         tagManager.trackProductsOrder(
             screenName = "order detail",
-            location = "order detail",
-            sublocation = "My account",
-            itemList = orderDetail.unconsignedEntries,
-            code = "L$orderDetail.code"
+            title = "order detail",
+            contentType = "My account",
+            entries = orderDetail.unconsignedEntries,
+            listId = "L$orderDetail.code"
         )
     }
 
     private fun logScreenView() {
         tagManager.trackScreenView(screenName = "order detail")
-        tagManager.trackView(page = "order detail", location = "order detail", sublocation = "My account")
+        tagManager.trackView(title = "order detail", screenName = "order detail", contentType = "My account")
     }
 
     override fun displayAddress(addressBillingInfo: String) {

@@ -56,7 +56,7 @@ class GetOrdersOnlineInteractor constructor(
                 val mappedResult: Either<Exception, Response> = runCatching {
                     // A missing preferences object or flag counts as false.
                     Response(ordersDetailMapper.map(orderDetailsList,
-                            orFalse(preferencesHelper.tousSiteDetailPreferences?.europeanOrders)))
+                            preferencesHelper.tousSiteDetailPreferences?.europeanOrders.orFalse()))
                 }.fold(
                         onSuccess = { Either.Right(it) },
                         onFailure = {

@@ -70,7 +70,7 @@ class OrdersFragment : BaseFragment(),
     // endregion
 
     // region BaseFragment
-    override fun getFragmentTag(): String = "OrdersFragment"
+    override val fragmentTag: String = "OrdersFragment"
 
     override fun onCreateView(
         inflater: LayoutInflater,

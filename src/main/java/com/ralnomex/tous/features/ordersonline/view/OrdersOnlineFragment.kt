@@ -20,9 +20,8 @@ import com.ralnomex.tous.models.domain.OrderDetail
 
 class OrdersOnlineFragment : BaseFragment(), OrdersOnlineView {
 
-    override fun getFragmentTag(): String {
-        return TAG
-    }
+    override val fragmentTag: String
+        get() = TAG
 
     interface OnOrdersOnlineCallbackListener {
         fun onOrderOnlineItemClicked(orderDetail: OrderDetail)
@@ -156,7 +155,7 @@ class OrdersOnlineFragment : BaseFragment(), OrdersOnlineView {
      */
     override fun displayUpdateOrderList(orders: List<OrderDetail>) {
         fragmentOrdersOnlineBinding?.let {
-            adapter.addData(orders)
+            adapter.addData(orders.toMutableList())
             scrollListener.setLoaded()
             // Posting defers the refresh out of any layout or scroll pass in progress, since
             // RecyclerView rejects change notifications during those passes.

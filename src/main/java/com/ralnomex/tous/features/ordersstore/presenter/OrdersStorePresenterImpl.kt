@@ -34,7 +34,7 @@ class OrdersStorePresenterImpl(
                 view?.hideLoadingProgressbar()
             },
             onSuccess = {
-                view?.displayOrders(ordersStore = it.orders)
+                view?.displayOrders(it.orders)
                 view?.hideLoadingProgressbar()
                 span?.end()
             },

@@ -48,7 +48,7 @@ class OrdersStoreAdapter(
                 item.lines.first().productDetail?.let { product ->
                     image = product.images?.firstOrNull()?.url
                     image?.let {
-                        val url = image?.replace("/rest/v2/", "https:")
+                        val url = it.replace("/rest/v2/", "https:")
                         productImageView.load(url)
                     } ?: kotlin.run {
                         productImageView.setImageResource(R.mipmap.ic_launcher)

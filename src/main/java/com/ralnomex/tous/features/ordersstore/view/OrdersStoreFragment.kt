@@ -44,7 +44,7 @@ class OrdersStoreFragment : BaseFragment(), OrdersStoreView {
         fun newInstance() = OrdersStoreFragment()
     }
 
-    override fun getFragmentTag(): String = "OrdersStoreFragment"
+    override val fragmentTag: String = "OrdersStoreFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

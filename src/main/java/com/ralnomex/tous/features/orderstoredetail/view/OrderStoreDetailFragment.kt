@@ -52,7 +52,7 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
         }
     }
 
-    override fun getFragmentTag() = "OrderStoreDetailFragment"
+    override val fragmentTag = "OrderStoreDetailFragment"
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -128,8 +128,8 @@ class OrderStoreDetailFragment : BaseFragment(), OrderStoreDetailView {
 
         tagManager.trackView(
             screenName = "order detail",
-            pageTitle = "order detail",
-            subsection = "My account"
+            title = "order detail",
+            contentType = "My account"
         )
     }
 

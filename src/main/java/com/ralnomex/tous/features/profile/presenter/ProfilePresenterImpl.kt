@@ -74,6 +74,6 @@ class ProfilePresenterImpl(
             }
         }
         view?.hideLoadingDialog()
-        transaction?.i()
+        transaction?.end()
     }
 }

@@ -60,7 +60,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
 
     override fun onBackPressed(): Boolean = true
 
-    override fun getFragmentTag(): String = "ProfileFragment"
+    override val fragmentTag: String = "ProfileFragment"
 
     override fun displayBackImage(myAccountProfileImage: String) {
         fragmentProfileBinding?.backImageView?.load(myAccountProfileImage)

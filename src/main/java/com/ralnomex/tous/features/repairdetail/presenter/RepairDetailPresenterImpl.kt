@@ -33,7 +33,7 @@ class RepairDetailPresenterImpl(
 
     private fun displayData(
         repair: Repair,
-        user: UserCurrentResponse,
+        user: UserCurrentResponse?,
         store: Store?
     ) {
         view?.displayRepairDetail(RepairDetail(repair.repairID, repair.orderRepairStatusCode,

@@ -32,7 +32,7 @@ class RepairsFragment : BaseFragment(), RepairsView {
      */
     var oldScrollPercentage = 0
 
-    override fun getFragmentTag() = "RepairsFragment"
+    override val fragmentTag = "RepairsFragment"
 
     companion object {
         fun newInstance() = RepairsFragment()
@@ -125,13 +125,13 @@ class RepairsFragment : BaseFragment(), RepairsView {
 
     override fun hideLoadingProgressbar() {
         fragmentRepairsBinding?.run {
-            makeGone(progressBar)
+            progressBar.makeGone()
         }
     }
 
     override fun showLoadingProgressbar() {
         fragmentRepairsBinding?.run {
-            makeVisible(progressBar)
+            progressBar.makeVisible()
         }
     }
 
@@ -194,7 +194,7 @@ class RepairsFragment : BaseFragment(), RepairsView {
                              */
 
                             val percentage =
-                                computeScrolledPercentage(repairsRecyclerView)
+                                repairsRecyclerView.computeScrolledPercentage()
                             // toInt truncates, so 49.9 counts as 49 and lands in the 25 bucket.
                             // Below 25 nothing is sent and the last bucket is kept.
                             when (percentage.toInt()) {
@@ -249,19 +249,19 @@ class RepairsFragment : BaseFragment(), RepairsView {
 
     private fun showRepairsEmpty() {
         fragmentRepairsBinding?.run {
-            makeVisible(emptyRepairsImageView)
-            makeVisible(emptyRepairsTextView)
-            makeVisible(emptyRepairsMessageTextView)
-            makeGone(repairsRecyclerView)
+            emptyRepairsImageView.makeVisible()
+            emptyRepairsTextView.makeVisible()
+            emptyRepairsMessageTextView.makeVisible()
+            repairsRecyclerView.makeGone()
         }
     }
 
     private fun hideRepairsEmpty() {
         fragmentRepairsBinding?.run {
-            makeGone(emptyRepairsImageView)
-            makeGone(emptyRepairsTextView)
-            makeGone(emptyRepairsMessageTextView)
-            makeVisible(repairsRecyclerView)
+            emptyRepairsImageView.makeGone()
+            emptyRepairsTextView.makeGone()
+            emptyRepairsMessageTextView.makeGone()
+            repairsRecyclerView.makeVisible()
         }
     }
 

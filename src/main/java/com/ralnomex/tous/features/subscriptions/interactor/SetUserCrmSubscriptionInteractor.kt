@@ -21,7 +21,7 @@ import java.util.Locale
 class SetUserCrmSubscriptionInteractor constructor(
     private val userCRMRepository: UserCRMRepository,
     private val subscriptionsMapper: SubscriptionsMapper,
-    private val mapperExecutor: MapperExecutor<SubscriptionsMapper.Params, Subscriptions>,
+    private val mapperExecutor: MapperExecutor,
 ) : Interactor<SetUserCrmSubscriptionInteractor.Request, SetUserCrmSubscriptionInteractor.Response>() {
     data class Request(val state: Boolean, val type: SubscriptionCompliance, val body: UserSubscriptionResponse)
 

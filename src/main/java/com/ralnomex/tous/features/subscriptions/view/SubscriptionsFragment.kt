@@ -157,7 +157,7 @@ class SubscriptionsFragment: BaseFragment(), SubscriptionsView {
         fun newInstance() = SubscriptionsFragment()
     }
 
-    override fun getFragmentTag(): String = "SubscriptionsFragment"
+    override val fragmentTag: String = "SubscriptionsFragment"
 
     /**
      * Dropping the binding here turns later render or enableActions calls into no-ops after the

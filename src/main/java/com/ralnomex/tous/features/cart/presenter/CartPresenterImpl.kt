@@ -16,5 +16,5 @@ class CartPresenterImpl(view: CartView, private val router: CartRouter) : CartPr
     override fun viewReady() {
     }
 
-    private val view: CartView by weak(view)
+    private val view: CartView? by weak(view)
 }

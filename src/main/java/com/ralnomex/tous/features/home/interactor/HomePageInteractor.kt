@@ -23,7 +23,7 @@ class HomePageInteractor(
     private val homePageMapper: HomePageMapper,
     private val mapperExecutor: MapperExecutor,
     private val preferencesHelper: PreferencesHelper
-) : Interactor<Unit, Either<Throwable, HomePageInteractor.Response>>() {
+) : Interactor<Unit, HomePageInteractor.Response>() {
 
     data class Response(val banners: List<Banner>)
 

@@ -1,13 +1,13 @@
 package com.ralnomex.tous.features.home.protocol;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 public interface HomePresenter {
   void viewReady();
 
   /**
-   * Handles the banner with this id. The manager is passed along so navigation can show a
+   * Handles the banner with this id. The calling fragment is passed along so navigation can show a
    * fragment.
    */
-  void onBannerClicked(s_2 supportFragmentManager, String bannerId);
+  void onBannerClicked(Fragment supportFragmentManager, String bannerId);
 }

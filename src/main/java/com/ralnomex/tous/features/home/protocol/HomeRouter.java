@@ -1,11 +1,11 @@
 package com.ralnomex.tous.features.home.protocol;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 public interface HomeRouter {
   /**
    * Shows a web view with this title and path, using the supplied manager.
    */
-  void navigateToWebViewFragment(s_2 supportFragmentManager,
+  void navigateToWebViewFragment(Fragment supportFragmentManager,
       String title, String path);
 }

@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.menu.protocol.MenuDropdownView
  */
 class MenuDropdownPresenterImpl(view: MenuDropdownView) : MenuDropdownPresenter {
 
-    private val view: MenuDropdownView by weak(view)
+    private val view: MenuDropdownView? by weak(view)
 
     override fun viewReady() {
 

@@ -1,6 +1,6 @@
 package com.ralnomex.tous.features.menu.protocol;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Presenter contract. The view forwards banner and item clicks with their context.
@@ -9,7 +9,7 @@ public interface MenuPresenter {
 
     void viewReady();
 
-    void onBannerClicked(s_2 context, String linkedUrl);
+    void onBannerClicked(Fragment context, String linkedUrl);
 
-    void onMenuItemClicked(s_2 context, String itemId);
+    void onMenuItemClicked(Fragment context, String itemId);
 }

@@ -102,7 +102,7 @@ class MenuDropdownFragment : BaseFragment(), MenuDropdownView {
         this.callback = callback
     }
 
-    override fun getFragmentTag(): String {
+    override val fragmentTag: String get() {
         return "MenuDropdownFragment"
     }
 

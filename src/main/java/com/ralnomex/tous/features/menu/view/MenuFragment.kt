@@ -81,7 +81,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
     private var siteTokenInput: SiteTokenInput? = null
 
-    override fun getFragmentTag(): String {
+    override val fragmentTag: String get() {
         return "MenuFragment"
     }
 

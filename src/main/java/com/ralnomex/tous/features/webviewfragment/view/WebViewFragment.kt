@@ -1,0 +1,120 @@
+package com.ralnomex.tous.features.webviewfragment.view
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.ralnomex.tous.R
+import com.ralnomex.tous.common.view.BaseFragment
+import com.ralnomex.tous.databinding.FragmentWebviewBinding
+import com.ralnomex.tous.features.cart.view.DownloadStartForwarder
+import com.ralnomex.tous.features.main.view.MainActivity
+import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentPresenter
+import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentView
+import com.ralnomex.tous.models.domain.SiteTokenInput
+
+/**
+ * Shows the web page whose URL comes in the arguments under EXTRA_URL_FRAGMENT, loaded the way
+ * WebViewActivity loads its pages (tagged URL, app channel headers).
+ */
+class WebViewFragment : BaseFragment(), WebViewFragmentView {
+
+    private var fragmentWebviewBinding: FragmentWebviewBinding? = null
+
+    lateinit var presenter: WebViewFragmentPresenter
+
+    override val fragmentTag = "WebViewFragment"
+
+    override fun onBackPressed(): Boolean = true
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_webview, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fragmentWebviewBinding = FragmentWebviewBinding.bind(view)
+        presenter.viewReady()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentWebviewBinding = null
+    }
+
+    /**
+     * The presenter hands over the site tokens, the current cart id and the wishlist ids; the page
+     * itself is the one named in the arguments.
+     */
+    override fun initViews(siteTokenInput: SiteTokenInput, cartId: String, wishlistIds: String) {
+        fragmentWebviewBinding?.run {
+            arrowBackImageView.setOnClickListener {
+                if (mainWebView.canGoBack()) mainWebView.goBack()
+                else (activity as? MainActivity)?.goBack()
+            }
+            setUpWebView(mainWebView, progressBar)
+            mainWebView.setDownloadListener(DownloadStartForwarder(this@WebViewFragment, 1))
+            arguments?.getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT)?.let { url ->
+                mainWebView.loadUrl(tagManager.manageUrlTags(url), customHeaders)
+            }
+        }
+    }
+
+    companion object {
+        /** The headers WebViewActivity sends with every page it loads. */
+        val customHeaders = hashMapOf(
+            "X-TOUS-CHANNEL" to "APP",
+            "APP-TOUS-CHANNEL" to "true",
+            "x-secret-token" to "YOUR_SECRET_TOKEN"
+        )
+
+        fun newInstance(url: String): WebViewFragment {
+            val fragment = WebViewFragment()
+            val bundle = Bundle()
+            bundle.putString(WebViewFragmentKt.EXTRA_URL_FRAGMENT, url)
+            fragment.arguments = bundle
+            return fragment
+        }
+
+        /** Downloads leave the app: the URL is handed to whatever opens it. */
+        @JvmStatic
+        fun openExternalUrl(fragment: WebViewFragment, url: String, userAgent: String, contentDisposition: String,
+                            mimetype: String, contentLength: Long) {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
+        }
+
+        /** The settings and cookie handling WebViewActivity uses; the progress bar shows while a page loads. */
+        fun setUpWebView(webView: WebView, progress: View) {
+            val cookieManager = CookieManager.getInstance()
+            cookieManager.setAcceptCookie(true)
+            cookieManager.setAcceptThirdPartyCookies(webView, true)
+            webView.settings.javaScriptEnabled = true
+            webView.settings.javaScriptCanOpenWindowsAutomatically = true
+            webView.settings.domStorageEnabled = true
+            webView.settings.defaultTextEncodingName = "utf-8"
+            webView.settings.databaseEnabled = true
+            webView.settings.loadsImagesAutomatically = true
+            webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            webView.settings.allowContentAccess = true
+            webView.settings.useWideViewPort = true
+            webView.settings.loadWithOverviewMode = true
+            webView.webChromeClient = WebChromeClient()
+            webView.webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    progress.visibility = View.VISIBLE
+                }
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    progress.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

@@ -42,8 +42,8 @@ class BreadcrumElementFragment : Fragment() {
      * Both listeners are lateinit. Each must be set through its setter before the first click or
      * timer finish reaches it, or Kotlin throws UninitializedPropertyAccessException.
      */
-    private lateinit var listenerApplyBanner : (String) -> Unit
-    private lateinit var listenerRemoveBreadcrumbElement : (Int, Int) -> Unit
+    internal lateinit var listenerApplyBanner : (String) -> Unit
+    internal lateinit var listenerRemoveBreadcrumbElement : (Int, Int) -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.google.gson.Gson
 import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams
 import com.lansano.otpublishers.headless.Public.DataModel.OTUXParams
@@ -27,7 +27,7 @@ import com.ralnomex.tous.features.home.view.adapter.BannersAdapter
 import com.ralnomex.tous.models.domain.Banner
 import com.ralnomex.tous.models.domain.SiteTokenInput
 import org.json.JSONObject
-import pk.a_2
+import pk.Logs
 
 /**
  * Home screen that lists banners, reports how far the list has been scrolled and starts the
@@ -52,9 +52,9 @@ class HomeFragment : BaseFragment(), HomeView {
     private var language = ""
 
     init {
-        val logger = a_2.a
-        logger.c("HomeFragment")
-        logger.a("onCreate..." + language)
+        val logger = Logs.logger
+        logger.setTag("HomeFragment")
+        logger.log("onCreate..." + language)
     }
 
     fun setOnHomeCallbackListener(callback: OnHomeCallbackListener) {
@@ -84,28 +84,28 @@ class HomeFragment : BaseFragment(), HomeView {
                 tagManager,
                 siteTokenInput?.siteDetail?.hasEcommerce.orFalse(),
                 layoutManager,
-                scrollSmoothTo = { pos ->
-                it.bannersRecyclerView.d0(pos)
+                smoothScrollCallback = { pos ->
+                it.bannersRecyclerView.smoothScrollToPosition(pos)
                 },
-                clickOnUrl = { url ->
+                listenerApplyBanner = { url ->
                     presenter.onBannerClicked(this, url)
                 },
-                onSearchClick = {
+                listenerApplySearchBanner = {
                     callback.onSearchHomeClicked()
                 },
-                onBannerBlockRemoveSmoothScroll = { position ->
+                listenerRemoveBanner = { position ->
                     it.bannersRecyclerView.post {
                         adapter.removeItem(position)
                     }
                 },
-                onBreadcrumbItemBlockRemoved = { position, childBlock ->
+                listenerRemoveBreadcrumbElement = { position, childBlock ->
                 it.bannersRecyclerView.post {
                     adapter.removeBreadcrumbElement(position, childBlock)
                 }
             })
             it.bannersRecyclerView.setLayoutManager(layoutManager)
             it.bannersRecyclerView.setAdapter(adapter)
-            it.bannersRecyclerView.h(object : RecyclerView.OnScrollListener() {
+            it.bannersRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(
                     recyclerView: RecyclerView, newState: Int
                 ) {
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment(), HomeView {
                     // Depth is measured only once the list comes to rest, so a single fling yields
                     // at most one event.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        val percentData = computeScrolledPercentage(it.bannersRecyclerView).toInt()
+                        val percentData = it.bannersRecyclerView.computeScrolledPercentage().toInt()
 
                         // The percentage is floored into bands: 62 reports 50 and 99 reports 75.
                         // Below 25 nothing is sent and the last bucket is kept.
@@ -156,18 +156,18 @@ class HomeFragment : BaseFragment(), HomeView {
 
                         // The first-index check runs before the last-index check, so a one-item
                         // list always takes the first branch.
-                        if (layoutManager.M0() == 0) {
-                            z_2().a(null)
+                        if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                            LinearSnapHelper().attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
-                            it.bannersRecyclerView.d0(0)
-                        } else if (layoutManager.N0() == banners.size - 1) {
-                            z_2().a(null)
+                            it.bannersRecyclerView.smoothScrollToPosition(0)
+                        } else if (layoutManager.findLastVisibleItemPosition() == banners.size - 1) {
+                            LinearSnapHelper().attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
-                            it.bannersRecyclerView.d0(banners.size - 1)
+                            it.bannersRecyclerView.smoothScrollToPosition(banners.size - 1)
                         } else {
-                            z_2().a(null)
+                            LinearSnapHelper().attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
-                            z_2().a(it.bannersRecyclerView)
+                            LinearSnapHelper().attachToRecyclerView(it.bannersRecyclerView)
                         }
                     }
                 }
@@ -188,9 +188,7 @@ class HomeFragment : BaseFragment(), HomeView {
         // newInstance. Without arguments siteTokenInput stays null, and hasEcommerce then falls
         // back to false.
         arguments?.let {
-            siteTokenInput = Gson().c(
-                SiteTokenInput::class.java, it.getString("extra_site_tokens")
-            )
+            siteTokenInput = Gson().fromJson(it.getString("extra_site_tokens"), SiteTokenInput::class.java)
             siteTokenInput?.siteDetail?.hasOneTrust()
         }
     }
@@ -243,18 +241,18 @@ class HomeFragment : BaseFragment(), HomeView {
         // A failure is only logged.
         sdk.startSDK(CDN, DOMAIN, locale, otSdkParams, object : OTCallback {
             override fun onFailure(otFailure: OTResponse) {
-                val logger = a_2.a
-                logger.c("HomeFragment")
-                logger.b(otFailure)
+                val logger = Logs.logger
+                logger.setTag("HomeFragment")
+                logger.log(otFailure.toString())
             }
             
             override fun onSuccess(otSuccess: OTResponse) {
-                val logger = a_2.a
-                logger.c("HomeFragment")
-                logger.a("startSdk")
+                val logger = Logs.logger
+                logger.setTag("HomeFragment")
+                logger.log("startSdk")
                 otSuccess.getResponseData()
-                logger.c("HomeFragment")
-                logger.a("onSuccess..." + sdk.shouldShowBanner())
+                logger.setTag("HomeFragment")
+                logger.log("onSuccess..." + sdk.shouldShowBanner())
                 val shouldShowBanner = sdk.shouldShowBanner()
                 if (shouldShowBanner) {
                     val intent = Intent(requireContext(), OneTrustBannerActivity::class.java)

@@ -229,8 +229,8 @@ class MainActivity : BaseActivity(), MainView, HomeFragment.OnHomeCallbackListen
     override fun showSnackbarCart(action: String) {
         showSnackbar(
             getSnackbarTextCart(action),
-            labelWithStyleManager.textColor,
-            labelWithStyleManager.typography,
+            labelWithStyleManager.getTextColor(),
+            labelWithStyleManager.getTypography(),
             getSnackbarBackgroundColor(action)
         )
     }
@@ -238,8 +238,8 @@ class MainActivity : BaseActivity(), MainView, HomeFragment.OnHomeCallbackListen
     override fun showSnackbarWishlist(action: String) {
         showSnackbar(
             getSnackbarTextWishlist(action),
-            labelWithStyleManager.textColor,
-            labelWithStyleManager.typography,
+            labelWithStyleManager.getTextColor(),
+            labelWithStyleManager.getTypography(),
             getSnackbarBackgroundColor(action)
         )
     }

@@ -10,7 +10,13 @@ import androidx.constraintlayout.widget.ConstraintSet.PARENT_ID
 import androidx.constraintlayout.widget.ConstraintSet.START
 import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.fragment.app.Fragment
-import c7.b_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.gson.Gson
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
@@ -24,11 +30,6 @@ import com.ralnomex.tous.common.extensions.parseColor
 import com.ralnomex.tous.databinding.ItemBreadcrumbElementBinding
 import com.ralnomex.tous.models.domain.BreadcrumbElement
 import com.ralnomex.tous.models.response.entity.VideoConfig
-import app.vendors.a1_2
-import app.vendors.d2_2
-import app.vendors.q_2
-import app.vendors.w_2
-import w8.f_2
 
 class BreadcrumbElementFragment : Fragment() {
     private var homePosition = -1
@@ -118,46 +119,43 @@ class BreadcrumbElementFragment : Fragment() {
         videoConfig: List<String>,
         binding: ItemBreadcrumbElementBinding
     ) {
-        val videoTransferListener = l9.s_2.a_2()
-        videoTransferListener.e = true
+        val videoTransferListener = DefaultHttpDataSource.Factory()
+        videoTransferListener.setAllowCrossProtocolRedirects(true)
         val ctx = binding.breadcrumbElementPlayerView.context
         ctx.applicationContext
-        val factory = m9.c_2.a_2().apply {
+        val factory = CacheDataSource.Factory().apply {
             // All players share the app-wide simpleCache.
-            a = TousApp.simpleCache
-            c = videoTransferListener
-            d = 2
+            setCache(TousApp.simpleCache)
+            setUpstreamDataSourceFactory(videoTransferListener)
+            setFlags(2)
         }
         // Player builder is configured through its fields, then marked as built
-        val builder = w_2(binding.breadcrumbElementPlayerView.context)
-        val mediaSourceFactory = f_2(factory)
+        val builder = ExoPlayer.Builder(binding.breadcrumbElementPlayerView.context)
+        val mediaSourceFactory = DefaultMediaSourceFactory(factory)
         // Each builder field is set after the same check on s. Any further field must be assigned
         // before s becomes true.
-        b_2.m(!builder.s)
-        builder.d = q_2(mediaSourceFactory)
-        b_2.m(!builder.s)
-        builder.s = true
-        val exoPlayer = d2_2(builder)
+        builder.setMediaSourceFactory(mediaSourceFactory)
+        val exoPlayer = builder.build()
             .also {
-                val mediaItem = a1_2.a(Uri.parse(videoUrl))
-                val mediaSource = w8.w_2.b_2(factory).a(mediaItem)
+                val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
+                val mediaSource = ProgressiveMediaSource.Factory(factory).createMediaSource(mediaItem)
                 binding.breadcrumbElementPlayerView.player = it
-                it.e0(0f)
-                it.K(2)
-                it.d0(mediaSource)
-                it.c()
+                it.setVolume(0f)
+                it.setRepeatMode(2)
+                it.setMediaSource(mediaSource)
+                it.prepare()
             }
 
         // An empty videoConfig is treated like one containing AUTOPLAY, so a video with no config
         // still gets x(true).
         if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
-            exoPlayer.x(true)
+            exoPlayer.setPlayWhenReady(true)
         }
 
         if (videoConfig.contains(VideoConfig.SOUND.id)) {
             // Only exactly 0f counts as muted. e0(0f) was called above, so this normally starts on
             // the mute icon.
-            if (exoPlayer.f() == 0f) {
+            if (exoPlayer.volume == 0f) {
                 binding.muteImageView.setImageResource(R.drawable.ic_mute_sound)
             } else {
                 binding.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
@@ -172,7 +170,7 @@ class BreadcrumbElementFragment : Fragment() {
         }
 
         if (videoConfig.contains(VideoConfig.PLAY.id)) {
-            if (exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()) {
+            if (exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading) {
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 // The label is null when the fragment has no activity.
                 binding.playPauseTextView.text = activity?.labelManager?.getLabel(R.string.common_pause)
@@ -228,7 +226,7 @@ class BreadcrumbElementFragment : Fragment() {
     }
 
     override fun onResume() {
-        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.g()
+        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.play()
         itemBreadcrumbElementBinding?.let { binding ->
             binding.playPauseImageView?.setImageResource(R.drawable.ic_pause)
             binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_pause)
@@ -237,7 +235,7 @@ class BreadcrumbElementFragment : Fragment() {
     }
 
     override fun onPause() {
-        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.b()
+        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.pause()
         itemBreadcrumbElementBinding?.let { binding ->
             binding.playPauseImageView?.setImageResource(R.drawable.ic_play)
             binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_play)
@@ -292,17 +290,17 @@ class BreadcrumbElementFragment : Fragment() {
         }
 
         private fun onMuteClick(
-            simpleExoPlayer: d2_2,
+            simpleExoPlayer: ExoPlayer,
             binding: ItemBreadcrumbElementBinding,
             @Suppress("UNUSED_PARAMETER") view: android.view.View
         ) {
             // Toggles only between 0f and 1f. Any other value of f() is treated as sound on and is
             // dropped to 0f.
-            if (simpleExoPlayer.f() == 0f) {
-                simpleExoPlayer.e0(1f)
+            if (simpleExoPlayer.volume == 0f) {
+                simpleExoPlayer.setVolume(1f)
                 binding.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
             } else {
-                simpleExoPlayer.e0(0f)
+                simpleExoPlayer.setVolume(0f)
                 binding.muteImageView.setImageResource(R.drawable.ic_mute_sound)
             }
         }
@@ -332,19 +330,19 @@ class BreadcrumbElementFragment : Fragment() {
         }
 
         private fun onPlayPauseClick(
-            simpleExoPlayer: d2_2,
+            simpleExoPlayer: ExoPlayer,
             binding: ItemBreadcrumbElementBinding,
             fragment: BreadcrumbElementFragment,
             @Suppress("UNUSED_PARAMETER") view: android.view.View
         ) {
             // This three-part check must stay identical to the one in renderExoPlayer, or the
             // initial icon and the toggle will disagree about the current state.
-            if (simpleExoPlayer.E() || simpleExoPlayer.B() == 2 || simpleExoPlayer.c0()) {
-                simpleExoPlayer.x(false)
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading) {
+                simpleExoPlayer.setPlayWhenReady(false)
                 binding.playPauseImageView.setImageResource(R.drawable.ic_play)
                 binding.playPauseTextView.text = fragment.activity?.labelManager?.getLabel(R.string.common_play)
             } else {
-                simpleExoPlayer.x(true)
+                simpleExoPlayer.setPlayWhenReady(true)
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 binding.playPauseTextView.text = fragment.activity?.labelManager?.getLabel(R.string.common_pause)
             }

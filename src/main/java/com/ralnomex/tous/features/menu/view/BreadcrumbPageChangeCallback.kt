@@ -16,9 +16,9 @@ class BreadcrumbPageChangeCallback(
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
 
-        // Offsets up to 0.01 are ignored. The swipe is blocked only when the N0() and J0() results
+        // Offsets up to 0.01 are ignored. The swipe is blocked only when the last and first visible positions
         // of the layout manager differ.
-        if (position == 0 && positionOffset > 0.01 && linearLayoutManager.N0() != linearLayoutManager.J0()) {
+        if (position == 0 && positionOffset > 0.01 && linearLayoutManager.findLastVisibleItemPosition() != linearLayoutManager.findFirstVisibleItemPosition()) {
             breadcrumbBannerLayout.breadcrumbElementsViewPager.isUserInputEnabled = false
             // Input is switched off before the pager is reset to its current item without
             // animation. The delayed callback turns input back on.
@@ -28,7 +28,7 @@ class BreadcrumbPageChangeCallback(
             )
             enableViewPagerScrollWithDelay.invoke()
 
-        } else if (position == adapter.itemCount - 1 && positionOffset > 0.01 && linearLayoutManager.M0() != linearLayoutManager.J0()) {
+        } else if (position == adapter.itemCount - 1 && positionOffset > 0.01 && linearLayoutManager.findFirstCompletelyVisibleItemPosition() != linearLayoutManager.findFirstVisibleItemPosition()) {
             breadcrumbBannerLayout.breadcrumbElementsViewPager.isUserInputEnabled = false
             breadcrumbBannerLayout.breadcrumbElementsViewPager.setCurrentItem(
                 breadcrumbBannerLayout.breadcrumbElementsViewPager.currentItem,

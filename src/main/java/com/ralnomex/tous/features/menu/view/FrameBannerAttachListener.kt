@@ -12,7 +12,7 @@ class FrameBannerAttachListener(private val frameBannerLayout: ItemFrameBannerBi
      * the icon and label change.
      */
     override fun onViewAttachedToWindow(v: View) {
-        frameBannerLayout.frameBannerPlayerView.player?.g()
+        frameBannerLayout.frameBannerPlayerView.player?.play()
         frameBannerLayout.playPauseImageView.setImageResource(R.drawable.ic_pause)
         frameBannerLayout.playPauseTextView.text = fragment.labelManager.getLabel(R.string.common_pause)
     }
@@ -21,7 +21,7 @@ class FrameBannerAttachListener(private val frameBannerLayout: ItemFrameBannerBi
      * Reverses attach by calling b() and showing the play icon and label.
      */
     override fun onViewDetachedFromWindow(v: View) {
-        frameBannerLayout.frameBannerPlayerView.player?.b()
+        frameBannerLayout.frameBannerPlayerView.player?.pause()
         frameBannerLayout.playPauseImageView.setImageResource(R.drawable.ic_play)
         frameBannerLayout.playPauseTextView.text = fragment.labelManager.getLabel(R.string.common_play)
     }

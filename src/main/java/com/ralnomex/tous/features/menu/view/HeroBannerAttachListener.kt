@@ -12,7 +12,7 @@ class HeroBannerAttachListener(private val heroBannerLayout: ItemHeroBannerBindi
      * the icon and label change.
      */
     override fun onViewAttachedToWindow(v: View) {
-        heroBannerLayout.heroBannerPlayerView.player?.g()
+        heroBannerLayout.heroBannerPlayerView.player?.play()
         heroBannerLayout.playPauseImageView.setImageResource(R.drawable.ic_pause)
         heroBannerLayout.playPauseTextView.text = fragment.labelManager.getLabel(R.string.common_pause)
     }
@@ -21,7 +21,7 @@ class HeroBannerAttachListener(private val heroBannerLayout: ItemHeroBannerBindi
      * Reverses attach by calling b() and showing the play icon and label.
      */
     override fun onViewDetachedFromWindow(v: View) {
-        heroBannerLayout.heroBannerPlayerView.player?.b()
+        heroBannerLayout.heroBannerPlayerView.player?.pause()
         heroBannerLayout.playPauseImageView.setImageResource(R.drawable.ic_play)
         heroBannerLayout.playPauseTextView.text = fragment.labelManager.getLabel(R.string.common_play)
     }

@@ -21,7 +21,13 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import c7.b_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
@@ -62,14 +68,8 @@ import com.ralnomex.tous.models.domain.TextBanner
 import com.ralnomex.tous.models.domain.TextItem
 import com.ralnomex.tous.models.response.entity.VideoConfig
 
-import l9.s_2
 
-import m9.c_2
-import m9.q_2
 
-import app.vendors.a1_2
-import app.vendors.d2_2
-import app.vendors.w_2
 
 class MenuFragment : BaseFragment(), MenuView {
 
@@ -284,7 +284,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
             override fun onViewDetachedFromWindow(v: View) {
                 // Stops the video once the banner leaves the window
-                (frameBannerLayout.frameBannerPlayerView.player as? d2_2)?.x(false)
+                (frameBannerLayout.frameBannerPlayerView.player as? ExoPlayer)?.x(false)
             }
         })
 
@@ -301,42 +301,39 @@ class MenuFragment : BaseFragment(), MenuView {
         config: List<String>
     ) {
 
-        val simpleCache: q_2 = TousApp.simpleCache
-        val httpDataSourceFactory = s_2.a_2()
-        httpDataSourceFactory.e = true
+        val simpleCache: SimpleCache = TousApp.simpleCache
+        val httpDataSourceFactory = DefaultHttpDataSource.Factory()
+        httpDataSourceFactory.setAllowCrossProtocolRedirects(true)
         frameBannerView.frameBannerPlayerView.context.applicationContext
-        val cacheDataSourceFactory = c_2.a_2()
-        cacheDataSourceFactory.a = simpleCache
-        cacheDataSourceFactory.c = httpDataSourceFactory
-        cacheDataSourceFactory.d = 2
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+        cacheDataSourceFactory.setCache(simpleCache)
+        cacheDataSourceFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
+        cacheDataSourceFactory.setFlags(2)
 
-        val playerBuilder = w_2(frameBannerView.frameBannerPlayerView.context)
-        val mediaSourceFactory = w8.f_2(cacheDataSourceFactory)
-        b_2.m(!playerBuilder.s)
-        playerBuilder.d = s7.q_2(mediaSourceFactory)
-        b_2.m(!playerBuilder.s)
-        playerBuilder.s = true
-        val exoPlayer = d2_2(playerBuilder)
+        val playerBuilder = ExoPlayer.Builder(frameBannerView.frameBannerPlayerView.context)
+        val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory)
+        val exoPlayer = playerBuilder.build()
 
-        val mediaSource = w8.w_2.b_2(cacheDataSourceFactory).a(a1_2.a(Uri.parse(videoUrl)))
+        val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
 
         // The player is attached to the view before preparation so the detach listener can reach
         // it through the view.
         frameBannerView.frameBannerPlayerView.player = exoPlayer
         // Starts muted
-        exoPlayer.e0(0F)
-        exoPlayer.K(2)
-        exoPlayer.d0(mediaSource)
-        exoPlayer.c()
+        exoPlayer.setVolume(0F)
+        exoPlayer.setRepeatMode(2)
+        exoPlayer.setMediaSource(mediaSource)
+        exoPlayer.prepare()
 
         // An empty config counts as autoplay. The sound and play controls appear only when their
         // ids are listed, so an empty config autoplays with both controls hidden.
         if(config.contains(VideoConfig.AUTOPLAY.id) || config.isEmpty()) {
-            exoPlayer.x(true)
+            exoPlayer.setPlayWhenReady(true)
         }
 
         if(config.contains(VideoConfig.SOUND.id)){
-            if(exoPlayer.f() == 0F){
+            if(exoPlayer.volume == 0F){
                 frameBannerView.muteImageView.setImageResource(
                     R.drawable.ic_mute_sound
                 )
@@ -349,13 +346,13 @@ class MenuFragment : BaseFragment(), MenuView {
             frameBannerView.muteImageView.setOnClickListener {
                 // Toggles between the two levels 0F and 1F and swaps the icon to match. Any other
                 // level counts as unmuted.
-                if (exoPlayer.f() == 0F) {
-                    exoPlayer.e0(1F)
+                if (exoPlayer.volume == 0F) {
+                    exoPlayer.setVolume(1F)
                     frameBannerView.muteImageView.setImageResource(
                         R.drawable.ic_unmute_sound
                     )
                 } else {
-                    exoPlayer.e0(0F)
+                    exoPlayer.setVolume(0F)
                     frameBannerView.muteImageView.setImageResource(
                         R.drawable.ic_mute_sound
                     )
@@ -369,7 +366,7 @@ class MenuFragment : BaseFragment(), MenuView {
         if(config.contains(VideoConfig.PLAY.id)){
             // The button shows pause when any of the three checks holds and play otherwise. The
             // click handler below uses the same check, so the icon and the action stay in step.
-            if(exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()){
+            if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
                 frameBannerView.playPauseImageView.setImageResource(
                     R.drawable.ic_pause
                 )
@@ -382,14 +379,14 @@ class MenuFragment : BaseFragment(), MenuView {
             }
 
             frameBannerView.playPauseContainer.setOnClickListener {
-                if(exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()){
-                    exoPlayer.x(false)
+                if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+                    exoPlayer.setPlayWhenReady(false)
                     frameBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_play
                     )
                     frameBannerView.playPauseTextView.text = labelManager.getLabel(R.string.common_play)
                 }else{
-                    exoPlayer.x(true)
+                    exoPlayer.setPlayWhenReady(true)
                     frameBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_pause
                     )
@@ -524,7 +521,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
             override fun onViewDetachedFromWindow(v: View) {
                 // Stops the video once the banner leaves the window
-                (heroBannerLayout.heroBannerPlayerView.player as? d2_2)?.x(false)
+                (heroBannerLayout.heroBannerPlayerView.player as? ExoPlayer)?.x(false)
             }
         })
 
@@ -541,42 +538,39 @@ class MenuFragment : BaseFragment(), MenuView {
         config: List<String>
     ) {
 
-        val simpleCache: q_2 = TousApp.simpleCache
-        val httpDataSourceFactory = s_2.a_2()
-        httpDataSourceFactory.e = true
+        val simpleCache: SimpleCache = TousApp.simpleCache
+        val httpDataSourceFactory = DefaultHttpDataSource.Factory()
+        httpDataSourceFactory.setAllowCrossProtocolRedirects(true)
         heroBannerView.heroBannerPlayerView.context.applicationContext
-        val cacheDataSourceFactory = c_2.a_2()
-        cacheDataSourceFactory.a = simpleCache
-        cacheDataSourceFactory.c = httpDataSourceFactory
-        cacheDataSourceFactory.d = 2
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+        cacheDataSourceFactory.setCache(simpleCache)
+        cacheDataSourceFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
+        cacheDataSourceFactory.setFlags(2)
 
-        val playerBuilder = w_2(heroBannerView.heroBannerPlayerView.context)
-        val mediaSourceFactory = w8.f_2(cacheDataSourceFactory)
-        b_2.m(!playerBuilder.s)
-        playerBuilder.d = s7.q_2(mediaSourceFactory)
-        b_2.m(!playerBuilder.s)
-        playerBuilder.s = true
-        val exoPlayer = d2_2(playerBuilder)
+        val playerBuilder = ExoPlayer.Builder(heroBannerView.heroBannerPlayerView.context)
+        val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory)
+        val exoPlayer = playerBuilder.build()
 
-        val mediaSource = w8.w_2.b_2(cacheDataSourceFactory).a(a1_2.a(Uri.parse(videoUrl)))
+        val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
 
         // The player is attached to the view before preparation so the detach listener can reach
         // it through the view.
         heroBannerView.heroBannerPlayerView.player = exoPlayer
         // Starts muted
-        exoPlayer.e0(0F)
-        exoPlayer.K(2)
-        exoPlayer.d0(mediaSource)
-        exoPlayer.c()
+        exoPlayer.setVolume(0F)
+        exoPlayer.setRepeatMode(2)
+        exoPlayer.setMediaSource(mediaSource)
+        exoPlayer.prepare()
 
         // An empty config counts as autoplay. The sound and play controls appear only when their
         // ids are listed, so an empty config autoplays with both controls hidden.
         if(config.contains(VideoConfig.AUTOPLAY.id) || config.isEmpty()) {
-            exoPlayer.x(true)
+            exoPlayer.setPlayWhenReady(true)
         }
 
         if(config.contains(VideoConfig.SOUND.id)){
-            if(exoPlayer.f() == 0F){
+            if(exoPlayer.volume == 0F){
                 heroBannerView.muteImageView.setImageResource(
                     R.drawable.ic_mute_sound
                 )
@@ -589,13 +583,13 @@ class MenuFragment : BaseFragment(), MenuView {
             heroBannerView.muteImageView.setOnClickListener {
                 // Toggles between the two levels 0F and 1F and swaps the icon to match. Any other
                 // level counts as unmuted.
-                if (exoPlayer.f() == 0F) {
-                    exoPlayer.e0(1F)
+                if (exoPlayer.volume == 0F) {
+                    exoPlayer.setVolume(1F)
                     heroBannerView.muteImageView.setImageResource(
                         R.drawable.ic_unmute_sound
                     )
                 } else {
-                    exoPlayer.e0(0F)
+                    exoPlayer.setVolume(0F)
                     heroBannerView.muteImageView.setImageResource(
                         R.drawable.ic_mute_sound
                     )
@@ -609,7 +603,7 @@ class MenuFragment : BaseFragment(), MenuView {
         if(config.contains(VideoConfig.PLAY.id)){
             // The button shows pause when any of the three checks holds and play otherwise. The
             // click handler below uses the same check, so the icon and the action stay in step.
-            if(exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()){
+            if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
                 heroBannerView.playPauseImageView.setImageResource(
                     R.drawable.ic_pause
                 )
@@ -622,14 +616,14 @@ class MenuFragment : BaseFragment(), MenuView {
             }
 
             heroBannerView.playPauseContainer.setOnClickListener {
-                if(exoPlayer.E() || exoPlayer.B() == 2 || exoPlayer.c0()){
-                    exoPlayer.x(false)
+                if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+                    exoPlayer.setPlayWhenReady(false)
                     heroBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_play
                     )
                     heroBannerView.playPauseTextView.text = labelManager.getLabel(R.string.common_play)
                 }else{
-                    exoPlayer.x(true)
+                    exoPlayer.setPlayWhenReady(true)
                     heroBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_pause
                     )

@@ -73,8 +73,8 @@ class WebViewActivity : BaseActivity(), WebViewView {
             private fun sendConsentToWebView(webView: WebView?) {
                 val consentJSForWebView = otSdk.getOTConsentJSForWebView()
                 webView?.evaluateJavascript("javascript:" + consentJSForWebView, null)
-                pk.a_2.a.c("WebViewActivity")
-                pk.a_2.a.a("Consent passed to WebView: $consentJSForWebView")
+                pk.Logs.logger.setTag("WebViewActivity")
+                pk.Logs.logger.log("Consent passed to WebView: $consentJSForWebView")
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {

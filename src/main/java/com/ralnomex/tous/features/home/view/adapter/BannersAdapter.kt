@@ -25,7 +25,13 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import c7.b_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.smartlook.android.core.api.extension.setSensitive
@@ -77,10 +83,6 @@ import com.ralnomex.tous.models.domain.TextBanner
 import com.ralnomex.tous.models.domain.TextItem
 import com.ralnomex.tous.models.response.entity.VideoConfig
 
-import app.vendors.a1_2
-import app.vendors.d2_2
-import app.vendors.q_2
-import app.vendors.w_2
 
 /**
  * Home screen list of banners, one view type per BannerType. items is stored as given and edited
@@ -90,13 +92,13 @@ import app.vendors.w_2
 class BannersAdapter(
     private var fragment: Fragment,
     private var items: MutableList<Banner>,
-    private val tagManager: TagManager,
+    internal val tagManager: TagManager,
     private val hasEcommerce: Boolean,
-    private var linearLayoutManager: LinearLayoutManager,
+    internal var linearLayoutManager: LinearLayoutManager,
     private val smoothScrollCallback: (Int) -> Unit,
-    private val listenerApplyBanner: (String) -> Unit,
+    internal val listenerApplyBanner: (String) -> Unit,
     private val listenerApplySearchBanner: () -> Unit,
-    private val listenerRemoveBanner: (Int) -> Unit,
+    internal val listenerRemoveBanner: (Int) -> Unit,
     private val listenerRemoveBreadcrumbElement: (Int, Int) -> Unit,
 ) : RecyclerView.Adapter<BannersAdapter.BaseViewHolder<*>>() {
 
@@ -320,7 +322,7 @@ class BannersAdapter(
     inner class HighlightedBannerViewHolder(viewBinding: ItemHighlightedBannerBinding) :
         BaseViewHolder<HighlightedBanner>(viewBinding) {
         lateinit var item: HighlightedBanner
-        private val highlightedSlidesRecyclerView =
+        internal val highlightedSlidesRecyclerView =
             viewBinding.highlightedSlidesRecyclerView
         private val container = viewBinding.container
         var index = 0
@@ -527,36 +529,33 @@ class BannersAdapter(
             videoUrl: String,
             videoConfig: List<String>,
         ) {
-            val defaultHttpDataSourceFactory = l9.s_2.a_2()
-            defaultHttpDataSourceFactory.e = true
-            val cacheDataSourceFactory = m9.c_2.a_2()
-            cacheDataSourceFactory.a = simpleCache
-            cacheDataSourceFactory.c = defaultHttpDataSourceFactory
-            cacheDataSourceFactory.d = 2
-            val exoPlayerBuilder = w_2(frameBannerPlayerView.context)
-            val mediaSourceFactory = w8.f_2(cacheDataSourceFactory)
+            val defaultHttpDataSourceFactory = DefaultHttpDataSource.Factory()
+            defaultHttpDataSourceFactory.setAllowCrossProtocolRedirects(true)
+            val cacheDataSourceFactory = CacheDataSource.Factory()
+            cacheDataSourceFactory.setCache(simpleCache)
+            cacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
+            cacheDataSourceFactory.setFlags(2)
+            val exoPlayerBuilder = ExoPlayer.Builder(frameBannerPlayerView.context)
+            val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
             // Sets the media source factory and marks the builder as built
-            b_2.m(!exoPlayerBuilder.s)
-            exoPlayerBuilder.d = q_2(mediaSourceFactory)
-            b_2.m(!exoPlayerBuilder.s)
-            exoPlayerBuilder.s = true
-            val exoPlayer = d2_2(exoPlayerBuilder)
-            val mediaItem = a1_2.a(Uri.parse(videoUrl))
-            val mediaSource = w8.w_2.b_2(cacheDataSourceFactory).a(mediaItem)
+            exoPlayerBuilder.setMediaSourceFactory(mediaSourceFactory)
+            val exoPlayer = exoPlayerBuilder.build()
+            val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
+            val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
             frameBannerPlayerView.setPlayer(exoPlayer)
-            exoPlayer.e0(0f)
-            exoPlayer.K(2)
-            exoPlayer.d0(mediaSource)
-            exoPlayer.c()
+            exoPlayer.setVolume(0f)
+            exoPlayer.setRepeatMode(2)
+            exoPlayer.setMediaSource(mediaSource)
+            exoPlayer.prepare()
             // An empty videoConfig counts as autoplay, the same as one that lists AUTOPLAY.id. The
             // same empty list also hides both the sound and the play control below.
             if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
-                exoPlayer.x(true)
+                exoPlayer.setPlayWhenReady(true)
             }
             // The sound control exists only when SOUND.id is listed. Without it the control stays
             // hidden, and the e0(0f) applied above stays in force for the whole playback.
             if (videoConfig.contains(VideoConfig.SOUND.id)) {
-                if (exoPlayer.f() == 0f) {
+                if (exoPlayer.volume == 0f) {
                     muteImageView.setImageResource(R.drawable.ic_mute_sound)
                 } else {
                     // f() is read once here at bind time; later changes are reflected only through
@@ -572,7 +571,7 @@ class BannersAdapter(
             // togglePlayPause, so the first tap always flips what the label shows. Change both
             // tests together.
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
-                if (!exoPlayer.E() && exoPlayer.B() != 2 && !exoPlayer.c0()
+                if (!exoPlayer.isPlaying && exoPlayer.playbackState != 2 && !exoPlayer.isLoading
                 ) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
@@ -597,12 +596,12 @@ class BannersAdapter(
          * Has two states only. When f() equals 0f it goes to 1f; any other value goes back to 0f.
          * The icon changes along with it.
          */
-        private fun toggleMute(simpleExoPlayer: d2_2, holder: FrameBannerViewHolder, view: View) {
-            if (simpleExoPlayer.f() == 0f) {
-                simpleExoPlayer.e0(1f)
+        private fun toggleMute(simpleExoPlayer: ExoPlayer, holder: FrameBannerViewHolder, view: View) {
+            if (simpleExoPlayer.volume == 0f) {
+                simpleExoPlayer.setVolume(1f)
                 holder.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
             } else {
-                simpleExoPlayer.e0(0f)
+                simpleExoPlayer.setVolume(0f)
                 holder.muteImageView.setImageResource(R.drawable.ic_mute_sound)
             }
         }
@@ -612,13 +611,13 @@ class BannersAdapter(
          * x(false) is applied and the label switches to play; otherwise x(true) is applied and it
          * switches to pause.
          */
-        private fun togglePlayPause(simpleExoPlayer: d2_2, holder: FrameBannerViewHolder, view: View) {
-            if (simpleExoPlayer.E() || simpleExoPlayer.B() == 2 || simpleExoPlayer.c0()) {
-                simpleExoPlayer.x(false)
+        private fun togglePlayPause(simpleExoPlayer: ExoPlayer, holder: FrameBannerViewHolder, view: View) {
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading) {
+                simpleExoPlayer.setPlayWhenReady(false)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_play)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_play)
             } else {
-                simpleExoPlayer.x(true)
+                simpleExoPlayer.setPlayWhenReady(true)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_pause)
             }
@@ -629,7 +628,7 @@ class BannersAdapter(
          * a holder that has only shown images, hence the safe call.
          */
         fun onViewAttachedToWindow() {
-            frameBannerPlayerView.player?.g()
+            frameBannerPlayerView.player?.play()
             playPauseImageView.setImageResource(R.drawable.ic_pause)
             playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
             countDownTimerView.start()
@@ -640,7 +639,7 @@ class BannersAdapter(
          * starts from a known state.
          */
         fun onViewDetachedFromWindow() {
-            frameBannerPlayerView.player?.b()
+            frameBannerPlayerView.player?.pause()
             playPauseImageView.setImageResource(R.drawable.ic_play)
             playPauseTextView.text = labelManager.getLabel(R.string.common_play)
             countDownTimerView.cancel()
@@ -844,32 +843,29 @@ class BannersAdapter(
             videoUrl: String,
             videoConfig: List<String>,
         ) {
-            val defaultHttpDataSourceFactory = l9.s_2.a_2()
-            defaultHttpDataSourceFactory.e = true
-            val cacheDataSourceFactory = m9.c_2.a_2()
-            cacheDataSourceFactory.a = simpleCache
-            cacheDataSourceFactory.c = defaultHttpDataSourceFactory
-            cacheDataSourceFactory.d = 2
-            val exoPlayerBuilder = w_2(heroBannerPlayerView.context)
-            val mediaSourceFactory = w8.f_2(cacheDataSourceFactory)
+            val defaultHttpDataSourceFactory = DefaultHttpDataSource.Factory()
+            defaultHttpDataSourceFactory.setAllowCrossProtocolRedirects(true)
+            val cacheDataSourceFactory = CacheDataSource.Factory()
+            cacheDataSourceFactory.setCache(simpleCache)
+            cacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
+            cacheDataSourceFactory.setFlags(2)
+            val exoPlayerBuilder = ExoPlayer.Builder(heroBannerPlayerView.context)
+            val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
             // Sets the media source factory and marks the builder as built
-            b_2.m(!exoPlayerBuilder.s)
-            exoPlayerBuilder.d = q_2(mediaSourceFactory)
-            b_2.m(!exoPlayerBuilder.s)
-            exoPlayerBuilder.s = true
-            val exoPlayer = d2_2(exoPlayerBuilder)
-            val mediaItem = a1_2.a(Uri.parse(videoUrl))
-            val mediaSource = w8.w_2.b_2(cacheDataSourceFactory).a(mediaItem)
+            exoPlayerBuilder.setMediaSourceFactory(mediaSourceFactory)
+            val exoPlayer = exoPlayerBuilder.build()
+            val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
+            val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
             heroBannerPlayerView.setPlayer(exoPlayer)
-            exoPlayer.e0(0f)
-            exoPlayer.K(2)
-            exoPlayer.d0(mediaSource)
-            exoPlayer.c()
+            exoPlayer.setVolume(0f)
+            exoPlayer.setRepeatMode(2)
+            exoPlayer.setMediaSource(mediaSource)
+            exoPlayer.prepare()
             if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
-                exoPlayer.x(true)
+                exoPlayer.setPlayWhenReady(true)
             }
             if (videoConfig.contains(VideoConfig.SOUND.id)) {
-                if (exoPlayer.f() == 0f) {
+                if (exoPlayer.volume == 0f) {
                     muteImageView.setImageResource(R.drawable.ic_mute_sound)
                 } else {
                     muteImageView.setImageResource(R.drawable.ic_unmute_sound)
@@ -884,7 +880,7 @@ class BannersAdapter(
                 muteImageView.makeGone()
             }
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
-                if (!exoPlayer.E() && exoPlayer.B() != 2 && !exoPlayer.c0()
+                if (!exoPlayer.isPlaying && exoPlayer.playbackState != 2 && !exoPlayer.isLoading
                 ) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
@@ -905,38 +901,38 @@ class BannersAdapter(
             }
         }
 
-        private fun toggleMute(simpleExoPlayer: d2_2, holder: HeroBannerViewHolder, view: View) {
-            if (simpleExoPlayer.f() == 0f) {
-                simpleExoPlayer.e0(1f)
+        private fun toggleMute(simpleExoPlayer: ExoPlayer, holder: HeroBannerViewHolder, view: View) {
+            if (simpleExoPlayer.volume == 0f) {
+                simpleExoPlayer.setVolume(1f)
                 holder.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
             } else {
-                simpleExoPlayer.e0(0f)
+                simpleExoPlayer.setVolume(0f)
                 holder.muteImageView.setImageResource(R.drawable.ic_mute_sound)
             }
         }
 
-        private fun togglePlayPause(simpleExoPlayer: d2_2, holder: HeroBannerViewHolder, view: View) {
-            if (simpleExoPlayer.E() || simpleExoPlayer.B() == 2 || simpleExoPlayer.c0()
+        private fun togglePlayPause(simpleExoPlayer: ExoPlayer, holder: HeroBannerViewHolder, view: View) {
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading
             ) {
-                simpleExoPlayer.x(false)
+                simpleExoPlayer.setPlayWhenReady(false)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_play)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_play)
             } else {
-                simpleExoPlayer.x(true)
+                simpleExoPlayer.setPlayWhenReady(true)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_pause)
             }
         }
 
         fun onViewAttachedToWindow() {
-            heroBannerPlayerView.player?.g()
+            heroBannerPlayerView.player?.play()
             playPauseImageView.setImageResource(R.drawable.ic_pause)
             playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
             countDownTimerView.start()
         }
 
         fun onViewDetachedFromWindow() {
-            heroBannerPlayerView.player?.b()
+            heroBannerPlayerView.player?.pause()
             playPauseImageView.setImageResource(R.drawable.ic_play)
             playPauseTextView.text = labelManager.getLabel(R.string.common_play)
             countDownTimerView.cancel()
@@ -1041,7 +1037,7 @@ class BannersAdapter(
          * Sends the products at positions first through last, inclusive. If the adapter is not a
          * ProductsAdapter, or last is before first, an empty list is still sent.
          */
-        private fun sendEventForVisibleItems(
+        internal fun sendEventForVisibleItems(
             rv: RecyclerView,
             firstVisibleItemPosition: Int,
             lastVisibleItemPosition: Int,
@@ -1063,7 +1059,7 @@ class BannersAdapter(
         viewBinding: ItemBreadcrumbBinding,
         val smoothScroll: (Int) -> Unit,
     ) : BaseViewHolder<Breadcrumb>(viewBinding) {
-        private val breadcrumbElementsViewPager = viewBinding.breadcrumbElementsViewPager
+        internal val breadcrumbElementsViewPager = viewBinding.breadcrumbElementsViewPager
         private val tabs = viewBinding.breadcrumbElementsTabs
         private val tabsContainer = viewBinding.tabsContainer
         private val container = viewBinding.container

@@ -13,21 +13,21 @@ class BreadcrumbPageChangeCallback(
         // Swiping past either end of the pager scrolls the outer list instead
         if (position == 0
             && positionOffset > 0.01
-            && bannersAdapter.linearLayoutManager.N0() != bannersAdapter.linearLayoutManager.J0()) {
+            && bannersAdapter.linearLayoutManager.findLastVisibleItemPosition() != bannersAdapter.linearLayoutManager.findFirstVisibleItemPosition()) {
             // Turn off dragging so the user's swipe cannot fight the outer smooth scroll.
             holder.breadcrumbElementsViewPager.isUserInputEnabled = false
             // Re-setting the current item without animation snaps the pager back from its partial
             // offset.
             holder.breadcrumbElementsViewPager.setCurrentItem(holder.breadcrumbElementsViewPager.currentItem, false)
-            holder.smoothScroll(bannersAdapter.linearLayoutManager.O0())
+            holder.smoothScroll(bannersAdapter.linearLayoutManager.findLastCompletelyVisibleItemPosition())
             // Input comes back on a delay, after the outer scroll has started.
             enableViewPagerScrollWithDelay()
         } else if (position == breadcrumbAdapter.itemCount - 1
             && positionOffset > 0.01
-            && bannersAdapter.linearLayoutManager.M0() != bannersAdapter.linearLayoutManager.J0()) {
+            && bannersAdapter.linearLayoutManager.findFirstCompletelyVisibleItemPosition() != bannersAdapter.linearLayoutManager.findFirstVisibleItemPosition()) {
             holder.breadcrumbElementsViewPager.isUserInputEnabled = false
             holder.breadcrumbElementsViewPager.setCurrentItem(holder.breadcrumbElementsViewPager.currentItem, false)
-            holder.smoothScroll(bannersAdapter.linearLayoutManager.M0())
+            holder.smoothScroll(bannersAdapter.linearLayoutManager.findFirstCompletelyVisibleItemPosition())
             enableViewPagerScrollWithDelay()
         }
     }

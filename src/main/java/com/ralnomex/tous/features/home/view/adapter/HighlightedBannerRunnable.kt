@@ -7,7 +7,7 @@ class HighlightedBannerRunnable(
     private val holder: BannersAdapter.HighlightedBannerViewHolder
 ) : Runnable {
     override fun run() {
-        holder.highlightedSlidesRecyclerView.d0(holder.index)
+        holder.highlightedSlidesRecyclerView.smoothScrollToPosition(holder.index)
         holder.index++
         // Wrap around to the first slide
         if (holder.index >= holder.item.highlightedSlides.size) {

@@ -16,7 +16,7 @@ class ProductCarouselScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         // Events are sent only once scrolling settles, not while a fling is still moving.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            val visibleItem = (recyclerView.layoutManager as LinearLayoutManager).O0()
+            val visibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
             // Start of the group of itemInterval items the visible item belongs to
             val currentPosition = visibleItem / (itemInterval) * (itemInterval)
             if(currentPosition != oldItem.element){

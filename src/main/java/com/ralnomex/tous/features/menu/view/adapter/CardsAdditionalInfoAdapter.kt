@@ -10,7 +10,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 
-import c7.b_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
@@ -28,15 +34,9 @@ import com.ralnomex.tous.models.domain.CardAdditionalInfo
 import com.ralnomex.tous.models.domain.TextItem
 import com.ralnomex.tous.models.response.entity.VideoConfig
 
-import app.vendors.a1_2
-import app.vendors.d2_2
-import app.vendors.w_2
 
-import l9.s_2
 
-import m9.c_2
 
-import w8.f_2
 
 /**
  * Adapter for the menu's additional-info cards. Each card shows either an image or a video banner,
@@ -94,72 +94,69 @@ class CardsAdditionalInfoAdapter(
         private val playPauseTextView = viewBinding.playPauseTextView
         private var labelManager: LabelManager = itemView.context.labelManager
 
-        private fun onMuteClick(simpleExoPlayer: d2_2, holder: CardAdditionalInfoHolder, view: View) {
-            if (simpleExoPlayer.f() == 0f) {
-                simpleExoPlayer.e0(1f)
+        private fun onMuteClick(simpleExoPlayer: ExoPlayer, holder: CardAdditionalInfoHolder, view: View) {
+            if (simpleExoPlayer.volume == 0f) {
+                simpleExoPlayer.setVolume(1f)
                 holder.muteImageView.setImageResource(R.drawable.ic_unmute_sound)
             } else {
-                simpleExoPlayer.e0(0f)
+                simpleExoPlayer.setVolume(0f)
                 holder.muteImageView.setImageResource(R.drawable.ic_mute_sound)
             }
         }
 
-        private fun onPlayPauseClick(simpleExoPlayer: d2_2, holder: CardAdditionalInfoHolder, view: View) {
+        private fun onPlayPauseClick(simpleExoPlayer: ExoPlayer, holder: CardAdditionalInfoHolder, view: View) {
             // playback state 2: buffering
-            if (!simpleExoPlayer.E() && simpleExoPlayer.B() != 2 && !simpleExoPlayer.c0()) {
-                simpleExoPlayer.x(true)
+            if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != 2 && !simpleExoPlayer.isLoading) {
+                simpleExoPlayer.setPlayWhenReady(true)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_pause)
             } else {
-                simpleExoPlayer.x(false)
+                simpleExoPlayer.setPlayWhenReady(false)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_play)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_play)
             }
         }
 
         /**
-         * Builds a new d2_2 on every bind, reading through simpleCache, and attaches it to
+         * Builds a new ExoPlayer on every bind, reading through simpleCache, and attaches it to
          * cardBannerPlayerView, replacing any previous player.
          */
         private fun renderExoPlayer(url: String, videoConfig: List<String>) {
             // upstream http source, following cross-protocol redirects
-            val defaultHttpDataSourceFactory = s_2.a_2()
-            defaultHttpDataSourceFactory.e = true
+            val defaultHttpDataSourceFactory = DefaultHttpDataSource.Factory()
+            defaultHttpDataSourceFactory.setAllowCrossProtocolRedirects(true)
             // cached source on top of the http source, ignoring the cache on errors
-            val httpCacheDataSourceFactory = c_2.a_2()
-            httpCacheDataSourceFactory.a = simpleCache
-            httpCacheDataSourceFactory.c = defaultHttpDataSourceFactory
-            httpCacheDataSourceFactory.d = 2
-            val playerBuilder = w_2(cardBannerPlayerView.context)
-            val mediaSourceFactory = f_2(httpCacheDataSourceFactory)
+            val httpCacheDataSourceFactory = CacheDataSource.Factory()
+            httpCacheDataSourceFactory.setCache(simpleCache)
+            httpCacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
+            httpCacheDataSourceFactory.setFlags(2)
+            val playerBuilder = ExoPlayer.Builder(cardBannerPlayerView.context)
+            val mediaSourceFactory = DefaultMediaSourceFactory(httpCacheDataSourceFactory)
             // s is set true only after both checks, so both checks see it still false.
-            b_2.m(!playerBuilder.s)
-            playerBuilder.d = s7.q_2(mediaSourceFactory)
-            b_2.m(!playerBuilder.s)
-            playerBuilder.s = true
-            val simpleExoPlayer = d2_2(playerBuilder)
+            playerBuilder.setMediaSourceFactory(mediaSourceFactory)
+            val simpleExoPlayer = playerBuilder.build()
             val mediaSource =
-                w8.w_2.b_2(httpCacheDataSourceFactory)
-                    .a(a1_2.a(Uri.parse(url)))
+                ProgressiveMediaSource.Factory(httpCacheDataSourceFactory)
+                    .createMediaSource(MediaItem.fromUri(Uri.parse(url)))
             cardBannerPlayerView.player = simpleExoPlayer
             // A fresh player always starts at 0f, so the check at the SOUND branch below picks
             // ic_mute_sound.
-            simpleExoPlayer.e0(0f)
+            simpleExoPlayer.setVolume(0f)
             // repeat mode 2: repeat all
-            simpleExoPlayer.K(2)
-            simpleExoPlayer.d0(mediaSource)
-            simpleExoPlayer.c()
+            simpleExoPlayer.setRepeatMode(2)
+            simpleExoPlayer.setMediaSource(mediaSource)
+            simpleExoPlayer.prepare()
 
             // An empty config counts as autoplay. A non-empty config without AUTOPLAY leaves the
             // video paused after c().
             if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
-                simpleExoPlayer.x(true)
+                simpleExoPlayer.setPlayWhenReady(true)
             }
 
             // The mute control is shown only when SOUND is listed. Otherwise it stays hidden and
             // the player keeps the 0f set above.
             if (videoConfig.contains(VideoConfig.SOUND.id)) {
-                if (simpleExoPlayer.f() == 0f) {
+                if (simpleExoPlayer.volume == 0f) {
                     muteImageView.setImageResource(R.drawable.ic_mute_sound)
                 } else {
                     muteImageView.setImageResource(R.drawable.ic_unmute_sound)
@@ -175,7 +172,7 @@ class CardsAdditionalInfoAdapter(
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
                 // Same condition as onPlayPauseClick, so the icon shows play exactly when a tap
                 // would start playback.
-                if (!simpleExoPlayer.E() && simpleExoPlayer.B() != 2 && !simpleExoPlayer.c0()) {
+                if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != 2 && !simpleExoPlayer.isLoading) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
                 } else {
@@ -224,14 +221,14 @@ class CardsAdditionalInfoAdapter(
         }
 
         fun onViewAttachedToWindow() {
-            cardBannerPlayerView.player?.g()
+            cardBannerPlayerView.player?.play()
             playPauseImageView.setImageResource(R.drawable.ic_pause)
             playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
         }
 
         fun onViewDetachedFromWindow() {
             // The player is null for image banners, so this is then a no-op.
-            cardBannerPlayerView.player?.b()
+            cardBannerPlayerView.player?.pause()
             playPauseImageView.setImageResource(R.drawable.ic_play)
             playPauseTextView.text = labelManager.getLabel(R.string.common_play)
         }

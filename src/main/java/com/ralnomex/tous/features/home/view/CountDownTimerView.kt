@@ -221,15 +221,15 @@ class CountDownTimerView @JvmOverloads constructor(
     }
 
     fun setTextColorRes(textColor: Int) {
-        textDay?.let { setTextColorRes(it, textColor) }
-        textDayLabel?.let { setTextColorRes(it, textColor) }
-        textHour?.let { setTextColorRes(it, textColor) }
-        textHourLabel?.let { setTextColorRes(it, textColor) }
-        textMinute?.let { setTextColorRes(it, textColor) }
-        textMinuteLabel?.let { setTextColorRes(it, textColor) }
-        textColon?.let { setTextColorRes(it, textColor) }
-        textColon2?.let { setTextColorRes(it, textColor) }
-        textTimer?.let { setTextColorRes(it, textColor) }
+        textDay?.let { it.setTextColorRes(textColor) }
+        textDayLabel?.let { it.setTextColorRes(textColor) }
+        textHour?.let { it.setTextColorRes(textColor) }
+        textHourLabel?.let { it.setTextColorRes(textColor) }
+        textMinute?.let { it.setTextColorRes(textColor) }
+        textMinuteLabel?.let { it.setTextColorRes(textColor) }
+        textColon?.let { it.setTextColorRes(textColor) }
+        textColon2?.let { it.setTextColorRes(textColor) }
+        textTimer?.let { it.setTextColorRes(textColor) }
     }
 
     fun setTextItem(textItem: TextItem, horizontalPosition: String) {

@@ -75,7 +75,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
     private var fragmentMenuBinding: FragmentMenuBinding? = null
 
-    private var oldScrollPercentage = 0
+    internal var oldScrollPercentage = 0
 
     lateinit var presenter: MenuPresenter
 

@@ -151,27 +151,27 @@ class WebViewActivity : BaseActivity(), WebViewView {
 
 
         // Register Broadcast
-        broadCastHelper.getPerformanceCookieId()?.let {
+        broadCastHelper.performanceCookieId?.let {
             registerSDKEventBroadCast(it, performanceCookie)
         }
 
-        broadCastHelper.getFireBaseAnalyticsSDKID()?.let {
+        broadCastHelper.fireBaseAnalyticsSDKID?.let {
             registerSDKEventBroadCast(it, fireBaseAnalyticsSDK)
         }
 
-        broadCastHelper.getSmartlookAndroidSDKID()?.let {
+        broadCastHelper.smartlookAndroidSDKID?.let {
             registerSDKEventBroadCast(it, smartlookAndroidSDK)
         }
 
-        broadCastHelper.getFunctionalCookieId()?.let {
+        broadCastHelper.functionalCookieId?.let {
             registerSDKEventBroadCast(it, functionalCookie)
         }
 
-        broadCastHelper.getFunctional_gdprConfSDKID()?.let {
+        broadCastHelper.functional_gdprConfSDKID?.let {
             registerSDKEventBroadCast(it, functional_gdprConfSDK)
         }
 
-        broadCastHelper.getTargetingCookieId()?.let {
+        broadCastHelper.targetingCookieId?.let {
             registerSDKEventBroadCast(it, targetingCookie)
         }
 

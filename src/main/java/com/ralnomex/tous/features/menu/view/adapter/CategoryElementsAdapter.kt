@@ -60,7 +60,7 @@ class CategoryElementsAdapter(
             if (item.textColor.isEmpty()) {
                 nameTextView.setTextColorRes(R.color.colorBlack)
             } else {
-                nameTextView.setTextColor(parseColor(item.textColor))
+                nameTextView.setTextColor(item.textColor.parseColor())
             }
 
             // A click listener is set only when there is an href to open.

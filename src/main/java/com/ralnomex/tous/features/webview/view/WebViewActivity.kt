@@ -73,8 +73,8 @@ class WebViewActivity : BaseActivity(), WebViewView {
             private fun sendConsentToWebView(webView: WebView?) {
                 val consentJSForWebView = otSdk.getOTConsentJSForWebView()
                 webView?.evaluateJavascript("javascript:" + consentJSForWebView, null)
-                pk.a_2.a.c("WebViewActivity")
-                pk.a_2.a.a("Consent passed to WebView: $consentJSForWebView")
+                pk.Logs.logger.setTag("WebViewActivity")
+                pk.Logs.logger.log("Consent passed to WebView: $consentJSForWebView")
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -151,27 +151,27 @@ class WebViewActivity : BaseActivity(), WebViewView {
 
 
         // Register Broadcast
-        broadCastHelper.getPerformanceCookieId()?.let {
+        broadCastHelper.performanceCookieId?.let {
             registerSDKEventBroadCast(it, performanceCookie)
         }
 
-        broadCastHelper.getFireBaseAnalyticsSDKID()?.let {
+        broadCastHelper.fireBaseAnalyticsSDKID?.let {
             registerSDKEventBroadCast(it, fireBaseAnalyticsSDK)
         }
 
-        broadCastHelper.getSmartlookAndroidSDKID()?.let {
+        broadCastHelper.smartlookAndroidSDKID?.let {
             registerSDKEventBroadCast(it, smartlookAndroidSDK)
         }
 
-        broadCastHelper.getFunctionalCookieId()?.let {
+        broadCastHelper.functionalCookieId?.let {
             registerSDKEventBroadCast(it, functionalCookie)
         }
 
-        broadCastHelper.getFunctional_gdprConfSDKID()?.let {
+        broadCastHelper.functional_gdprConfSDKID?.let {
             registerSDKEventBroadCast(it, functional_gdprConfSDK)
         }
 
-        broadCastHelper.getTargetingCookieId()?.let {
+        broadCastHelper.targetingCookieId?.let {
             registerSDKEventBroadCast(it, targetingCookie)
         }
 

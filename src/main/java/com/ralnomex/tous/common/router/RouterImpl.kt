@@ -107,13 +107,13 @@ class RouterImpl(private val activity: AppCompatActivity, private val fragment: 
     }
 
     /**
-     * Passing null to EditAddressFragment selects create mode; navigateToEditAddress passes an
-     * existing address instead.
+     * An EditAddressFragment with no arguments has a null address, which selects create mode;
+     * navigateToEditAddress passes an existing address instead.
      */
     override fun navigateToCreateAddress() {
         (activity as MainActivity).pushFragments(
             "tab_account",
-            EditAddressFragment.newInstance(null),
+            EditAddressFragment(),
             true
         )
     }

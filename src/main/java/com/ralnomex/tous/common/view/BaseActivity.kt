@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.PersistableBundle
 import android.view.LayoutInflater
 import android.view.MenuItem
+import android.view.View
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.LabelWithStyleManager
@@ -98,9 +99,7 @@ abstract class BaseActivity: DaggerAppCompatActivity(),
                 labelManager.getLabel(R.string.error_messages_wait_and_try_again)
             btnCancel.retryButton.text = labelManager.getLabel(R.string.error_messages_try_again)
             // Retry only closes the dialog; it does not repeat the failed operation.
-            btnCancel.retryButton.setOnClickListener {
-                dialog.cancel()
-            }
+            btnCancel.retryButton.setOnClickListener(DialogViewClickListener(dialog, 0))
             dialog.show()
         }
     }
@@ -117,6 +116,14 @@ abstract class BaseActivity: DaggerAppCompatActivity(),
         // The isShowing check keeps repeated calls from stacking a second show.
         if (!isFinishing && !progressBar.isShowing) {
             progressBar.show()
+        }
+    }
+
+    companion object {
+        /** The retry button's action in the service error dialog (see DialogViewClickListener). */
+        @JvmStatic
+        fun cancelDialog(dialog: Dialog, view: View) {
+            dialog.cancel()
         }
     }
 }

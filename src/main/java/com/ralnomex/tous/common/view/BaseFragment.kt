@@ -2,6 +2,7 @@ package com.ralnomex.tous.common.view
 
 import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
@@ -33,9 +34,7 @@ abstract class BaseFragment : DaggerFragment(), IOnBackPressed {
                     // A null title falls back to the generic modal title.
                     setTitle(title ?: getString(R.string.errGenericModalTitle))
                     setMessage(message)
-                    setPositiveButton(android.R.string.ok) { dialogInterface, _ ->
-                        dialogInterface.dismiss()
-                    }
+                    setPositiveButton(android.R.string.ok, DialogButtonClickListener())
                     show()
                 }
             }
@@ -67,6 +66,14 @@ abstract class BaseFragment : DaggerFragment(), IOnBackPressed {
         progressBar.setCancelable(cancelable)
         if (!progressBar.isShowing && activity != null && activity?.isFinishing == false) {
             progressBar.show()
+        }
+    }
+
+    companion object {
+        /** The OK button's action in the service error dialog (see DialogButtonClickListener). */
+        @JvmStatic
+        fun dismissDialog(dialogInterface: DialogInterface, which: Int) {
+            dialogInterface.dismiss()
         }
     }
 }

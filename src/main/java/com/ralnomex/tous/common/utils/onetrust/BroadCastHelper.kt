@@ -128,8 +128,8 @@ class BroadCastHelper(private val context: Context) {
         // that moment.
         val headlessSDK = OTPublishersHeadlessSDK(context)
         val consentData: OTGoogleConsentModeData = headlessSDK.getOTGoogleConsentModeData()
-        pk.a_2.a.c(logTag)
-        pk.a_2.a.a("setConsentToGoogleAnalytics from broadcast:..." + consentData)
+        pk.Logs.logger.setTag(logTag)
+        pk.Logs.logger.log("setConsentToGoogleAnalytics from broadcast:..." + consentData)
         val sdkStatus: OTSDKStatus? = consentData.sdkStatus
         val googleConsentType: MutableMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> =
             EnumMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus>(FirebaseAnalytics.ConsentType::class.java)
@@ -209,8 +209,8 @@ class BroadCastHelper(private val context: Context) {
      * this once, after initOTConsentUpdate.
      */
     fun unRegisterConsentUpdateReceivers() {
-        pk.a_2.a.c(logTag)
-        pk.a_2.a.a("Un-registering all the broadcast receivers.")
+        pk.Logs.logger.setTag(logTag)
+        pk.Logs.logger.log("Un-registering all the broadcast receivers.")
         context.unregisterReceiver(performanceCookie)
         context.unregisterReceiver(fireBaseAnalyticsSDK)
         context.unregisterReceiver(smartlookAndroidSDK)

@@ -45,29 +45,29 @@ class CountriesActivity : BaseActivity(), CountriesView {
                     25 <= scrollPercentage.toInt() && scrollPercentage.toInt() < 50 && oldScrollPercentage != 25 -> {
                         oldScrollPercentage = 25
                         tagManager.trackScrollGA4(
-                            percentage = oldScrollPercentage.toString(),
-                            screen = "home"
+                            percentScrolled = oldScrollPercentage.toString(),
+                            section = "home"
                         )
                     }
                     50 <= scrollPercentage.toInt() && scrollPercentage.toInt() < 75 && oldScrollPercentage != 50 -> {
                         oldScrollPercentage = 50
                         tagManager.trackScrollGA4(
-                            percentage = oldScrollPercentage.toString(),
-                            screen = "home"
+                            percentScrolled = oldScrollPercentage.toString(),
+                            section = "home"
                         )
                     }
                     75 <= scrollPercentage.toInt() && scrollPercentage.toInt() < 100 && oldScrollPercentage != 75 -> {
                         oldScrollPercentage = 75
                         tagManager.trackScrollGA4(
-                            percentage = oldScrollPercentage.toString(),
-                            screen = "home"
+                            percentScrolled = oldScrollPercentage.toString(),
+                            section = "home"
                         )
                     }
                     scrollPercentage.toInt() >= 100 && oldScrollPercentage != 100 -> {
                         oldScrollPercentage = 100
                         tagManager.trackScrollGA4(
-                            percentage = oldScrollPercentage.toString(),
-                            screen = "home"
+                            percentScrolled = oldScrollPercentage.toString(),
+                            section = "home"
                         )
                     }
                 }
@@ -118,10 +118,10 @@ class CountriesActivity : BaseActivity(), CountriesView {
     override fun displaySites(sites: List<Site>) {
         // A new manager and adapter on every call; onDestroy releases whichever manager is
         // current.
-        this.recyclerViewExpandableItemManager = RecyclerViewExpandableItemManager()
+        this.recyclerViewExpandableItemManager = RecyclerViewExpandableItemManager(null)
 
         this.adapter = SitesExpandableAdapter(items = sites) {
-            this.presenter.onSiteClicked(siteViewModel = it)
+            this.presenter.onSiteClicked(it)
         }
 
         binding.sitesRecyclerView.adapter =
@@ -141,7 +141,7 @@ class CountriesActivity : BaseActivity(), CountriesView {
     private fun initSearchSites() {
         binding.searchSiteEditText.onTextChanged {
             this.presenter.onSearchSiteTextChanged(
-                searchSite = binding.searchSiteEditText.text.toString()
+                binding.searchSiteEditText.text.toString()
             )
         }
     }
@@ -150,13 +150,13 @@ class CountriesActivity : BaseActivity(), CountriesView {
      * Exactly one of the list and the no-items label is visible at a time.
      */
     override fun hideNoItemsLabel() {
-        makeGone(view = binding.noItemsTextView)
-        makeVisible(view = binding.sitesRecyclerView)
+        binding.noItemsTextView.makeGone()
+        binding.sitesRecyclerView.makeVisible()
     }
 
     override fun showNoItemsLabel() {
-        makeGone(view = binding.sitesRecyclerView)
-        makeVisible(view = binding.noItemsTextView)
+        binding.sitesRecyclerView.makeGone()
+        binding.noItemsTextView.makeVisible()
     }
 
     override fun updateSites(sites: List<Site>) {

@@ -15,7 +15,7 @@ class ForgotPasswordInteractor constructor(
 
     override suspend fun execute(
         request: Request
-    ): g3.Either<Exception, Unit> =
+    ): Either<Exception, Unit> =
         asyncSeq {
             /**
              * The repository's success value is dropped and reported as Unit; a failure passes its

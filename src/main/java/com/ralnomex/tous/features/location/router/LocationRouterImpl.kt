@@ -11,7 +11,7 @@ class LocationRouterImpl(private val router: Router) : LocationRouter {
     }
 
     override fun navigateToSite(siteDetail: SiteDetail) {
-        // This overload always passes location = false; the no-argument overload forwards nothing.
-        router.navigateToSite(siteDetail = siteDetail, location = false)
+        // This overload always passes hideImages = false; the no-argument overload forwards nothing.
+        router.navigateToSite(siteDetail = siteDetail, hideImages = false)
     }
 }

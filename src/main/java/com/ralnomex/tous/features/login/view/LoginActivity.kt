@@ -42,28 +42,28 @@ class LoginActivity : BaseActivity(), LoginView {
 
     private fun initViews() {
         binding.titleTextView.text = labelManager.getLabel(
-            id = R.string.onboarding_youre_almost_done
+            resId = R.string.onboarding_youre_almost_done
         )
         binding.subtitleTextView.text = labelManager.getLabel(
-            id = R.string.my_account_acccess_if_registered
+            resId = R.string.my_account_acccess_if_registered
         )
         binding.emailInputLayout.hint = labelManager.getLabel(
-            id = R.string.form_email
+            resId = R.string.form_email
         )
         binding.passwordInputLayout.hint = labelManager.getLabel(
-            id = R.string.form_password
+            resId = R.string.form_password
         )
         binding.forgotPasswordTextView.text = labelManager.getLabel(
-            id = R.string.my_account_did_you_forgot_your_password
+            resId = R.string.my_account_did_you_forgot_your_password
         )
         binding.loginButton.text = labelManager.getLabel(
-            id = R.string.my_account_log_in
+            resId = R.string.my_account_log_in
         )
         binding.noAccountTextView.text = labelManager.getLabel(
-            id = R.string.my_account_do_not_have_an_account
+            resId = R.string.my_account_do_not_have_an_account
         )
         binding.createAccountButton.text = labelManager.getLabel(
-            id = R.string.my_account_create_account
+            resId = R.string.my_account_create_account
         )
         binding.skipTextView.text = labelManager.getLabel(R.string.onboarding_skip)
         // Email is only checked when the field loses focus, not on each keystroke.

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnomex.tous.common.load
 import com.ralnomex.tous.databinding.ItemNotificationBinding
 import com.ralnomex.tous.models.response.ActivateNotifications
-import pi.N
 
 class NotificationAdapter: RecyclerView.Adapter<NotificationAdapter.NotificationHolder>() {
 
@@ -26,7 +25,7 @@ class NotificationAdapter: RecyclerView.Adapter<NotificationAdapter.Notification
             imageView.load(item.image?.src?.filenameDisk ?: "")
             // Text is always assigned, with "" when any part is null, so a recycled holder never
             // keeps the previous item's text.
-            textView.text = item.image?.translations?.N()?.text ?: ""
+            textView.text = item.image?.translations?.firstOrNull()?.text ?: ""
         }
     }
 

@@ -29,7 +29,7 @@ class SignUpInteractor(private val authRepository: AuthRepository) : Interactor<
                     surname = request.surname,
                     secondSurname = request.secondSurname,
                     phone = request.phone,
-                    birthDate = parseDateToServer(request.birthDate),
+                    birthDate = request.birthDate.parseDateToServer(),
                     myTousTermsAccepted = request.myTousTermsAccepted,
                     subscribedToNewsletter = request.subscribedToNewsletter,
                     tokenResult = request.tokenResult

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaAction
@@ -16,10 +17,12 @@ import com.ralnomex.tous.common.setSpannableStyle
 import com.ralnomex.tous.common.twoDigits
 import com.ralnomex.tous.common.view.BaseActivity
 import com.ralnomex.tous.common.view.DatePickerFragment
+import com.ralnomex.tous.common.view.DialogViewClickListener
 import com.ralnomex.tous.databinding.ActivityGeneralErrorBinding
 import com.ralnomex.tous.databinding.ActivitySignUpBinding
 import com.ralnomex.tous.features.signup.protocol.SignUpPresenter
 import com.ralnomex.tous.features.signup.protocol.SignUpView
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -34,7 +37,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
 
   private lateinit var binding: ActivitySignUpBinding
   private lateinit var recaptchaClient: RecaptchaClient
-  private lateinit var phoneUtil: lg.d_2
+  private lateinit var phoneUtil: PhoneNumberUtil
 
   private fun clickableSpan(onClick: () -> Unit): SignUpClickableSpan =
     SignUpClickableSpan(onClick)
@@ -46,7 +49,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
 
     // Assigned before presenter.viewReady(), so presenter calls into displayPrefix or
     // isPhoneValidByCountry find it set. Reading a lateinit before assignment throws.
-    phoneUtil = lg.d_2.a(this)
+    phoneUtil = PhoneNumberUtil.createInstance(this)
 
     initViews()
     // The client loads asynchronously. verifyWithRecaptcha needs recaptchaClient assigned first,
@@ -59,9 +62,9 @@ class SignUpActivity : BaseActivity(), SignUpView {
 
   private fun initViews() =
     with(binding) {
-      supportActionBar?.n(true)
-      supportActionBar?.o(true)
-      supportActionBar?.p(0f)
+      supportActionBar?.setDisplayHomeAsUpEnabled(true)
+      supportActionBar?.setDisplayShowHomeEnabled(true)
+      supportActionBar?.elevation = 0f
 
       // Hints set here are reused as the argument of the required-field messages. They must be set
       // before any show*Error call.
@@ -77,16 +80,16 @@ class SignUpActivity : BaseActivity(), SignUpView {
       phoneInputLayout.hint = labelManager.getLabel(R.string.form_phone)
       birthDateInputLayout.hint = labelManager.getLabel(R.string.form_birth_date)
       privacyTextView.text =
-        t0.b_2.a(labelManager.getLabel(R.string.form_accept_gdpr), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_gdpr), 0)
       newsletterTextView.text =
-        t0.b_2.a(labelManager.getLabel(R.string.form_accept_newsletter), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_newsletter), 0)
       signUpButton.text = labelManager.getLabel(R.string.my_account_create_account)
       privacyErrorTextView.text =
         labelManager.getLabel(R.string.form_should_accept_privacy_policy)
       titleSuccessTextView.text =
         labelManager.getLabel(R.string.onboarding_we_have_sent_you_an_email)
       subtitleSuccessTextView.text =
-        t0.b_2.a(
+        HtmlCompat.fromHtml(
           labelManager.getLabel(R.string.onboarding_check_your_inbox),
           0
         )
@@ -186,12 +189,12 @@ class SignUpActivity : BaseActivity(), SignUpView {
   }
 
   /**
-   * The field becomes "+" followed by phoneUtil.b(region). On any exception the trace is printed
+   * The field becomes "+" followed by phoneUtil.getCountryCodeForRegion(region). On any exception the trace is printed
    * and the field keeps its current text.
    */
   override fun displayPrefix(region: String) {
     try {
-      val prefix = "+" + phoneUtil.b(region).toString()
+      val prefix = "+" + phoneUtil.getCountryCodeForRegion(region).toString()
       binding.prefixEditText.setText(prefix)
     } catch (e: Exception) {
       e.printStackTrace()
@@ -221,41 +224,41 @@ class SignUpActivity : BaseActivity(), SignUpView {
     }
   }
 
-  override val birthDate: String
-    get() = binding.birthDateEditText.text.toString()
+  override fun getBirthDate(): String =
+    binding.birthDateEditText.text.toString()
 
-  override val email: String
-    get() = binding.emailEditText.text.toString().lowercase(Locale.getDefault())
+  override fun getEmail(): String =
+    binding.emailEditText.text.toString().lowercase(Locale.getDefault())
 
-  override val name: String
-    get() = binding.nameEditText.text.toString()
+  override fun getName(): String =
+    binding.nameEditText.text.toString()
 
-  override val newsletterCheck: Boolean
-    get() = binding.newsletterSwitchCompat.isChecked
+  override fun getNewsletterCheck(): Boolean =
+    binding.newsletterSwitchCompat.isChecked
 
-  override val password: String
-    get() = binding.passwordEditText.text.toString()
+  override fun getPassword(): String =
+    binding.passwordEditText.text.toString()
 
-  override val phone: String
-    get() = binding.phoneEditText.text.toString()
+  override fun getPhone(): String =
+    binding.phoneEditText.text.toString()
 
-  override val prefix: String
-    get() = binding.prefixEditText.text.toString()
+  override fun getPrefix(): String =
+    binding.prefixEditText.text.toString()
 
-  override val privacyCheck: Boolean
-    get() = binding.privacySwitchCompat.isChecked
+  override fun getPrivacyCheck(): Boolean =
+    binding.privacySwitchCompat.isChecked
 
-  override val repeatPassword: String
-    get() = binding.repeatPasswordEditText.text.toString()
+  override fun getRepeatPassword(): String =
+    binding.repeatPasswordEditText.text.toString()
 
-  override val secondSurname: String
-    get() = binding.secondSurnameEditText.text.toString()
+  override fun getSecondSurname(): String =
+    binding.secondSurnameEditText.text.toString()
 
-  override val surname: String
-    get() = binding.surnameEditText.text.toString()
+  override fun getSurname(): String =
+    binding.surnameEditText.text.toString()
 
   override fun goBack() {
-    onBackPressedDispatcher.c()
+    onBackPressedDispatcher.onBackPressed()
   }
 
   override fun hideBirthDateError() {
@@ -336,8 +339,8 @@ class SignUpActivity : BaseActivity(), SignUpView {
   override fun isPhoneValidByCountry(): Boolean {
     var isValid = false
     try {
-      val phoneNumber = phoneUtil.k(prefix + phone)
-      isValid = phoneUtil.f(phoneNumber)
+      val phoneNumber = phoneUtil.parse(prefix + phone, null)
+      isValid = phoneUtil.isValidNumber(phoneNumber)
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -355,7 +358,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
     DatePickerFragment.newInstance { _, year, month, dayOfMonth: Int ->
       // dd/MM/yyyy, the picker's month is zero-based
       binding.birthDateEditText.setText(
-        "${twoDigits(dayOfMonth)}/${twoDigits(month + 1)}/$year"
+        "${dayOfMonth.twoDigits()}/${(month + 1).twoDigits()}/$year"
       )
       // Puts the cursor after the inserted date.
       binding.birthDateEditText.setSelection(binding.birthDateEditText.text.toString().length)
@@ -372,14 +375,12 @@ class SignUpActivity : BaseActivity(), SignUpView {
     errorDialog.setContentView(errorBinding.root)
 
     errorBinding.run {
-      primaryErrorText.text = t0.b_2.a(labelManager.getLabel(R.string.error_messages_email_already_used), 0)
+      primaryErrorText.text = HtmlCompat.fromHtml(labelManager.getLabel(R.string.error_messages_email_already_used), 0)
       secondaryErrorText.text = labelManager.getLabel(R.string.error_messages_this_email_already_has_account)
       retryButton.text = labelManager.getLabel(R.string.error_messages_try_again)
 
-      retryButton.setOnClickListener {
-        // Closes the dialog as the back key would. The form keeps its entries.
-        errorDialog.onBackPressed()
-      }
+      // Closes the dialog as the back key would. The form keeps its entries.
+      retryButton.setOnClickListener(DialogViewClickListener(errorDialog, 1))
     }
 
     errorDialog.show()
@@ -500,6 +501,14 @@ class SignUpActivity : BaseActivity(), SignUpView {
           presenter.onRecaptchaSuccess(token)
         }
         .onFailure { throwable: Throwable -> showServiceAlertError(throwable) }
+    }
+  }
+
+  companion object {
+    /** The retry button's action in the duplicate e-mail dialog (see DialogViewClickListener). */
+    @JvmStatic
+    fun handleDialogDismiss(dialog: Dialog, view: View) {
+      dialog.onBackPressed()
     }
   }
 }

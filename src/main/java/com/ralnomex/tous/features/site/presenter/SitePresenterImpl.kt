@@ -45,7 +45,7 @@ class SitePresenterImpl(
      * The view is held weakly, so every view call is null-safe and does nothing once the view is
      * gone.
      */
-    private val view by view.weak()
+    private val view: SiteView? by weak(view)
     private var mSiteViewModel: SiteViewModel? = null
     private var hideImages: Boolean = false
     private var span: Span? = null

@@ -6,10 +6,10 @@ import com.ralnomex.tous.features.site.presenter.viewmodel.SiteViewModel;
 import com.ralnomex.tous.models.domain.Language;
 import com.ralnomex.tous.models.domain.SiteDetail;
 
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * The two click handlers receive the same IntentLauncher type that SiteRouter's navigation methods
+ * The two click handlers receive the same ActivityResultLauncher type that SiteRouter's navigation methods
  * take.
  */
 public interface SitePresenter {
@@ -22,9 +22,9 @@ public interface SitePresenter {
 
     void onApplySelectedSite(SiteViewModel site);
 
-    void onCountryClicked(IntentLauncher<Intent> intent);
+    void onCountryClicked(ActivityResultLauncher<Intent> intent);
 
-    void onLanguageClicked(IntentLauncher<Intent> intent);
+    void onLanguageClicked(ActivityResultLauncher<Intent> intent);
 
     void onContinueButtonClicked();
 

@@ -4,17 +4,17 @@ import android.content.Intent;
 
 import com.ralnomex.tous.features.site.presenter.viewmodel.SiteViewModel;
 
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public interface SiteRouter {
     void navigateToLogin();
 
-    void navigateToCountries(IntentLauncher<Intent> intent);
+    void navigateToCountries(ActivityResultLauncher<Intent> intent);
 
     /**
      * Takes the previously selected site along with the launcher.
      */
-    void navigateToLanguages(IntentLauncher<Intent> intent, SiteViewModel previousSelectedSite);
+    void navigateToLanguages(ActivityResultLauncher<Intent> intent, SiteViewModel previousSelectedSite);
 
     void navigateToMain(String section, int headerTitle);
 }

@@ -22,7 +22,7 @@ import source.ProviderSource;
  * injectMembers call, so whether instances are shared depends only on how each provider is bound.
  */
 public final class SiteActivity_MembersInjector implements MembersInjector<SiteActivity> {
-  private final Provider<c_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
 
@@ -37,7 +37,7 @@ public final class SiteActivity_MembersInjector implements MembersInjector<SiteA
   /**
    * Stores the providers as given. None of them is called until injectMembers runs.
    */
-  public SiteActivity_MembersInjector(Provider<c_2<Object>> androidInjectorProvider,
+  public SiteActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
@@ -51,7 +51,7 @@ public final class SiteActivity_MembersInjector implements MembersInjector<SiteA
   }
 
   public static MembersInjector<SiteActivity> create(
-      Provider<c_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ConnectivityProvider> providerProvider,
@@ -64,7 +64,7 @@ public final class SiteActivity_MembersInjector implements MembersInjector<SiteA
    * create forms build the same injector.
    */
   public static MembersInjector<SiteActivity> create(
-      ProviderSource<c_2<Object>> androidInjectorProvider,
+      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ProviderSource<LabelManager> labelManagerProvider,
       ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
       ProviderSource<TagManager> tagManagerProvider,

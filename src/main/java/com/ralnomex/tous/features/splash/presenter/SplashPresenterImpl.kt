@@ -21,6 +21,7 @@ import com.ralnomex.tous.models.domain.deeplinking.Link
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.InvalidTokenError
 import com.ralnomex.tous.models.response.AppConfigResponse
+import io.opentelemetry.api.trace.Span
 import kotlinx.coroutines.delay
 
 class SplashPresenterImpl(
@@ -62,7 +63,7 @@ class SplashPresenterImpl(
     private val view: SplashView? by weak(view)
 
     private var computedHref = ""
-    private var span: rg.h_2? = null
+    private var span: Span? = null
 
     override fun viewReady(
         url: String,

@@ -2,14 +2,14 @@ package com.ralnomex.tous.features.splash.view
 
 import android.net.Uri
 import android.os.Bundle
-import ck.u_2
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.ralnomex.tous.common.view.BaseActivity
 import com.ralnomex.tous.databinding.ActivitySplashBinding
 import com.ralnomex.tous.features.splash.protocol.SplashPresenter
 import com.ralnomex.tous.features.splash.protocol.SplashView
 import javax.inject.Inject
-import sd.b_2
 
 class SplashActivity : BaseActivity(), SplashView {
 
@@ -48,12 +48,12 @@ class SplashActivity : BaseActivity(), SplashView {
     private fun manageFirebaseDynamicLink() {
         // The listeners are bound to this activity, so they are dropped when it stops. A null
         // result and a failure both fall back to the intent extra.
-        u_2.i()
-            .a(intent)
-            .addOnSuccessListener(this) { pendingDynamicLinkData: b_2? ->
+        FirebaseDynamicLinks.getInstance()
+            .getDynamicLink(intent)
+            .addOnSuccessListener(this) { pendingDynamicLinkData: PendingDynamicLinkData? ->
                 if (pendingDynamicLinkData != null) {
                     // The link is only forwarded when it carries a URI
-                    val deepLink: Uri? = pendingDynamicLinkData.a?.e?.let { Uri.parse(it) }
+                    val deepLink: Uri? = pendingDynamicLinkData.link
                     if (deepLink != null) {
                         presenter.viewReady(deepLink.toString(),
                             deepLink.scheme ?: "", deepLink.host ?: "",

@@ -17,10 +17,11 @@ import com.ralnomex.tous.databinding.ActivityUpdateBinding
 import com.ralnomex.tous.features.update.protocol.UpdatePresenter
 import com.ralnomex.tous.features.update.protocol.UpdateView
 import com.ralnomex.tous.models.domain.UpdatePage
-import ic.a_2
-import ic.b_2
-import ic.c_2
-import ic.d_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 
 class UpdateActivity : BaseActivity(), UpdateView {
 
@@ -45,18 +46,19 @@ class UpdateActivity : BaseActivity(), UpdateView {
 
     override fun updateApp() {
         try {
-            val appUpdateManager: b_2 = d_2.e(this)
-            val appUpdateInfoTask = appUpdateManager.a()
+            val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(this)
+            val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
             // Any state other than a startable in-app update falls back to the store listing
-            appUpdateInfoTask.addOnSuccessListener { appUpdateInfo: a_2? ->
-                if (appUpdateInfo?.a == 2) {
+            appUpdateInfoTask.addOnSuccessListener { appUpdateInfo: AppUpdateInfo? ->
+                if (appUpdateInfo?.updateAvailability() == 2) {
                     // Any other result here falls back to the store listing.
-                    if (appUpdateInfo.a(c_2.c()) != null) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                         try {
-                            appUpdateManager.b(
+                            appUpdateManager.startUpdateFlow(
                                 appUpdateInfo,
                                 this,
+                                AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE)
                             )
                         } catch (e: Exception) {
                             // If starting the update throws, the store listing opens instead.

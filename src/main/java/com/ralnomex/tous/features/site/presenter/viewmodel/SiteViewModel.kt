@@ -11,4 +11,4 @@ data class SiteViewModel(var country: String,
                          var language: String,
                          var code: String,
                          var isEcommerce: Boolean,
-                         var languages: MutableList<Language>) : Serializable
+                         var languages: List<Language>) : Serializable

@@ -9,8 +9,8 @@ import com.ralnomex.tous.models.domain.SiteDetail;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * The two click handlers receive the same ActivityResultLauncher type that SiteRouter's navigation methods
- * take.
+ * The two click handlers receive the same ActivityResultLauncher type that SiteRouter's navigation
+ * methods take.
  */
 public interface SitePresenter {
 

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.common.connectivity.view.ConnectivityActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindConnectivity$app_productionRelease {
       ConnectivityActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface ConnectivityActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConnectivityActivitySubcomponent extends AndroidInjector<ConnectivityActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<ConnectivityActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.countries.view.CountriesActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindCountries$app_productionRelease {
@@ -9,13 +11,8 @@ public abstract class ActivityBuilder_BindCountries$app_productionRelease {
       CountriesActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface CountriesActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface CountriesActivitySubcomponent extends AndroidInjector<CountriesActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<CountriesActivity> {}
   }
 }

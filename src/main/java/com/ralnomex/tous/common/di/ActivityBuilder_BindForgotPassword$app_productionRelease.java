@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.forgotpassword.view.ForgotPasswordActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindForgotPassword$app_productionRelease {
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindForgotPassword$app_productionRelease {
       ForgotPasswordActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface ForgotPasswordActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ForgotPasswordActivitySubcomponent extends AndroidInjector<ForgotPasswordActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<ForgotPasswordActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.main.view.MainActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindHome$app_productionRelease {
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindHome$app_productionRelease {
    * the method, which is why Home and Main differ.
    */
   @PerActivity
-  public interface MainActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<MainActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.languages.view.LanguagesActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindLanguages$app_productionRelease {
       LanguagesActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface LanguagesActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LanguagesActivitySubcomponent extends AndroidInjector<LanguagesActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<LanguagesActivity> {}
   }
 }

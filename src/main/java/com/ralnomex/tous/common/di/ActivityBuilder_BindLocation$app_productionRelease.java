@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.location.view.LocationActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindLocation$app_productionRelease {
@@ -9,17 +11,12 @@ public abstract class ActivityBuilder_BindLocation$app_productionRelease {
       LocationActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface LocationActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LocationActivitySubcomponent extends AndroidInjector<LocationActivity> {
 
     /**
      * create accepts any Object and returns a raw AndroidInjector, so passing something other than
      * a LocationActivity is not caught at compile time.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<LocationActivity> {}
   }
 }

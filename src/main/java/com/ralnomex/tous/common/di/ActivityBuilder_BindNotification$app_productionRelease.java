@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.notification.view.NotificationActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindNotification$app_productionRelease {
@@ -9,13 +11,8 @@ public abstract class ActivityBuilder_BindNotification$app_productionRelease {
       NotificationActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface NotificationActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface NotificationActivitySubcomponent extends AndroidInjector<NotificationActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<NotificationActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindSchemeEntry$app_productionRelease {
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindSchemeEntry$app_productionRelease {
       SchemeEntryActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface SchemeEntryActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SchemeEntryActivitySubcomponent extends AndroidInjector<SchemeEntryActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<SchemeEntryActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.signup.view.SignUpActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindSignUp$app_productionRelease {
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindSignUp$app_productionRelease {
    * compile time.
    */
   @PerActivity
-  public interface SignUpActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SignUpActivitySubcomponent extends AndroidInjector<SignUpActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<SignUpActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.site.view.SiteActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,8 @@ public abstract class ActivityBuilder_BindSite$app_productionRelease {
       SiteActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface SiteActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SiteActivitySubcomponent extends AndroidInjector<SiteActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<SiteActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.update.view.UpdateActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindUpdate$app_productionRelease {
@@ -9,17 +11,12 @@ public abstract class ActivityBuilder_BindUpdate$app_productionRelease {
       UpdateActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface UpdateActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface UpdateActivitySubcomponent extends AndroidInjector<UpdateActivity> {
 
     /**
      * create takes the instance as an Object rather than an UpdateActivity, and it returns a raw
      * AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<UpdateActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.common.di;
 
+import com.ralnomex.tous.features.webview.view.WebViewActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindWebView$app_productionRelease {
@@ -9,13 +11,8 @@ public abstract class ActivityBuilder_BindWebView$app_productionRelease {
       WebViewActivitySubcomponent.Factory builder);
 
   @PerActivity
-  public interface WebViewActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<WebViewActivity> {}
   }
 }

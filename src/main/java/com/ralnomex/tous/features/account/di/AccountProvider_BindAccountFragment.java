@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.account.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.account.view.AccountFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class AccountProvider_BindAccountFragment {
@@ -18,13 +20,8 @@ public abstract class AccountProvider_BindAccountFragment {
    * The inject method accepts Object, so the instance type is not checked at compile time.
    */
   @PerFragment
-  public interface AccountFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface AccountFragmentSubcomponent extends AndroidInjector<AccountFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<AccountFragment> {}
   }
 }

@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.cart.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.cart.view.CartFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class CartProvider_BindCartFragment {
@@ -17,13 +19,8 @@ public abstract class CartProvider_BindCartFragment {
    * inject and create accept any Object. Nothing here limits them to CartFragment.
    */
   @PerFragment
-  public interface CartFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface CartFragmentSubcomponent extends AndroidInjector<CartFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<CartFragment> {}
   }
 }

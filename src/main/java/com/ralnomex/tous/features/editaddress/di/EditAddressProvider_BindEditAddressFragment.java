@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.editaddress.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.editaddress.view.EditAddressFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class EditAddressProvider_BindEditAddressFragment {
@@ -15,13 +17,8 @@ public abstract class EditAddressProvider_BindEditAddressFragment {
       EditAddressFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface EditAddressFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface EditAddressFragmentSubcomponent extends AndroidInjector<EditAddressFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<EditAddressFragment> {}
   }
 }

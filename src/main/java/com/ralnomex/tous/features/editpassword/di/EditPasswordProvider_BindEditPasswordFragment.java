@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.editpassword.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.editpassword.view.EditPasswordFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -18,13 +20,8 @@ public abstract class EditPasswordProvider_BindEditPasswordFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EditPasswordProvider_BindEditPasswordFragment.EditPasswordFragmentSubcomponent.Factory factory);
 
     @PerFragment
-    public interface EditPasswordFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface EditPasswordFragmentSubcomponent extends AndroidInjector<EditPasswordFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+        interface Factory extends AndroidInjector.Factory<EditPasswordFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.employeediscounts.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.employeediscounts.view.EmployeeDiscountsFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class EmployeeDiscountsProvider_BindEmployeeDiscountsFragment {
@@ -17,8 +19,7 @@ public abstract class EmployeeDiscountsProvider_BindEmployeeDiscountsFragment {
    * The scoped subcomponent whose Factory is bound by bindAndroidInjectorFactory.
    */
   @PerFragment
-  public interface EmployeeDiscountsFragmentSubcomponent extends AndroidInjector<Object> {
-    interface Factory extends AndroidInjector.Factory<Object> {
-    }
+  public interface EmployeeDiscountsFragmentSubcomponent extends AndroidInjector<EmployeeDiscountsFragment> {
+    interface Factory extends AndroidInjector.Factory<EmployeeDiscountsFragment> {}
   }
 }

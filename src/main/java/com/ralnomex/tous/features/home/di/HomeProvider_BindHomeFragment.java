@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.home.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.home.view.HomeFragment;
+
 import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ClassCanBeStatic")
@@ -16,16 +18,11 @@ public abstract class HomeProvider_BindHomeFragment {
       HomeFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface HomeFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
 
     /**
      * Receives the instance to inject and returns the AndroidInjector for it.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<HomeFragment> {}
   }
 }

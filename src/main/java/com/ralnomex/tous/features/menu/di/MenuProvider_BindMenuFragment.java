@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.menu.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.menu.view.MenuFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class MenuProvider_BindMenuFragment {
@@ -13,16 +15,11 @@ public abstract class MenuProvider_BindMenuFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MenuFragmentSubcomponent.Factory builder);
 
     @PerFragment
-    public interface MenuFragmentSubcomponent extends AndroidInjector {
+    public interface MenuFragmentSubcomponent extends AndroidInjector<MenuFragment> {
         /**
          * Because the parameter is a raw Object, the compiler does not check the injected type.
          */
-        @Override
-        void inject(Object instance);
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+        interface Factory extends AndroidInjector.Factory<MenuFragment> {}
     }
 }

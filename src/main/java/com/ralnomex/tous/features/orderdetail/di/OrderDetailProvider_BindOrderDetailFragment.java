@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.orderdetail.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.orderdetail.view.OrderDetailFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class OrderDetailProvider_BindOrderDetailFragment {
@@ -13,13 +15,8 @@ public abstract class OrderDetailProvider_BindOrderDetailFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderDetailFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  public interface OrderDetailFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface OrderDetailFragmentSubcomponent extends AndroidInjector<OrderDetailFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<OrderDetailFragment> {}
   }
 }

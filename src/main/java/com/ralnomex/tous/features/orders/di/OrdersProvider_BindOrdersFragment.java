@@ -2,11 +2,13 @@ package com.ralnomex.tous.features.orders.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.orders.view.OrdersFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class OrdersProvider_BindOrdersFragment {
   @PerFragment
-  public interface OrdersFragmentSubcomponent extends AndroidInjector {
+  public interface OrdersFragmentSubcomponent extends AndroidInjector<OrdersFragment> {
     @Override
     void inject(Object fragment);
 

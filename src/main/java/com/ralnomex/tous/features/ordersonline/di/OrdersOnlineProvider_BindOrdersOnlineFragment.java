@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.ordersonline.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.ordersonline.view.OrdersOnlineFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class OrdersOnlineProvider_BindOrdersOnlineFragment {
@@ -14,14 +16,9 @@ public abstract class OrdersOnlineProvider_BindOrdersOnlineFragment {
    * PerFragment-scoped subcomponent; inject and create both accept any Object.
    */
   @PerFragment
-  public interface OrdersOnlineFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface OrdersOnlineFragmentSubcomponent extends AndroidInjector<OrdersOnlineFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<OrdersOnlineFragment> {}
   }
 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(

@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.orderstoredetail.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.orderstoredetail.view.OrderStoreDetailFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class OrderStoreDetailProvider_BindOrderStoreDetailFragment {
@@ -16,13 +18,8 @@ public abstract class OrderStoreDetailProvider_BindOrderStoreDetailFragment {
             OrderStoreDetailFragmentSubcomponent.Factory factory);
 
     @PerFragment
-    public interface OrderStoreDetailFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface OrderStoreDetailFragmentSubcomponent extends AndroidInjector<OrderStoreDetailFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+        interface Factory extends AndroidInjector.Factory<OrderStoreDetailFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.profile.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.profile.view.ProfileFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ProfileProvider_BindProfileFragment {
@@ -12,14 +14,9 @@ public abstract class ProfileProvider_BindProfileFragment {
     private ProfileProvider_BindProfileFragment() {}
 
     @PerFragment
-    public interface ProfileFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+        interface Factory extends AndroidInjector.Factory<ProfileFragment> {}
     }
 
     /**

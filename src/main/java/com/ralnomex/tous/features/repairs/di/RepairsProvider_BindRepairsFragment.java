@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.repairs.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.repairs.view.RepairsFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class RepairsProvider_BindRepairsFragment {
@@ -14,13 +16,8 @@ public abstract class RepairsProvider_BindRepairsFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RepairsProvider_BindRepairsFragment.RepairsFragmentSubcomponent.Factory factory);
 
   @PerFragment
-  public interface RepairsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface RepairsFragmentSubcomponent extends AndroidInjector<RepairsFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    public interface Factory extends AndroidInjector.Factory<RepairsFragment> {}
   }
 }

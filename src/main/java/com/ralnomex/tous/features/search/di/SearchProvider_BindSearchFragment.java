@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.search.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.search.view.SearchFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,8 @@ public abstract class SearchProvider_BindSearchFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory factory);
 
   @PerFragment
-  public interface SearchFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<SearchFragment> {}
   }
 }

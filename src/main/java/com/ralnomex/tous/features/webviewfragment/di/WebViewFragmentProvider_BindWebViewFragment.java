@@ -2,6 +2,8 @@ package com.ralnomex.tous.features.webviewfragment.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 
+import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class WebViewFragmentProvider_BindWebViewFragment {
@@ -16,13 +18,8 @@ public abstract class WebViewFragmentProvider_BindWebViewFragment {
    * instance, and inject then fills that instance.
    */
   @PerFragment
-  public interface WebViewFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface WebViewFragmentSubcomponent extends AndroidInjector<WebViewFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+    interface Factory extends AndroidInjector.Factory<WebViewFragment> {}
   }
 }

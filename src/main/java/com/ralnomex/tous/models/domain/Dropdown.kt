@@ -1,7 +1,7 @@
 package com.ralnomex.tous.models.domain
 
 /**
- * Only IsExpandable is mutable and defaults to false, so it can be toggled after construction.
+ * Only isExpandable is mutable and defaults to false, so it can be toggled after construction.
  */
 data class Dropdown (
     val order: Int,
@@ -13,5 +13,5 @@ data class Dropdown (
     val urlImageSvg: String,
     val options: List<Option>,
     val analyticsKey: String,
-    var IsExpandable: Boolean = false
+    var isExpandable: Boolean = false
 )

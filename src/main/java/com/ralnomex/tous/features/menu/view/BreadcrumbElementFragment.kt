@@ -45,7 +45,7 @@ class BreadcrumbElementFragment : Fragment() {
     private fun initViews(binding: ItemBreadcrumbElementBinding) {
         breadcrumb?.let { item ->
             ConstraintSet().run {
-                e(binding.breadcrumbContainer)
+                clone(binding.breadcrumbContainer)
                 // "left" and "right" pin one side with a 15 margin. Any other value, including
                 // empty, pins both sides at 0 and centres the titles horizontally.
                 if (item.horizontalPosition == "left") {
@@ -66,7 +66,7 @@ class BreadcrumbElementFragment : Fragment() {
                     connect(binding.titlesContainer.id, TOP, PARENT_ID, TOP, 0)
                     connect(binding.titlesContainer.id, BOTTOM, PARENT_ID, BOTTOM, 0)
                 }
-                b(binding.breadcrumbContainer)
+                applyTo(binding.breadcrumbContainer)
             }
 
             binding.titleTextView.text = item.title
@@ -192,9 +192,9 @@ class BreadcrumbElementFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Without arguments, breadcrumb stays null and initViews leaves the layout untouched.
         arguments?.let { bundle ->
-            breadcrumb = Gson().c(
-                BreadcrumbElement::class.java,
-                bundle.getString(EXTRA_BREADCRUMB)
+            breadcrumb = Gson().fromJson(
+                bundle.getString(EXTRA_BREADCRUMB),
+                BreadcrumbElement::class.java
             )
             // -1 marks a missing position and shows up as such in tracking labels.
             homePosition = bundle.getInt(EXTRA_HOME_POSITION, -1)

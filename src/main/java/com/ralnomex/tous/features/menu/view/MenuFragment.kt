@@ -31,6 +31,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
 import com.ralnomex.tous.common.dpToPx
@@ -133,15 +134,15 @@ class MenuFragment : BaseFragment(), MenuView {
     override fun displayMenu(menu: Menu) {
         fragmentMenuBinding?.let { binding ->
 
-            val recyclerViewAnimationManager = xf.g_2()
+            val recyclerViewAnimationManager = RecyclerViewExpandableItemManager(null)
             // Clicks from the dropdown rows go to the presenter with this fragment and the tapped
             // url.
             val adapter = DropdownExpandableAdapter(menu.dropdowns, tagManager) { url ->
                 presenter.onMenuItemClicked(this, url)
             }
-            binding.menuRecyclerView.adapter = recyclerViewAnimationManager.b(adapter)
+            binding.menuRecyclerView.adapter = recyclerViewAnimationManager.createWrappedAdapter(adapter)
             (binding.menuRecyclerView.itemAnimator as SimpleItemAnimator).apply { supportsChangeAnimations = false }
-            recyclerViewAnimationManager.a(binding.menuRecyclerView)
+            recyclerViewAnimationManager.attachRecyclerView(binding.menuRecyclerView)
             binding.menuRecyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener() {
                 override fun onScrolled(@androidx.annotation.NonNull recyclerView: RecyclerView,
                                         dx: Int, dy: Int) {
@@ -200,8 +201,8 @@ class MenuFragment : BaseFragment(), MenuView {
             false
         )
         frameBannerLayout.root.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         // An image wins over a video. When both are empty neither branch runs, and the views keep
@@ -284,7 +285,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
             override fun onViewDetachedFromWindow(v: View) {
                 // Stops the video once the banner leaves the window
-                (frameBannerLayout.frameBannerPlayerView.player as? ExoPlayer)?.x(false)
+                (frameBannerLayout.frameBannerPlayerView.player as? ExoPlayer)?.playWhenReady = false
             }
         })
 
@@ -408,8 +409,8 @@ class MenuFragment : BaseFragment(), MenuView {
             false
         )
         heroBannerLayout.root.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         // clone copies the layout's current constraints. Links not overwritten below stay as
@@ -521,7 +522,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
             override fun onViewDetachedFromWindow(v: View) {
                 // Stops the video once the banner leaves the window
-                (heroBannerLayout.heroBannerPlayerView.player as? ExoPlayer)?.x(false)
+                (heroBannerLayout.heroBannerPlayerView.player as? ExoPlayer)?.playWhenReady = false
             }
         })
 
@@ -679,8 +680,8 @@ class MenuFragment : BaseFragment(), MenuView {
             false
         )
         textBannerLayout.root.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         // A background colour is applied only when there is no image; with an image the container
@@ -896,8 +897,8 @@ class MenuFragment : BaseFragment(), MenuView {
         breadcrumbLayout.breadcrumbElementsViewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
         breadcrumbLayout.container.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         val frameLayoutTabParams = FrameLayout.LayoutParams(
@@ -943,7 +944,7 @@ class MenuFragment : BaseFragment(), MenuView {
             breadcrumbLayout.breadcrumbElementsTabs,
             breadcrumbLayout.breadcrumbElementsViewPager
         ) { _, _ -> }
-        tabMediator.a()
+        tabMediator.attach()
 
         val enableViewPagerScrollWithDelay = {
             breadcrumbLayout.breadcrumbElementsViewPager.postDelayed({
@@ -977,8 +978,8 @@ class MenuFragment : BaseFragment(), MenuView {
             false
         )
         additionalInfoLayout.root.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         // With no colour the card list gets the pink slide colour against a white container. With
@@ -1048,8 +1049,8 @@ class MenuFragment : BaseFragment(), MenuView {
             false
         )
         categoryLayout.root.margin(
-            topMarginFloat = banner.marginTop.toFloat(),
-            bottomMarginFloat = banner.marginBottom.toFloat()
+            top = banner.marginTop.toFloat(),
+            bottom = banner.marginBottom.toFloat()
         )
 
         // The banner index is passed on so the adapter can build the same index-based tracking
@@ -1092,7 +1093,7 @@ class MenuFragment : BaseFragment(), MenuView {
         override fun createFragment(position: Int): Fragment {
             // Passes the element, the banner index and the page position.
             return BreadcrumbElementFragment.newInstance(items[position], homePosition, position).apply {
-                this.setListenerApplyBanner(listenerApplyBanner)
+                this.listenerApplyBanner = listenerApplyBanner
             }
         }
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.exoplayer2.ExoPlayer
@@ -200,7 +202,7 @@ class CardsAdditionalInfoAdapter(
                 richHtml = item.text
             }
 
-            textView.text = t0.b_2.a(richHtml, 0)
+            textView.text = HtmlCompat.fromHtml(richHtml, 0)
             // left and right map to view start and end, so they swap in right-to-left layouts. A
             // missing or unknown value falls back to start.
             when (item.textAlign) {
@@ -214,7 +216,7 @@ class CardsAdditionalInfoAdapter(
             if (item.textColor.isEmpty()) {
                 textView.setTextColorRes(R.color.colorBlack)
             } else {
-                textView.setTextColor(parseColor(item.textColor))
+                textView.setTextColor(item.textColor.parseColor())
             }
 
             textView.makeVisible()
@@ -282,7 +284,7 @@ class CardsAdditionalInfoAdapter(
                 muteImageView.makeGone()
                 playPauseContainer.makeGone()
                 cardBannerImageView.makeVisible()
-                load(cardBannerImageView, item.imageUrl)
+                cardBannerImageView.load(item.imageUrl)
             } else if (item.videoUrl.isNullOrEmpty().not()) {
                 cardBannerImageView.makeGone()
                 cardBannerPlayerView.makeVisible()
@@ -312,13 +314,13 @@ class CardsAdditionalInfoAdapter(
                 if (item.titles[0].textColor.isEmpty()) {
                     legalTextView.setTextColorRes(R.color.colorBlack)
                     ctaTextView.setTextColorRes(R.color.colorBlack)
-                    ctaTextView.compoundDrawablesRelative[2]?.setTint(l0.a_2.b_2.a(ctaTextView.context, R.color.colorBlack))
+                    ctaTextView.compoundDrawablesRelative[2]?.setTint(ContextCompat.getColor(ctaTextView.context, R.color.colorBlack))
                     dividerView.setBackgroundResource(R.color.colorBlack)
                 } else {
-                    legalTextView.setTextColor(parseColor(item.titles[0].textColor))
-                    ctaTextView.setTextColor(parseColor(item.titles[0].textColor))
-                    ctaTextView.compoundDrawablesRelative[2]?.setTint(parseColor(item.titles[0].textColor))
-                    dividerView.setBackgroundColor(parseColor(item.titles[0].textColor))
+                    legalTextView.setTextColor(item.titles[0].textColor.parseColor())
+                    ctaTextView.setTextColor(item.titles[0].textColor.parseColor())
+                    ctaTextView.compoundDrawablesRelative[2]?.setTint(item.titles[0].textColor.parseColor())
+                    dividerView.setBackgroundColor(item.titles[0].textColor.parseColor())
                 }
             }
 

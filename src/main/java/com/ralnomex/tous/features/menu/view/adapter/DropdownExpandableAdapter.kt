@@ -24,8 +24,8 @@ import com.ralnomex.tous.databinding.ItemOptionChildBinding
 import com.ralnomex.tous.models.domain.Dropdown
 import com.ralnomex.tous.models.domain.Option
 
-import yf.a_2
-import yf.b_2
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter as a_2
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder as b_2
 
 class DropdownExpandableAdapter(
     private var items: List<Dropdown>,

@@ -8,7 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
-import cache.CacheDataSource
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.gson.Gson
 import com.ralnomex.tous.R
 import com.ralnomex.tous.TousApp
@@ -23,14 +28,6 @@ import com.ralnomex.tous.common.extensions.parseColor
 import com.ralnomex.tous.databinding.ItemBreadcrumbElementBinding
 import com.ralnomex.tous.models.domain.BreadcrumbElement
 import com.ralnomex.tous.models.response.entity.VideoConfig
-import player.MediaItem
-import player.MediaSourceFactorySupplier
-import player.VideoPlayer
-import player.VideoPlayerBuilder
-import source.MediaSourceFactory
-import source.ProgressiveMediaSource
-import upstream.HttpDataSource
-import util.Assertions
 
 class BreadcrumElementFragment : Fragment() {
     private var breadcrumb :BreadcrumbElement ?= null
@@ -50,7 +47,7 @@ class BreadcrumElementFragment : Fragment() {
         // Missing arguments leave breadcrumb null and both positions at -1, and initViews then
         // builds nothing.
         arguments?.let {
-            breadcrumb = Gson().c(BreadcrumbElement::class.java, it.getString("extra_breadcrumb"))
+            breadcrumb = Gson().fromJson(it.getString("extra_breadcrumb"), BreadcrumbElement::class.java)
             homePosition = it.getInt("extra_home_position", -1)
             itemPosition = it.getInt("extra_item_position", -1)
         }
@@ -106,7 +103,7 @@ class BreadcrumElementFragment : Fragment() {
             layoutParams.clone(binding.breadcrumbContainer)
 
             // 15 dp converted to pixels for the current screen density, used for every edge.
-            val margin = dpToPx(15, binding.titlesContainer.context)
+            val margin = 15.dpToPx(binding.titlesContainer.context)
             // Posición del contenedor de títulos
             // - Horizontal
             when (breadcrumb.horizontalPosition) {
@@ -182,7 +179,7 @@ class BreadcrumElementFragment : Fragment() {
 
             if (breadcrumb.scheduledDates.endDate != null) {
                 binding.countDownTimerView.initTimer(
-                    outMilils = breadcrumb.scheduledDates.endDate.time,
+                    time = breadcrumb.scheduledDates.endDate.time,
                     listener = object : CountDownListener {
                         override fun onTimerFinished() {
                             // Runs when the end date is reached. It needs
@@ -289,29 +286,24 @@ class BreadcrumElementFragment : Fragment() {
 
     private fun renderExoPlayer(videoUrl: String, videoConfig: List<String>, binding : ItemBreadcrumbElementBinding) {
         // Produce a DataSource instance through which media data is loaded.
-        val dataSourceFactory = HttpDataSource.Factory().apply {
-            allowCrossProtocolRedirects = true
+        val dataSourceFactory = DefaultHttpDataSource.Factory().apply {
+            setAllowCrossProtocolRedirects(true)
         }
 
         val context = binding.breadcrumbElementPlayerView.context.applicationContext
         val cacheDataSourceFactory = CacheDataSource.Factory()
 
-        cacheDataSourceFactory.cache = TousApp.simpleCache
-        cacheDataSourceFactory.upstreamDataSourceFactory = dataSourceFactory
-        cacheDataSourceFactory.flags = 2
+        cacheDataSourceFactory.setCache(TousApp.simpleCache)
+        cacheDataSourceFactory.setUpstreamDataSourceFactory(dataSourceFactory)
+        cacheDataSourceFactory.setFlags(2)
 
         // Create a player and set it as the player for content playback.
-        val builder = VideoPlayerBuilder(binding.breadcrumbElementPlayerView.context)
-        val mediaSourceFactory = MediaSourceFactory(cacheDataSourceFactory)
+        val builder = ExoPlayer.Builder(binding.breadcrumbElementPlayerView.context)
+        val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
         // The builder may only be configured and built once
-        Assertions.checkState(!builder.buildCalled)
-        builder.mediaSourceFactorySupplier = MediaSourceFactorySupplier(mediaSourceFactory)
-        Assertions.checkState(!builder.buildCalled)
-        // Marks the builder as built before VideoPlayer is made from it, so later configuration
-        // fails the checkState above.
-        builder.buildCalled = true
-
-        val exoPlayer = VideoPlayer(builder)
+        builder.setMediaSourceFactory(mediaSourceFactory)
+        // build() marks the builder as built, so later configuration of it fails.
+        val exoPlayer = builder.build()
 
         val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
         val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
@@ -382,13 +374,13 @@ class BreadcrumElementFragment : Fragment() {
     }
 
     private fun sendBannerAnalytic(href : String) {
-        // promotionName carries homePosition as text. For example, position 2 is sent as "2".
+        // location carries homePosition as text. For example, position 2 is sent as "2".
         this.activity?.tagManager?.trackClickBannerGA4(
-            event = "click_banner",
-            promotionId = href,
-            promotionName = homePosition.toString(),
-            creativeName = "image_breadcrumb",
-            creativeSlot = "home")
+            eventName = "click_banner",
+            category = href,
+            location = homePosition.toString(),
+            type = "image_breadcrumb",
+            section = "home")
     }
 
     companion object {

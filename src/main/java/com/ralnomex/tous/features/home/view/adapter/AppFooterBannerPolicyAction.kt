@@ -12,16 +12,16 @@ class AppFooterBannerPolicyAction(
     private val homePosition: Int
 ) : () -> Unit {
     override fun invoke() {
-        bannersAdapter.tagManager.trackClickFooterGA4(policy.getComputedHref())
+        bannersAdapter.tagManager.trackClickFooterGA4(policy.computedHref)
         // The label is homePosition followed by "0:" and the text. For example, homePosition 3 and
         // text "Privacy" give "30:Privacy".
         bannersAdapter.tagManager.trackInteraction(
             "home banner",
             homePosition.toString() + "0:${policy.text}",
-            policy.getComputedHref(),
+            policy.computedHref,
             "0")
         // Navigation comes after both tracking calls, so the events are sent before the banner
         // acts.
-        bannersAdapter.listenerApplyBanner(policy.getComputedHref())
+        bannersAdapter.listenerApplyBanner(policy.computedHref)
     }
 }

@@ -271,7 +271,7 @@ class BannersAdapter(
      */
     fun removeBreadcrumbElement(position: Int, breadcrumbElementIndex: Int) {
         val breadcrumb = (items[position] as Breadcrumb)
-        breadcrumb.breadcrumbElements.removeAt(breadcrumbElementIndex)
+        (breadcrumb.breadcrumbElements as MutableList).removeAt(breadcrumbElementIndex)
         notifyItemChanged(position)
         if (breadcrumb.breadcrumbElements.size == 0) {
             removeItem(position)
@@ -307,7 +307,7 @@ class BannersAdapter(
         private val container = viewBinding.container
 
         override fun render(item: CircleBadgesBanner, i: Int) {
-            container.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            container.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             // A new adapter is built on every bind. i is this row's position in the outer list.
             val adapter = CircleBadgesAdapter(
                 item.circleBadges,
@@ -334,21 +334,20 @@ class BannersAdapter(
 
         override fun render(item: HighlightedBanner, i: Int) {
             this.item = item
-            container.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
-            // The last callback keeps index equal to the position the slides adapter passes back,
-            // so the timed scroll continues from there.
+            container.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
+            // The close callback collapses the slides list.
             val adapter = HighlightedSlidesAdapter(
                 item.highlightedSlides,
                 i,
                 tagManager,
                 { href -> listenerApplyBanner(href) },
-                { position -> index = position },
+                HighlightedBannerHideAction(this),
             )
             highlightedSlidesRecyclerView.adapter = adapter
             // Reset on every bind, because a holder reused for another item still carries whatever
             // fling listener an earlier bind left on this list.
             highlightedSlidesRecyclerView.onFlingListener = null
-            androidx.recyclerview.widget.s_2().a(highlightedSlidesRecyclerView)
+            androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(highlightedSlidesRecyclerView)
         }
 
         /**
@@ -405,7 +404,7 @@ class BannersAdapter(
         private var labelManager = itemView.context.labelManager
 
         override fun render(item: FrameBanner, i: Int) {
-            itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             val constraintSet = ConstraintSet()
             // Cloned from the current layout, so only the connections set below differ from what
             // the layout already has.
@@ -666,7 +665,7 @@ class BannersAdapter(
         private var labelManager = itemView.context.labelManager
 
         override fun render(item: HeroBanner, i: Int) {
-            itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             val constraintSet = ConstraintSet()
             constraintSet.clone(heroContainer)
             when (item.horizontalPosition) {
@@ -948,7 +947,7 @@ class BannersAdapter(
         private val container = viewBinding.container
 
         override fun render(item: ProductCarousel, i: Int) {
-            itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             when {
                 // An empty backgroundColor falls back to colorPinkSlide.
                 item.backgroundColor.isEmpty() -> {
@@ -1068,7 +1067,7 @@ class BannersAdapter(
             // Pages stack vertically; the tab strip below is rotated to match.
             breadcrumbElementsViewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
-            container.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            container.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
 
             val params = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT
@@ -1171,7 +1170,7 @@ class BannersAdapter(
         private val categoryElementsRecyclerView = viewBinding.categoryElementsRecyclerView
 
         override fun render(item: CategoryBanner, i: Int) {
-            itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             val adapter = CategoryElementsAdapter(
                 item.categoryElements,
                 i,
@@ -1212,7 +1211,7 @@ class BannersAdapter(
         private val dividerView = viewBinding.dividerView
 
         override fun render(item: TextBanner, i: Int) {
-            itemView.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
 
             // When there is an image, no background colour is applied.
             if (item.imageUrl.isNotEmpty()) {
@@ -1509,7 +1508,7 @@ class BannersAdapter(
         private val container = viewBinding.container
 
         override fun render(item: AdditionalInfoBanner, i: Int) {
-            container.margin(marginTop = item.marginTop.toFloat(), marginBottom = item.marginBottom.toFloat())
+            container.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             // An empty colour gives a white container with a pink list behind the cards. A set
             // colour paints both the same.
             if (item.backgroundColor.isEmpty()) {

@@ -36,7 +36,7 @@ class CircleBadgesAdapter(
             // An empty borderColor falls back to colorWhite. Any other value goes through
             // parseColor.
             if (circleBadge.borderColor.isEmpty())
-                badgeImageView.setBorderColor(ContextCompat.getColor(badgeImageView.context, R.color.colorWhite))
+                badgeImageView.borderColor = ContextCompat.getColor(badgeImageView.context, R.color.colorWhite)
             else
                 badgeImageView.borderColor = circleBadge.borderColor.parseColor()
 

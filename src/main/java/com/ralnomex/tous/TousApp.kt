@@ -3,6 +3,7 @@ package com.ralnomex.tous
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.google.firebase.FirebaseApp
 import com.ralnomex.tous.common.LabelManager
 import com.ralnomex.tous.common.analytics.TagManager
 import com.ralnomex.tous.common.di.DaggerAppComponent
@@ -33,6 +34,8 @@ class TousApp : DaggerApplication() {
     }
 
     override fun onCreate() {
+        // Firebase's init provider normally does this before the app starts; it is a no-op then.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         simpleCache = SimpleCache(
             File(cacheDir, MEDIA_CACHE_DIRECTORY),

@@ -44,7 +44,10 @@ class TousApiClientTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        GlobalOpenTelemetry.resetForTest()
+    }
 
     private fun signUp(email: String) = client.postSignUp(SignUpRequest(email, "secret-pass", "Ana", "Ruiz", "",
         "+34600111222", "1990-04-01", true, false, "token"))

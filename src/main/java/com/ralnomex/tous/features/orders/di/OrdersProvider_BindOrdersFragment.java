@@ -9,13 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class OrdersProvider_BindOrdersFragment {
   @PerFragment
   public interface OrdersFragmentSubcomponent extends AndroidInjector<OrdersFragment> {
-    @Override
-    void inject(Object fragment);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object fragment);
-    }
+    interface Factory extends AndroidInjector.Factory<OrdersFragment> {}
   }
 
   /**

@@ -5,6 +5,8 @@ import dagger.android.DispatchingAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import io.opentelemetry.api.GlobalOpenTelemetry
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TousAppTest {
+
+    // Every app built in this JVM registers its telemetry globally
+    @After
+    fun resetTelemetry() = GlobalOpenTelemetry.resetForTest()
 
     @Test
     fun `at launch the app builds its component, injects itself and opens the video cache`() {

@@ -9,5 +9,6 @@ data class Option (
     val computedHref: String,
     val staticUrl: String,
     val textColor: String,
-    val analyticsKey: String
+    val analyticsKey: String,
+    val children: List<Child> = listOf()
 )

@@ -145,6 +145,9 @@ class StandInServer(port: Int = 0) {
 
     fun stop() = server.stop(0)
 
+    /** The reset token the last forgotten-password request made for this account, if any. */
+    fun passwordResetToken(uid: String): String? = synchronized(this) { resetTokens[uid.lowercase(Locale.ROOT)] }
+
     private fun handle(exchange: HttpExchange) {
         val (status, body) = try {
             val uri = exchange.requestURI

@@ -21,6 +21,10 @@ public final class PushMessageManager {
         pushEnabled = true;
     }
 
+    public boolean isPushEnabled() {
+        return pushEnabled;
+    }
+
     public void setPushToken(String token) {
         pushToken = token;
     }

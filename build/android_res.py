@@ -232,6 +232,13 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-I", FRAMEWORK]
     for r in res_dirs:
         cmd += ["-S", r]
+    # The AARs' assets (libphonenumber's metadata...) go into the APK, as a merged build puts them
+    assets = os.path.join(T, "aapt", "assets")
+    for d in aars:
+        if os.path.isdir(os.path.join(d, "assets")):
+            shutil.copytree(os.path.join(d, "assets"), assets, dirs_exist_ok=True)
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-J", gen, "--output-text-symbols", os.path.join(T, "aapt"), "-F", os.path.join(T, "resources.ap_")]
     if subprocess.run(cmd).returncode != 0:
         sys.exit("aapt failed")

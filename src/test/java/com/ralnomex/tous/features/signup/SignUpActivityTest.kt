@@ -2,8 +2,9 @@ package com.ralnomex.tous.features.signup
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.ralnomex.tous.AppTest
-import com.ralnomex.tous.databinding.ActivityGeneralErrorBinding
+import com.ralnomex.tous.R
 import com.ralnomex.tous.databinding.ActivitySignUpBinding
 import com.ralnomex.tous.features.login.chooseSite
 import com.ralnomex.tous.features.login.createAccount
@@ -64,10 +65,12 @@ class SignUpActivityTest : AppTest() {
         form.fill("taken@example.com")
         form.signUpButton.performClick()
 
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ActivityGeneralErrorBinding.bind(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
-        assertEquals("Email already used", dialog.primaryErrorText.text.toString())
-        assertEquals("This email already has account", dialog.secondaryErrorText.text.toString())
+        // The loading spinner is a dialog too
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.primary_error_text) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Email already used", dialog.findViewById<TextView>(R.id.primary_error_text).text.toString())
+        assertEquals("This email already has account", dialog.findViewById<TextView>(R.id.secondary_error_text).text.toString())
         assertEquals(View.VISIBLE, form.signUpContainer.visibility)
     }
 

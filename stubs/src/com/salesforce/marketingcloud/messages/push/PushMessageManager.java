@@ -25,6 +25,14 @@ public final class PushMessageManager {
         pushToken = token;
     }
 
+    public String getPushToken() {
+        return pushToken;
+    }
+
+    public List<Map<String, String>> getHandledMessages() {
+        return handledMessages;
+    }
+
     /** Records the message if it is a Marketing Cloud one; says whether it was. */
     public boolean handleMessage(RemoteMessage message) {
         if (!isMarketingCloudPush(message)) {

@@ -2,6 +2,8 @@ package com.ralnomex.tous
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import io.opentelemetry.api.GlobalOpenTelemetry
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StandInServer
 
 /**
@@ -32,6 +35,15 @@ abstract class AppTest {
     @Before
     fun pointAppAtServer() {
         server
+    }
+
+    // Robolectric's default network has no internet: every screen but the splash would open the connectivity screen
+    @Before
+    fun connectToInternet() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     // Every app built in this JVM registers its telemetry globally

@@ -52,5 +52,7 @@ fun AppTest.signUpAndLogIn(email: String, expired: Boolean = false, password: St
 /** A device that already ran the app once (preferences reset) with the given site chosen. */
 fun AppTest.storeSite(code: String) {
     prefs.clearPreferences()
-    prefs.saveTousSiteDetailPreferences(Gson().fromJson("""{"code":"$code","featureFlagOnetrust":[]}""", SiteDetail::class.java))
+    val locale = "${code.substringAfter("-")}-${code.substringBefore("-").uppercase()}"
+    prefs.saveTousSiteDetailPreferences(Gson().fromJson("""{"code":"$code","locale":"$locale","featureFlagOnetrust":[]}""",
+        SiteDetail::class.java))
 }

@@ -3,13 +3,24 @@ package com.ralnomex.tous.common.elastic
 import io.opentelemetry.api.GlobalOpenTelemetry
 import io.opentelemetry.api.OpenTelemetry
 import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator
 import io.opentelemetry.context.propagation.ContextPropagators
+import io.opentelemetry.exporter.otlp.metrics.OtlpGrpcMetricExporter
+import io.opentelemetry.exporter.otlp.trace.OtlpGrpcSpanExporter
+import io.opentelemetry.sdk.OpenTelemetrySdk
+import io.opentelemetry.sdk.logs.SdkLoggerProvider
+import io.opentelemetry.sdk.metrics.SdkMeterProvider
+import io.opentelemetry.sdk.metrics.export.PeriodicMetricReader
+import io.opentelemetry.sdk.resources.Resource
+import io.opentelemetry.sdk.trace.SdkTracerProvider
+import io.opentelemetry.sdk.trace.export.BatchSpanProcessor
 import okhttp3.HttpUrl
 import okhttp3.Request
 import java.util.Objects
+import java.util.concurrent.TimeUnit
 
 class ElasticManager() {
 
@@ -29,6 +40,13 @@ class ElasticManager() {
         val HTTP_RESPONSE_STATUS_CODE: AttributeKey<Long> = AttributeKey.longKey("http.response.status_code")
 
         val URL_FULL: AttributeKey<String> = AttributeKey.stringKey("url.full")
+
+        // Resource attribute keys of the OpenTelemetry service and deployment conventions
+        val SERVICE_NAME: AttributeKey<String> = AttributeKey.stringKey("service.name")
+
+        val SERVICE_VERSION: AttributeKey<String> = AttributeKey.stringKey("service.version")
+
+        val DEPLOYMENT_ENVIRONMENT: AttributeKey<String> = AttributeKey.stringKey("deployment.environment")
 
     }
 
@@ -53,19 +71,67 @@ class ElasticManager() {
     }
 
     /**
-     * Each call builds a new instance and registers it globally, so this runs once per
-     * ElasticManager instance. Spans carry the service name and version through the tracer
-     * (see init); without an SDK on the class path they are not exported to endPoint().
+     * Each call builds a new SDK and registers it globally, so this runs once per ElasticManager
+     * instance.
      */
     private fun initOpenTelemetry(): OpenTelemetry {
+        // Service name, version and environment as resource attributes
+        val attributesBuilder = Attributes.builder()
+        attributesBuilder.put(SERVICE_NAME, getServiceName())
+        attributesBuilder.put(SERVICE_VERSION, getServiceVersion())
+        attributesBuilder.put(DEPLOYMENT_ENVIRONMENT, getEnvironment())
+        val attributes = attributesBuilder.build()
+        val defaultResource = Resource.getDefault()
+        val resource = defaultResource.merge(Resource.create(attributes))
+
+        // Span exporter with the bearer token, batched by a span processor
+        val spanEndpoint = endPoint()
+        Objects.requireNonNull(spanEndpoint, "endpoint")
+        val spanExporter = OtlpGrpcSpanExporter.builder()
+            .setEndpoint(spanEndpoint)
+            .addHeader("Authorization", appToken())
+            .build()
+        val unit = TimeUnit.MILLISECONDS
+        val spanProcessor = BatchSpanProcessor.builder(spanExporter)
+            .setScheduleDelay(5000L, unit)
+            .setMaxQueueSize(2048)
+            .setMaxExportBatchSize(512)
+            .setExporterTimeout(30000L, unit)
+            .build()
+        val tracerProvider = SdkTracerProvider.builder()
+            .addSpanProcessor(spanProcessor)
+            .setResource(resource)
+            .build()
+
+        // Metric exporter with the bearer token, read once a minute
+        val metricEndpoint = endPoint()
+        Objects.requireNonNull(metricEndpoint, "endpoint")
+        val metricExporter = OtlpGrpcMetricExporter.builder()
+            .setEndpoint(metricEndpoint)
+            .addHeader("Authorization", appToken())
+            .build()
+        val meterProvider = SdkMeterProvider.builder()
+            .registerMetricReader(PeriodicMetricReader.builder(metricExporter).setInterval(1L, TimeUnit.MINUTES).build())
+            .setResource(resource)
+            .build()
+
         val textPropagator = W3CTraceContextPropagator.getInstance()
         Objects.requireNonNull(textPropagator, "textPropagator")
         val propagators = ContextPropagators.create(textPropagator)
 
+        // No log processors are added, and this provider gets the default resource, not the one
+        // with service name, version and environment.
+        val loggerProvider = SdkLoggerProvider.builder().setResource(defaultResource).build()
+
         // Build and register globally the OpenTelemetry instance
-        val instance = OpenTelemetry.propagating(propagators)
-        GlobalOpenTelemetry.set(instance)
-        return instance
+        val sdk = OpenTelemetrySdk.builder()
+            .setTracerProvider(tracerProvider)
+            .setMeterProvider(meterProvider)
+            .setLoggerProvider(loggerProvider)
+            .setPropagators(propagators)
+            .build()
+        GlobalOpenTelemetry.set(sdk)
+        return sdk
     }
 
     init {

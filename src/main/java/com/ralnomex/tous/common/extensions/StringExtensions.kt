@@ -274,7 +274,7 @@ fun String.toWishlistIds(): ArrayList<ProductAnonymous> {
     return try {
         // Empty input and malformed JSON both yield an empty list.
         if (this.isNotEmpty()) {
-            Gson().fromJson(this, object : TypeToken<ArrayList<ProductAnonymous>>() {}.type)
+            Gson().fromJson<ArrayList<ProductAnonymous>>(this, object : TypeToken<ArrayList<ProductAnonymous>>() {}.type)
         } else {
             return arrayListOf()
         }

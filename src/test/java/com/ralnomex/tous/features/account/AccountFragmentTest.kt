@@ -1,0 +1,146 @@
+package com.ralnomex.tous.features.account
+
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.ralnomex.tous.R
+import com.ralnomex.tous.features.account.view.AccountFragment
+import com.ralnomex.tous.features.main.view.MainActivity
+import com.ralnomex.tous.features.site.view.SiteActivity
+import com.ralnomex.tous.models.domain.ProductAnonymous
+import com.ralnomex.tous.models.domain.SiteDetail
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.net.HttpURLConnection
+import java.net.URL
+
+class AccountFragmentTest : SignedInAppTest() {
+
+    private fun label(id: Int) = app.labelManager().getLabel(id)
+
+    private fun AccountFragment.text(id: Int) = (find(id) as TextView).text.toString()
+
+    /** An anonymous cart holding one product, made on the commerce server with the system token. */
+    private fun anonymousCart(product: String): String {
+        fun post(path: String): String {
+            val connection = URL("${server.hybrisUrl}rest/v2/jewelry-es/$path").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.setRequestProperty("Authorization", "Bearer ${preferences.systemTokenPreferences}")
+            return connection.inputStream.bufferedReader().readText()
+        }
+        val guid = JsonParser.parseString(post("users/anonymous/carts")).asJsonObject.get("guid").asString
+        post("users/anonymous/carts/$guid/entries?code=$product&qty=2")
+        return guid
+    }
+
+    private fun logInFromTab(email: String, password: String): AccountFragment {
+        val account = openAccountTab().waitForTop<AccountFragment>()
+        account.find(R.id.navigateLoginTextView).performClick()
+        (account.find(R.id.emailEditText) as EditText).setText(email)
+        (account.find(R.id.passwordEditText) as EditText).setText(password)
+        account.find(R.id.loginButton).performClick()
+        return account
+    }
+
+    @Test
+    fun `a guest sees hello, the log in row and the site's help rows`() {
+        val account = openAccountTab().waitForTop<AccountFragment>()
+
+        assertTrue(account.find(R.id.helloTextView).visible())
+        assertTrue(account.find(R.id.navigateLoginTextView).visible())
+        assertFalse(account.find(R.id.userContainer).visible())
+        assertFalse(account.find(R.id.logoutContainer).visible())
+        assertEquals("España - Español", account.text(R.id.countryTextView))
+        waitUntil { account.text(R.id.helpTextView) == "FAQ" }
+        assertEquals("Terms and conditions", account.text(R.id.termsTextView))
+    }
+
+    @Test
+    fun `a signed-in user sees their name, the order in progress and logout`() {
+        signIn()
+        val account = openAccountTab().waitForTop<AccountFragment>()
+
+        assertEquals("Ana", account.text(R.id.helloUserTextView))
+        assertTrue(account.find(R.id.userContainer).visible())
+        assertTrue(account.find(R.id.logoutContainer).visible())
+        assertFalse(account.find(R.id.navigateLoginTextView).visible())
+        // Of the two orders each new account has, only the shipped one is in progress
+        waitUntil { account.text(R.id.orderTextView).isNotEmpty() }
+        assertTrue(account.text(R.id.orderTextView), Regex(".* O\\d+-2").matches(account.text(R.id.orderTextView)))
+    }
+
+    @Test
+    fun `log in from the tab merges the guest cart, syncs the wishlist and restarts main`() {
+        val email = newEmail()
+        signUp(email)
+        val guestCart = anonymousCart("100002")
+        preferences.saveCartIdCurrentPreferences(guestCart)
+        preferences.saveWishlistPreferences(Gson().toJson(listOf(ProductAnonymous("100003"))))
+
+        logInFromTab(email.uppercase(), PASSWORD)
+
+        val intent = nextStarted()
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals(guestCart, intent.getStringExtra("extra_cart_id"))
+        assertEquals(2, intent.getIntExtra("extra_total_quantity", 0))
+        assertEquals(email, preferences.userUidPreferences)
+        assertTrue(preferences.wishlistPreferences.contains("100003"))
+        assertTrue(preferences.loginTokenPreferences.isNotEmpty())
+    }
+
+    @Test
+    fun `the login form shows each field's error and the server's refusal under the password`() {
+        val account = logInFromTab("", "")
+        val emailLayout = account.find(R.id.emailInputLayout) as TextInputLayout
+        val passwordLayout = account.find(R.id.passwordInputLayout) as TextInputLayout
+        assertTrue(emailLayout.error.toString().isNotEmpty())
+        assertTrue(passwordLayout.error.toString().isNotEmpty())
+
+        (account.find(R.id.emailEditText) as EditText).setText("not-an-email")
+        (account.find(R.id.passwordEditText) as EditText).setText("x")
+        account.find(R.id.loginButton).performClick()
+        assertEquals(label(R.string.form_email_format_invalid), emailLayout.error)
+        assertNull(passwordLayout.error)
+
+        val email = newEmail()
+        signUp(email)
+        (account.find(R.id.emailEditText) as EditText).setText(email)
+        (account.find(R.id.passwordEditText) as EditText).setText("wrong-pass")
+        account.find(R.id.loginButton).performClick()
+        waitUntil { passwordLayout.error != null }
+        assertEquals(label(R.string.form_no_account_matches_user_and_password), passwordLayout.error)
+        assertTrue(preferences.loginTokenPreferences.isEmpty())
+    }
+
+    @Test
+    fun `logout forgets the session and restarts main with no cart`() {
+        signIn()
+        preferences.saveCartIdCurrentPreferences("some-cart")
+        val account = openAccountTab().waitForTop<AccountFragment>()
+
+        account.find(R.id.logoutTextView).performClick()
+
+        val intent = nextStarted()
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals("", intent.getStringExtra("extra_cart_id"))
+        assertTrue(preferences.loginTokenPreferences.isEmpty())
+        assertNull(preferences.userPreferences)
+        assertEquals("", preferences.cartIdCurrentPreferences)
+    }
+
+    @Test
+    fun `the country row opens the site screen for the chosen site`() {
+        val account = openAccountTab().waitForTop<AccountFragment>()
+
+        account.find(R.id.countryTextView).performClick()
+
+        val intent = nextStarted()
+        assertTrue(intent.startsScreen(SiteActivity::class.java))
+        assertEquals("es-es", Gson().fromJson(intent.getStringExtra("extra_site_detail"), SiteDetail::class.java).code)
+    }
+}

@@ -1,0 +1,87 @@
+package com.ralnomex.tous.features.account
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.fragment.app.Fragment
+import arrow.core.Either
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralnomex.tous.AppTest
+import com.ralnomex.tous.R
+import com.ralnomex.tous.datamanager.api.TousApiClient
+import com.ralnomex.tous.features.main.view.MainActivity
+import com.ralnomex.tous.models.domain.SiteDetail
+import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
+import com.ralnomex.tous.models.request.SignUpRequest
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.UUID
+
+/**
+ * A job test of the My Account tab: a site chosen and a system token stored, as the start screens
+ * leave them; [signIn] signs up a new account and stores its session as the app's login does.
+ */
+abstract class SignedInAppTest : AppTest() {
+
+    lateinit var preferences: PreferencesHelper
+    lateinit var client: TousApiClient
+
+    @Before
+    fun chooseSite() {
+        // Robolectric's default network lacks the internet capability the screens check at start
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        preferences = PreferencesHelper(app)
+        client = TousApiClient(server.hybrisUrl, server.directusUrl, preferences, app.elasticManager())
+        val site = (client.getSiteDetail("es-es") as Either.Right).value.siteDetail.first()
+        preferences.saveTousSiteDetailPreferences(SiteDetail(site.id, site.code, site.country, site.language, site.name,
+            site.locale, site.hybrisCode, false, false, true, null, true, true, false, false, emptyList()))
+        preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
+    }
+
+    fun newEmail() = "user-${UUID.randomUUID()}@example.com"
+
+    fun signUp(email: String, password: String = PASSWORD) = check(client.postSignUp(SignUpRequest(email, password, "Ana",
+        "Ruiz", "Gil", "+34600111222", "1990-04-01", true, false, "token")).isRight())
+
+    /** Signs up [email] and stores the tokens, uid and user as LoginInteractor and UserInteractor do. */
+    fun signIn(email: String = newEmail()): String {
+        signUp(email)
+        val token = (client.getLoginToken(email, PASSWORD) as Either.Right).value
+        preferences.saveLoginTokenPreferences(token.accessToken)
+        preferences.saveRefreshTokenPreferences(token.refreshToken)
+        val user = (client.getUserCurrent() as Either.Right).value
+        preferences.saveUserUidPreferences(user.uid!!)
+        preferences.saveUserPreferences(user)
+        return email
+    }
+
+    /** Opens MainActivity and its My Account tab. */
+    fun openAccountTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.top() != null }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.cuenta
+        waitUntil { main.top() is com.ralnomex.tous.features.account.view.AccountFragment && main.top()!!.view != null }
+        return main
+    }
+
+    fun MainActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentFrameLayout)
+
+    /** Waits for a fragment of type [T] on top, with its view, and returns it. */
+    inline fun <reified T : Fragment> MainActivity.waitForTop(): T {
+        waitUntil { (top() as? T)?.view != null }
+        return top() as T
+    }
+
+    fun Fragment.find(id: Int): View = requireView().findViewById(id)
+
+    fun View.visible() = visibility == View.VISIBLE
+
+    companion object {
+        const val PASSWORD = "secret-pass"
+    }
+}

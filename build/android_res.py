@@ -232,6 +232,10 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-I", FRAMEWORK]
     for r in res_dirs:
         cmd += ["-S", r]
+    # The AARs' assets (libphonenumber's metadata...) are read through the app's AssetManager
+    for d in aars:
+        if os.path.isdir(os.path.join(d, "assets")):
+            cmd += ["-A", os.path.join(d, "assets")]
     cmd += ["-J", gen, "--output-text-symbols", os.path.join(T, "aapt"), "-F", os.path.join(T, "resources.ap_")]
     if subprocess.run(cmd).returncode != 0:
         sys.exit("aapt failed")

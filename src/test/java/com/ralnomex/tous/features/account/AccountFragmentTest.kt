@@ -21,8 +21,6 @@ import java.net.URL
 
 class AccountFragmentTest : SignedInAppTest() {
 
-    private fun label(id: Int) = app.labelManager().getLabel(id)
-
     private fun AccountFragment.text(id: Int) = (find(id) as TextView).text.toString()
 
     /** An anonymous cart holding one product, made on the commerce server with the system token. */

@@ -9,6 +9,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.R
 import com.ralnomex.tous.datamanager.api.TousApiClient
+import com.ralnomex.tous.datamanager.cache.LabelsInternalStorage
+import com.ralnomex.tous.datamanager.mapper.LabelsMapper
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
@@ -27,6 +29,7 @@ abstract class SignedInAppTest : AppTest() {
 
     lateinit var preferences: PreferencesHelper
     lateinit var client: TousApiClient
+    lateinit var siteLabels: Map<String, String>
 
     @Before
     fun chooseSite() {
@@ -41,16 +44,19 @@ abstract class SignedInAppTest : AppTest() {
         preferences.saveTousSiteDetailPreferences(SiteDetail(site.id, site.code, site.country, site.language, site.name,
             site.locale, site.hybrisCode, false, false, true, null, true, true, false, false, emptyList()))
         preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
+        // The site's labels, as the start screens store them
+        siteLabels = LabelsMapper().map((client.getLabels() as Either.Right).value)
+        LabelsInternalStorage(app).saveLabelsToInternalStorage(siteLabels)
     }
 
     fun newEmail() = "user-${UUID.randomUUID()}@example.com"
 
-    fun signUp(email: String, password: String = PASSWORD) = check(client.postSignUp(SignUpRequest(email, password, "Ana",
-        "Ruiz", "Gil", "+34600111222", "1990-04-01", true, false, "token")).isRight())
+    fun signUp(email: String, newsletter: Boolean = false) = check(client.postSignUp(SignUpRequest(email, PASSWORD, "Ana",
+        "Ruiz", "Gil", "+34600111222", "1990-04-01", true, newsletter, "token")).isRight())
 
     /** Signs up [email] and stores the tokens, uid and user as LoginInteractor and UserInteractor do. */
-    fun signIn(email: String = newEmail()): String {
-        signUp(email)
+    fun signIn(email: String = newEmail(), newsletter: Boolean = false): String {
+        signUp(email, newsletter)
         val token = (client.getLoginToken(email, PASSWORD) as Either.Right).value
         preferences.saveLoginTokenPreferences(token.accessToken)
         preferences.saveRefreshTokenPreferences(token.refreshToken)
@@ -66,6 +72,17 @@ abstract class SignedInAppTest : AppTest() {
         waitUntil { main.top() != null }
         main.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.cuenta
         waitUntil { main.top() is com.ralnomex.tous.features.account.view.AccountFragment && main.top()!!.view != null }
+        return main
+    }
+
+    fun label(id: Int) = app.labelManager().getLabel(id)
+
+    /** Signs in, opens the My Account tab and its profile row. */
+    fun openProfile(): MainActivity {
+        if (preferences.userPreferences == null) signIn()
+        val main = openAccountTab()
+        main.top()!!.find(R.id.profileTextView).performClick()
+        main.waitForTop<com.ralnomex.tous.features.profile.view.ProfileFragment>()
         return main
     }
 

@@ -232,6 +232,8 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-I", FRAMEWORK]
     for r in res_dirs:
         cmd += ["-S", r]
+    if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     cmd += ["-J", gen, "--output-text-symbols", os.path.join(T, "aapt"), "-F", os.path.join(T, "resources.ap_")]
     if subprocess.run(cmd).returncode != 0:
         sys.exit("aapt failed")

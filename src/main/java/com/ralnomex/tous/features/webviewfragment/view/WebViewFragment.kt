@@ -13,6 +13,11 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.javascript.AnalyticsWebInterface
+import com.ralnomex.tous.common.javascript.AnonymousWishlistJavascriptInterface
+import com.ralnomex.tous.common.javascript.CartJavascriptInterface
+import com.ralnomex.tous.common.javascript.ShareWishlistJavascriptInterface
+import com.ralnomex.tous.common.javascript.WishlistJavascriptInterface
 import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentWebviewBinding
 import com.ralnomex.tous.features.cart.view.DownloadStartForwarder
@@ -106,6 +111,15 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
             webView.settings.useWideViewPort = true
             webView.settings.loadWithOverviewMode = true
             webView.webChromeClient = WebChromeClient()
+            // The pages report cart, wishlist and analytics events through the bridges, which call
+            // back the hosting MainActivity (the app's only OnCartUpdated). The code names no
+            // JavaScript object names for them, so each is registered under its class name.
+            val host = webView.context
+            webView.addJavascriptInterface(CartJavascriptInterface(host), "CartJavascriptInterface")
+            webView.addJavascriptInterface(WishlistJavascriptInterface(host), "WishlistJavascriptInterface")
+            webView.addJavascriptInterface(AnonymousWishlistJavascriptInterface(host), "AnonymousWishlistJavascriptInterface")
+            webView.addJavascriptInterface(ShareWishlistJavascriptInterface(host), "ShareWishlistJavascriptInterface")
+            webView.addJavascriptInterface(AnalyticsWebInterface(host), "AnalyticsWebInterface")
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     progress.visibility = View.VISIBLE

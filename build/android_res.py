@@ -232,9 +232,9 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-I", FRAMEWORK]
     for r in res_dirs:
         cmd += ["-S", r]
-    # The AARs' assets (libphonenumber's metadata...) go into the APK, as a merged build puts them
+    # The app's assets and the AARs' (libphonenumber's metadata...) go into the APK, as a merged build puts them
     assets = os.path.join(T, "aapt", "assets")
-    for d in aars:
+    for d in [os.path.join(ROOT, "src/main")] + aars:
         if os.path.isdir(os.path.join(d, "assets")):
             shutil.copytree(os.path.join(d, "assets"), assets, dirs_exist_ok=True)
     if os.path.isdir(assets):

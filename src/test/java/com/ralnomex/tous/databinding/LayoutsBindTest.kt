@@ -1,21 +1,24 @@
 package com.ralnomex.tous.databinding
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.ralnomex.tous.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
+import io.opentelemetry.api.GlobalOpenTelemetry
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LayoutsBindTest {
+
+    // The countdown view reads the app's labels, so the app's own TousApp is built
+    @After
+    fun resetTelemetry() = GlobalOpenTelemetry.resetForTest()
 
     @Test
     fun `every built binding inflates its layout and finds each view with its class`() {
@@ -86,7 +89,18 @@ class LayoutsBindTest {
             ItemRepairBinding::inflate,
             ItemSearchBannerBinding::inflate,
             ItemSpinnerBinding::inflate,
-            ItemTextBannerBinding::inflate
+            ItemTextBannerBinding::inflate,
+            ActivitySplashBinding::inflate,
+            FragmentCartBinding::inflate,
+            FragmentPdfViewerBinding::inflate,
+            ItemBannerSmallBinding::inflate,
+            ItemBreadcrumbBinding::inflate,
+            ItemBreadcrumbElementBinding::inflate,
+            ItemCardAdditionalInfoBinding::inflate,
+            ItemCardBinding::inflate,
+            ItemCircleBadgeBinding::inflate,
+            ItemFrameBannerBinding::inflate,
+            ItemHeroBannerBinding::inflate
         )
         for (inflate in inflaters) {
             assertNotNull(inflate(inflater).root)

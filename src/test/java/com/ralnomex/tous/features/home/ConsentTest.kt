@@ -16,16 +16,16 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 
-class ConsentTest : AppTest() {
-
-    private fun OneTrustBannerActivity.button(text: String): Button {
-        fun find(view: View): Button? = when (view) {
-            is Button -> view.takeIf { it.text == text }
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(window.decorView)!!
+fun OneTrustBannerActivity.button(text: String): Button {
+    fun find(view: View): Button? = when (view) {
+        is Button -> view.takeIf { it.text == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
     }
+    return find(window.decorView)!!
+}
+
+class ConsentTest : AppTest() {
 
     @Test
     fun `after the home page loads the consent banner opens, and accepting saves consent and closes it`() {
@@ -61,7 +61,7 @@ class ConsentTest : AppTest() {
     }
 
     // What BroadCastHelper hands Firebase Analytics when the consent broadcast arrives. (Firebase's own record
-    // of it lives in a singleton bound to the first test's application, so it can't be read here.)
+    // of it shows in its log once its service is bound: AnalyticsJobTest.)
     private fun analyticsConsent() = ShadowLog.getLogsForTag("BroadCastHelper").lastOrNull()?.msg
         ?.takeIf { "sdkStatus=CONSENT_GIVEN" in it }?.substringAfter("analytics_storage=")?.substringBefore(",")
 }

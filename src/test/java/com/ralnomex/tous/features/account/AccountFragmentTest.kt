@@ -1,6 +1,8 @@
 package com.ralnomex.tous.features.account
 
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.R
@@ -11,6 +13,10 @@ import com.ralnomex.tous.models.domain.ProductAnonymous
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,7 +44,9 @@ class AccountFragmentTest : SignedInAppTest() {
 
     private fun logInFromTab(email: String, password: String): AccountFragment {
         val account = openAccountTab().waitForTop<AccountFragment>()
+        assertTrue(account.find(R.id.navigateLoginTextView).visible())
         account.find(R.id.navigateLoginTextView).performClick()
+        assertTrue(account.find(R.id.loginButton).visible())
         (account.find(R.id.emailEditText) as EditText).setText(email)
         (account.find(R.id.passwordEditText) as EditText).setText(password)
         account.find(R.id.loginButton).performClick()
@@ -67,6 +75,13 @@ class AccountFragmentTest : SignedInAppTest() {
         assertTrue(account.find(R.id.userContainer).visible())
         assertTrue(account.find(R.id.logoutContainer).visible())
         assertFalse(account.find(R.id.navigateLoginTextView).visible())
+        assertFalse(account.find(R.id.subtitleTextView).visible())
+        // The member QR code holds the customer's CRM UUID
+        assertTrue(account.find(R.id.qrImageView).visible())
+        val qr = ((account.find(R.id.qrImageView) as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(preferences.userPreferences!!.crmUUID, decoded.text)
         // Of the two orders each new account has, only the shipped one is in progress
         waitUntil { account.text(R.id.orderTextView).isNotEmpty() }
         assertTrue(account.text(R.id.orderTextView), Regex(".* O\\d+-2").matches(account.text(R.id.orderTextView)))
@@ -121,6 +136,7 @@ class AccountFragmentTest : SignedInAppTest() {
         preferences.saveCartIdCurrentPreferences("some-cart")
         val account = openAccountTab().waitForTop<AccountFragment>()
 
+        assertEquals("Log out", account.text(R.id.logoutTextView))
         account.find(R.id.logoutTextView).performClick()
 
         val intent = nextStarted()

@@ -42,7 +42,7 @@ abstract class SignedInAppTest : AppTest() {
         client = TousApiClient(server.hybrisUrl, server.directusUrl, preferences, app.elasticManager())
         val site = (client.getSiteDetail("es-es") as Either.Right).value.siteDetail.first()
         preferences.saveTousSiteDetailPreferences(SiteDetail(site.id, site.code, site.country, site.language, site.name,
-            site.locale, site.hybrisCode, false, false, true, null, true, true, false, false, emptyList()))
+            site.locale, site.hybrisCode, false, false, true, null, true, true, true, false, emptyList()))
         preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
         // The site's labels, as the start screens store them
         siteLabels = LabelsMapper().map((client.getLabels() as Either.Right).value)
@@ -96,7 +96,8 @@ abstract class SignedInAppTest : AppTest() {
 
     fun Fragment.find(id: Int): View = requireView().findViewById(id)
 
-    fun View.visible() = visibility == View.VISIBLE
+    /** Shown on the screen: the view and each view above it visible. */
+    fun View.visible() = isShown
 
     companion object {
         const val PASSWORD = "secret-pass"

@@ -1,8 +1,11 @@
 package com.ralnomex.tous.features.account.presenter
 
 import android.graphics.Bitmap
+import android.graphics.Color
 
 import com.google.gson.Gson
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.ralnomex.tous.common.elastic.ElasticManager
 import com.ralnomex.tous.common.extensions.toWishlistIds
 import com.ralnomex.tous.common.validator.EmailValidator
@@ -591,6 +594,14 @@ class AccountPresenterImpl(
     private fun isPasswordFilled() = !view?.password.isNullOrBlank()
 
     private fun createQrImage(code: String): Bitmap? {
-        return null
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
+        val pixels = IntArray(matrix.width * matrix.height) {
+            if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE
+        }
+        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    }
+
+    companion object {
+        private const val QR_SIZE = 400
     }
 }

@@ -164,6 +164,7 @@ class AccountFragment : BaseFragment(), AccountView {
 
     override fun showNavigateLogin() {
         fragmentAccountBinding?.apply {
+            subtitleTextView.makeVisible()
             navigateLoginImageView.makeVisible()
             navigateLoginTextView.makeVisible()
             navigateLoginDividerView.makeVisible()
@@ -172,6 +173,7 @@ class AccountFragment : BaseFragment(), AccountView {
 
     override fun hideNavigateLogin() {
         fragmentAccountBinding?.apply {
+            subtitleTextView.makeGone()
             navigateLoginImageView.makeGone()
             navigateLoginTextView.makeGone()
             navigateLoginDividerView.makeGone()

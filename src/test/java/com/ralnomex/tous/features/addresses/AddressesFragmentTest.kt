@@ -91,7 +91,7 @@ class AddressesFragmentTest : SignedInAppTest() {
     }
 
     @Test
-    fun `an address edited keeps its id and takes the new region and city`() {
+    fun `an address edited keeps its street line and takes the new region and city`() {
         signIn()
         addAddress("Gran Vía 2", true)
         val (main, addresses) = openAddresses()
@@ -100,7 +100,7 @@ class AddressesFragmentTest : SignedInAppTest() {
         val edit = main.waitForTop<EditAddressFragment>()
         assertEquals("Madrid", (edit.find(R.id.regionEditText) as EditText).text.toString())
         waitUntil { (edit.find(R.id.countryEditText) as EditText).text.toString() == "España" }
-        edit.type(R.id.addressEditText, "Diagonal 1")
+        assertEquals("Gran Vía 2", (edit.find(R.id.addressEditText) as EditText).text.toString())
         edit.pick(R.id.regionsSpinner, 1)
         edit.pick(R.id.citiesSpinner, 0)
 
@@ -108,7 +108,7 @@ class AddressesFragmentTest : SignedInAppTest() {
 
         waitUntil { edit.find(R.id.successEditAddressContainer).visible() }
         val address = saved().single()
-        assertEquals("Diagonal 1", address.line1)
+        assertEquals("Gran Vía 2", address.line1)
         assertEquals("Barcelona", address.town)
         assertEquals("ES-B", address.region?.isocode)
     }

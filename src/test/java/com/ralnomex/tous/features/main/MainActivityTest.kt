@@ -79,6 +79,25 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
+    fun `a tab switched to before the home page has loaded ends no job in an uncaught exception`() {
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            storeSite()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.bottomNav.selectedItemId = R.id.menu
+            waitUntil { main.topFragment() is MenuFragment }
+            // The home page's load comes back once the home fragment has left
+            runCatching { waitUntil(2_000) { uncaught.isNotEmpty() } }
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
     fun `a site without e-commerce greys the cart tab and never opens it`() {
         storeSite(hasEcommerce = false)
         val main = startMain()

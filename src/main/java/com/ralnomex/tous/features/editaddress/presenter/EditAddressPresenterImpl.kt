@@ -304,7 +304,7 @@ class EditAddressPresenterImpl(
 			mAddress = it
 			view?.displayFirstName(it.firstName)
 			view?.displayLastName(it.lastName)
-			view?.displayAddress(it.formattedAddress)
+			view?.displayAddress(it.line1)
 			view?.displayRegion(it.region.name)
 			view?.displayPostalCode(it.postalCode)
 			view?.displayCity(it.city.name)

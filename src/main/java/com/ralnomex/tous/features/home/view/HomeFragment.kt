@@ -226,6 +226,8 @@ class HomeFragment : BaseFragment(), HomeView {
     }
 
     override fun initOneTrustSdk(locale: String) {
+        // The home page can finish loading after the fragment has left the screen: no banner then
+        if (!isAdded) return
         val sdk = OTPublishersHeadlessSDK(requireContext())
         val otJSON = RawJsonHelper.readAssetFile(requireContext(), OT_UX_CONFIGURATION_FILE) ?: ""
 

@@ -1,5 +1,6 @@
 package com.ralnomex.tous.common.connectivity
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.TextView
@@ -49,6 +50,9 @@ class ConnectivityJobsTest : AppTest() {
 
     @Test
     fun `J38 a Marketing Cloud push goes to its handler, another is left alone, a new token is handed on`() {
+        // Pushes reach the app through Firebase's instance-id receiver
+        assertEquals(listOf("com.google.firebase.iid.FirebaseInstanceIdReceiver"), app.packageManager.queryBroadcastReceivers(
+            Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName), 0).map { it.activityInfo.name })
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         var manager: com.salesforce.marketingcloud.messages.push.PushMessageManager? = null
         MarketingCloudSdk.requestSdk { manager = it.pushMessageManager }

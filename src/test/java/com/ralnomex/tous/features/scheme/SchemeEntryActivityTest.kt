@@ -30,6 +30,9 @@ class SchemeEntryActivityTest : AppTest() {
         prefs.saveSystemTokenPreferences(systemToken())
         prefs.setUserSeenNotificationPreferences()
         val link = "https://www.jewelry.example/gb-en/new-in"
+        // The link filter takes the shop's pages
+        assertEquals(listOf(SchemeEntryActivity::class.java.name),
+            app.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse(link)), 0).map { it.activityInfo.name })
 
         val splash = open(link)
         assertEquals(link, splash.getStringExtra("extra_link"))

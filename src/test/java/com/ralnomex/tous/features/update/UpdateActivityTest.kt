@@ -34,6 +34,11 @@ class UpdateActivityTest : AppTest() {
         val store = nextStarted()
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.ralnomex.tous", store.dataString)
+        // Not back into the app: the store link is no shop page (the fallback then opens it anywhere)
+        assertTrue(app.packageManager.queryIntentActivities(store, 0).isEmpty())
+        // The in-app update flow's dialogs have their activity
+        assertEquals(1, app.packageManager.queryIntentActivities(Intent().setClassName(app,
+            "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 0).size)
     }
 
     @Test

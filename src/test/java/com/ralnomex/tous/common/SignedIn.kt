@@ -22,10 +22,10 @@ import org.robolectric.Robolectric
  * Stores a signed-in user the way the app does: the site detail, the labels, the system token, then sign-up and
  * login through the app's TousApiClient, tokens, uid and user kept in its PreferencesHelper.
  */
-fun AppTest.signIn(email: String): TousApiClient {
+fun AppTest.signIn(email: String, site: String = "es-es"): TousApiClient {
     val preferences = PreferencesHelper(app)
     val client = TousApiClient(AppTest.server.hybrisUrl, AppTest.server.directusUrl, preferences, app.elasticManager())
-    SiteDetailRepositoryImpl(client, SiteDetailMapper(), MapperExecutor(), preferences).saveSiteDetail("es-es")
+    SiteDetailRepositoryImpl(client, SiteDetailMapper(), MapperExecutor(), preferences).saveSiteDetail(site)
     LabelsInternalStorage(app).saveLabelsToInternalStorage(LabelsMapper().map((client.getLabels() as Either.Right).value))
     preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
     client.postSignUp(SignUpRequest(email, "secret-pass", "Ana", "Ruiz", "", "+34600111222", "1990-04-01", true, false, "token"))

@@ -78,6 +78,9 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
+/** The commerce server's host, also the shop's web host (the setting tous.hybris.url points it elsewhere). */
+fun hybrisUrl(): String = System.getProperty("tous.hybris.url", "https://www.jewelry.example/")
+
 @Module
 class AppModule {
 
@@ -130,7 +133,7 @@ class AppModule {
     fun provideApiClient(preferencesHelper: PreferencesHelper, elasticManager: ElasticManager): TousApiClient {
         // The system properties tous.hybris.url and tous.directus.url point the app at other servers
         return TousApiClient(
-            System.getProperty("tous.hybris.url", "https://www.jewelry.example/"),
+            hybrisUrl(),
             System.getProperty("tous.directus.url", "https://www.jewelry.example/emmaapi-d9/"),
             preferencesHelper,
             elasticManager

@@ -10,17 +10,21 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.gson.Gson
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.di.hybrisUrl
 import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentCartBinding
 import com.ralnomex.tous.features.cart.protocol.CartPresenter
 import com.ralnomex.tous.features.cart.protocol.CartView
+import com.ralnomex.tous.features.webview.view.WebViewActivity
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.models.domain.SiteTokenInput
 
 /**
  * The cart tab: a web view set up like the app's other web pages, with the Lottie progress block
- * shown while a page loads. The code names no cart page, so nothing is loaded into it here.
+ * shown while a page loads. It shows the site's cart page on the shop's web host, for the cart id
+ * it was given.
  */
 class CartFragment : BaseFragment(), CartView {
 
@@ -41,18 +45,25 @@ class CartFragment : BaseFragment(), CartView {
         fragmentCartBinding?.run {
             arrowBackImageView.setOnClickListener { presenter.onExitConfirmationClicked() }
             WebViewFragment.setUpWebView(cartWebView, progressContainer)
+            val otSdk = OTPublishersHeadlessSDK(requireContext())
             cartWebView.webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    WebViewActivity.sendConsentToWebView(view, otSdk)
                     progressContainer.visibility = View.VISIBLE
                     animationView.playAnimation()
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
+                    WebViewActivity.sendConsentToWebView(view, otSdk)
                     animationView.cancelAnimation()
                     progressContainer.visibility = View.GONE
                 }
             }
             cartWebView.setDownloadListener(DownloadStartForwarder(this@CartFragment, 0))
+            val args = requireArguments()
+            val site = Gson().fromJson(args.getString("extra_site_tokens"), SiteTokenInput::class.java).siteDetail.code
+            cartWebView.loadUrl(tagManager.manageUrlTags("${hybrisUrl()}$site/cart?cartId=${args.getString("extra_cart_id")}"),
+                WebViewFragment.customHeaders)
         }
         presenter.viewReady()
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.Gson
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.di.hybrisUrl
 import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentSearchBinding
 import com.ralnomex.tous.features.main.view.MainActivity
@@ -15,8 +16,8 @@ import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.models.domain.SiteTokenInput
 
 /**
- * The search tab: a web view set up like the app's other web pages. The code names no search
- * page, so nothing is loaded into it here.
+ * The search tab: a web view set up like the app's other web pages, showing the site's search page
+ * on the shop's web host.
  */
 class SearchFragment : BaseFragment(), SearchView {
 
@@ -40,6 +41,8 @@ class SearchFragment : BaseFragment(), SearchView {
                 else (activity as? MainActivity)?.goBack()
             }
             WebViewFragment.setUpWebView(searchWebView, progressBar)
+            val site = Gson().fromJson(requireArguments().getString("extra_site_tokens"), SiteTokenInput::class.java).siteDetail.code
+            searchWebView.loadUrl(tagManager.manageUrlTags("${hybrisUrl()}$site/search"), WebViewFragment.customHeaders)
         }
         presenter.viewReady()
     }

@@ -70,21 +70,14 @@ class WebViewActivity : BaseActivity(), WebViewView {
         binding.webview.webChromeClient = WebChromeClient()
         binding.webview.webViewClient = object : WebViewClient() {
 
-            private fun sendConsentToWebView(webView: WebView?) {
-                val consentJSForWebView = otSdk.getOTConsentJSForWebView()
-                webView?.evaluateJavascript("javascript:" + consentJSForWebView, null)
-                pk.Logs.logger.setTag("WebViewActivity")
-                pk.Logs.logger.log("Consent passed to WebView: $consentJSForWebView")
-            }
-
             override fun onPageFinished(view: WebView?, url: String?) {
-                sendConsentToWebView(view)
+                sendConsentToWebView(view, otSdk)
                 binding.progressBar.visibility = View.GONE
 
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                sendConsentToWebView(view)
+                sendConsentToWebView(view, otSdk)
                 binding.progressBar.visibility = View.VISIBLE
             }
         }
@@ -203,4 +196,13 @@ class WebViewActivity : BaseActivity(), WebViewView {
 
     }
 
+    companion object {
+        /** Hands the saved consent to the page in the web view; the main screen's web pages get it the same way. */
+        fun sendConsentToWebView(webView: WebView?, otSdk: OTPublishersHeadlessSDK) {
+            val consentJSForWebView = otSdk.getOTConsentJSForWebView()
+            webView?.evaluateJavascript("javascript:" + consentJSForWebView, null)
+            pk.Logs.logger.setTag("WebViewActivity")
+            pk.Logs.logger.log("Consent passed to WebView: $consentJSForWebView")
+        }
+    }
 }

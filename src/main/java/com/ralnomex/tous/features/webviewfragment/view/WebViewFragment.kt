@@ -12,6 +12,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.javascript.AnalyticsWebInterface
 import com.ralnomex.tous.common.javascript.AnonymousWishlistJavascriptInterface
@@ -22,6 +23,7 @@ import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentWebviewBinding
 import com.ralnomex.tous.features.cart.view.DownloadStartForwarder
 import com.ralnomex.tous.features.main.view.MainActivity
+import com.ralnomex.tous.features.webview.view.WebViewActivity
 import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentPresenter
 import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentView
 import com.ralnomex.tous.models.domain.SiteTokenInput
@@ -95,7 +97,10 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
             fragment.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
         }
 
-        /** The settings and cookie handling WebViewActivity uses; the progress bar shows while a page loads. */
+        /**
+         * The settings and cookie handling WebViewActivity uses; the progress bar shows while a page loads, and
+         * each page gets the consent as in WebViewActivity.
+         */
         fun setUpWebView(webView: WebView, progress: View) {
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
@@ -120,12 +125,15 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
             webView.addJavascriptInterface(AnonymousWishlistJavascriptInterface(host), "AnonymousWishlistJavascriptInterface")
             webView.addJavascriptInterface(ShareWishlistJavascriptInterface(host), "ShareWishlistJavascriptInterface")
             webView.addJavascriptInterface(AnalyticsWebInterface(host), "AnalyticsWebInterface")
+            val otSdk = OTPublishersHeadlessSDK(host)
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    WebViewActivity.sendConsentToWebView(view, otSdk)
                     progress.visibility = View.VISIBLE
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
+                    WebViewActivity.sendConsentToWebView(view, otSdk)
                     progress.visibility = View.GONE
                 }
             }

@@ -3,9 +3,10 @@
  * (HybrisService, OAuth under authorizationserver/ and rest/v2/{baseSiteId}/... at "/") and the
  * content server (DirectusService, items/... at "/emmaapi-d9/"). One in-memory HTTP server on the
  * JDK's com.sun.net.httpserver with Gson. It keeps its own data: sites, a small catalogue and one
- * store are seeded at start; accounts come from sign-up, and each new account starts with a saved
- * card, two online orders, a store ticket and a repair of its own. What a request changes, later
- * requests see. Started by the tests and by the README's start command: main(port).
+ * store and one employee account are seeded at start; accounts come from sign-up, and each new
+ * account starts with a saved card, two online orders, a store ticket and a repair of its own. What
+ * a request changes, later requests see. Started by the tests and by the README's start command:
+ * main(port).
  */
 package stubs.server
 
@@ -79,11 +80,12 @@ class StandInServer(port: Int = 0) {
     private val resetTokens = HashMap<String, String>()
     private var counter = 1000
 
-    // code, country, language, name, locale, base site, currency, currency symbol, country iso
+    // code, country, language, name, locale, base site, currency, currency symbol, country iso, e-commerce, feature flags
     private val sites = listOf(
-        listOf("es-es", "España", "Español", "Jewelry España", "es-ES", "jewelry-es", "EUR", "€", "ES"),
-        listOf("es-ca", "España", "Català", "Jewelry Catalunya", "ca-ES", "jewelry-es", "EUR", "€", "ES"),
-        listOf("gb-en", "United Kingdom", "English", "Jewelry UK", "en-GB", "jewelry-gb", "GBP", "£", "GB"))
+        listOf("es-es", "España", "Español", "Jewelry España", "es-ES", "jewelry-es", "EUR", "€", "ES", true, listOf<String>()),
+        listOf("es-ca", "España", "Català", "Jewelry Catalunya", "ca-ES", "jewelry-es", "EUR", "€", "ES", true, listOf("oneTrustApp")),
+        listOf("gb-en", "United Kingdom", "English", "Jewelry UK", "en-GB", "jewelry-gb", "GBP", "£", "GB", true, listOf<String>()),
+        listOf("mx-es", "México", "Español", "Jewelry México", "es-MX", "jewelry-mx", "MXN", "$", "MX", false, listOf<String>()))
 
     // country iso, name, then per region: region iso, name, then city code to city name
     private val countries = mapOf(
@@ -137,8 +139,19 @@ class StandInServer(port: Int = 0) {
         "product" to "added_to_cart added_to_wishlist deleted_from_cart deleted_from_wishlist",
         "span" to "politica_de_privacidad politica_my_tous")
 
+    // Labels with placeholders for the app's figures (the rest read as their key)
+    private val labelTexts = mapOf("discount_percentage" to "{0}% discount", "pending_discounts" to "{0} of {1} discounts left")
+
     init {
         server.createContext("/") { exchange -> handle(exchange) }
+        // The employee (README), with discounts on 10 articles, 3 of them used
+        signUp(obj("uid" to "employee@example.com", "password" to "employee-pass", "firstName" to "Elena", "lastName" to "Marín",
+            "phoneNumber" to "+34600333444", "birthDate" to "1985-06-15"), sites[0]).profile.apply {
+            addProperty("isEmployee", true)
+            addProperty("customerDiscount", 25.0)
+            addProperty("maxArticleDiscount", 10)
+            addProperty("countArticleDiscount", 3)
+        }
     }
 
     fun start() = apply { server.start() }
@@ -318,7 +331,7 @@ class StandInServer(port: Int = 0) {
                 })
             at("GET currencies") -> 200 to obj("currencies" to listOf(obj("isoCode" to site[6], "symbol" to site[7])))
             at("GET languages") -> 200 to obj("languages" to sites.filter { it[5] == site[5] }.map {
-                obj("language" to it[2], "code" to it[0], "isExternalUrl" to false, "isEcommerce" to true)
+                obj("language" to it[2], "code" to it[0], "isExternalUrl" to false, "isEcommerce" to it[9])
             })
             at("GET stores/*") -> if (id == "T101") 200 to store
                 else throw Fail(404, errors("UnknownIdentifierError", "Store $id not found"))
@@ -542,7 +555,7 @@ class StandInServer(port: Int = 0) {
             obj("product" to product(item, site), "quantity" to quantity, "totalPrice" to price(item[2] as Double * quantity, site))
         })
 
-    private fun product(p: List<Any>, site: List<Any>) = obj("code" to p[0], "name" to p[1], "url" to "/${site[0]}/p/${p[0]}",
+    private fun product(p: List<Any>, site: List<Any>) = obj("code" to p[0], "name" to p[1], "url" to "$hybrisUrl${site[0]}/p/${p[0]}",
         "price" to price(p[2] as Double, site), "originalPrice" to price(p[2] as Double, site),
         "stock" to obj("stockLevelStatus" to if (p[4] == true) "inStock" else "outOfStock"),
         "primaryImages" to listOf(obj("format" to "product", "imageType" to "PRIMARY", "url" to "/medias/${p[0]}.jpg")),
@@ -598,31 +611,34 @@ class StandInServer(port: Int = 0) {
         val lang = r.q("lang") ?: "gb-en"
         val code = r.q("site_code") ?: lang
         fun image(name: String) = obj("src" to obj("filename_disk" to "$name-$code.jpg"))
+        fun label(field: String) = if (field == "accept_gdpr" && lang.endsWith("-es")) {
+            "He leído y acepto la política de privacidad y la política del club"
+        } else labelTexts[field] ?: words(field)
         fun cta(text: String, href: String) = obj("translations" to listOf(obj("text" to text, "computed_href" to href, "static_url" to href)))
         val data: Any = when (path) {
             "items/app_config" -> listOf(appConfig)
             "items/app_images" -> listOf(obj("onboarding_image" to image("onboarding"), "my_account_landing" to image("account-landing"),
                 "my_account_profile" to image("account-profile")))
             "items/labels" -> listOf(obj(*labelKeys.map { (group, fields) ->
-                group to listOf(obj("language" to lang, *fields.split(" ").map { it to words(it) }.toTypedArray()))
+                group to listOf(obj("language" to lang, *fields.split(" ").map { it to label(it) }.toTypedArray()))
             }.toTypedArray()))
             "items/labels_with_styles" -> obj("translations" to listOf(obj("text_color" to "#FFFFFF", "typography" to "regular",
                 *labelKeys.getValue("product").split(" ").map { "product_$it" to words(it) }.toTypedArray())))
             "items/sites" -> sites.filter { it[0] == r.q("code") }.map { site(it) }
             "items/sites_by_country" -> obj("sites" to sites.groupBy { it[1] }.map { (country, list) ->
                 obj("country" to country, "languages" to list.map {
-                    obj("language" to it[2], "code" to it[0], "isExternalUrl" to false, "isEcommerce" to true)
+                    obj("language" to it[2], "code" to it[0], "isExternalUrl" to false, "isEcommerce" to it[9])
                 })
             })
             "items/home_app" -> listOf(obj(
                 "hero_banners" to listOf(obj("banner" to obj("name" to "hero", "order" to 1, "margin_top" to 0, "margin_bottom" to 0,
                     "horizontal_position" to "center", "vertical_position" to "center", "text_position" to "bottom",
-                    "image" to image("hero"), "cta" to cta("Discover", "/$code/new-in"), "texts" to listOf(obj("text" to obj("order" to 1,
+                    "image" to image("hero"), "cta" to cta("Discover", "$hybrisUrl$code/new-in"), "texts" to listOf(obj("text" to obj("order" to 1,
                         "text_color" to "#FFFFFF", "translations" to listOf(obj("text" to "New in")), "is_countdown_timer" to false))),
                     "translations" to listOf(obj("title" to "New in", "subtitle" to "The season's jewellery")), "scheduled_dates" to listOf<Any>()))),
                 "highlighted_badges" to listOf(obj("badges" to obj("order" to 0, "circle_badges" to listOf("Rings", "Charms").map {
                     obj("circle_badge_id" to obj("name" to it, "image" to image(it.lowercase(Locale.ROOT)),
-                        "cta" to cta(it, "/$code/${it.lowercase(Locale.ROOT)}"), "show_border" to true, "border_color" to "#000000"))
+                        "cta" to cta(it, "$hybrisUrl$code/${it.lowercase(Locale.ROOT)}"), "show_border" to true, "border_color" to "#000000"))
                 }, "scheduled_dates" to listOf<Any>()))),
                 "banners_with_frame" to listOf(obj("banner" to obj("name" to "campaign", "order" to 3, "frame_color" to "#F2E6E6",
                     "text_color" to "", "text_position" to "bottom", "video" to obj("filename_disk" to "campaign-$code.mp4"),
@@ -632,17 +648,17 @@ class StandInServer(port: Int = 0) {
                 "banners_with_text" to listOf(obj("banner_with_text_id" to obj("name" to "gifts", "order" to 4,
                     "background_color" to "#FFFFFF", "texts" to listOf(obj("c_text_with_order_id" to obj("order" to 1,
                         "text_color" to "#000000", "translations" to listOf(obj("text" to "Gifts for everyone",
-                            "computed_href" to "/$code/gifts", "static_url" to "/$code/gifts")), "is_countdown_timer" to false))),
+                            "computed_href" to "$hybrisUrl$code/gifts", "static_url" to "$hybrisUrl$code/gifts")), "is_countdown_timer" to false))),
                     "scheduled_dates" to listOf<Any>()))),
                 "products_carousels" to listOf(obj("carousel" to obj("id" to 1, "name" to "best sellers", "order" to 2,
                     "margin_top" to 0, "margin_bottom" to 0, "background_color" to "#FFFFFF",
-                    "translations" to listOf(obj("title" to "Best sellers")), "cta" to cta("See all", "/$code/best-sellers"),
+                    "translations" to listOf(obj("title" to "Best sellers")), "cta" to cta("See all", "$hybrisUrl$code/best-sellers"),
                     "products" to products.take(3).map { obj("sku" to it[0]) }, "scheduled_dates" to listOf<Any>())))))
             "items/menu_app" -> listOf(obj("menu_app" to obj("selected_element_underline" to "#000000",
-                "dropdowns" to listOf(obj("c_header_menu_dropdown_id" to obj("order" to 1, "cta" to cta("Jewellery", "/$code/jewellery"),
+                "dropdowns" to listOf(obj("c_header_menu_dropdown_id" to obj("order" to 1, "cta" to cta("Jewellery", "$hybrisUrl$code/jewellery"),
                     "text_color" to "#000000", "analytic_key" to "jewellery", "see_all_last" to true,
                     "options" to listOf("Necklaces", "Earrings", "Bracelets", "Rings").mapIndexed { i, name ->
-                        obj("c_header_menu_element_id" to obj("order" to i + 1, "cta" to cta(name, "/$code/${name.lowercase(Locale.ROOT)}"),
+                        obj("c_header_menu_element_id" to obj("order" to i + 1, "cta" to cta(name, "$hybrisUrl$code/${name.lowercase(Locale.ROOT)}"),
                             "text_color" to "#000000"))
                     }))))))
             "items/notifications_app" -> listOf(obj(*listOf("logged", "no_logged").map { kind ->
@@ -654,9 +670,9 @@ class StandInServer(port: Int = 0) {
                 "vertical_description_position" to "center", "url_google_play" to "https://play.google.com/store/apps/details?id=com.ralnomex.tous",
                 "translations" to listOf(obj("title" to "A new version is here", "description" to "Update the app to keep shopping",
                     "go_to_google_play" to "Go to Google Play"))))
-            "items/my_account" -> listOf(obj("faq_cta" to cta("FAQ", "/$code/faq"),
-                "terms_and_conditions_cta" to cta("Terms and conditions", "/$code/terms"), "my_tous_cta" to cta("My club", "/$code/club"),
-                "my_interests_cta" to cta("My interests", "/$code/interests"), "cookie_settings_text" to cta("Cookie settings", "")))
+            "items/my_account" -> listOf(obj("faq_cta" to cta("FAQ", "$hybrisUrl$code/faq"),
+                "terms_and_conditions_cta" to cta("Terms and conditions", "$hybrisUrl$code/terms"), "my_tous_cta" to cta("My club", "$hybrisUrl$code/club"),
+                "my_interests_cta" to cta("My interests", "$hybrisUrl$code/interests"), "cookie_settings_text" to cta("Cookie settings", "")))
             else -> throw Fail(404, obj("errors" to listOf(obj("message" to "Route doesn't exist.", "type" to "ROUTE_NOT_FOUND"))))
         }
         return obj("data" to data)
@@ -664,8 +680,8 @@ class StandInServer(port: Int = 0) {
 
     private fun site(s: List<Any>) = obj("id" to sites.indexOf(s) + 1, "code" to s[0], "country" to s[1], "language" to s[2],
         "name" to s[3], "locale" to s[4], "hybris_code" to s[5], "active_loyalty_program" to "loyalty", "has_my_tous" to true,
-        "has_e_commerce" to true, "has_wishlist" to true, "show_qr" to true, "is_rtl" to false, "carrier_integration" to false,
-        "ask_checkout_third_address_field" to false, "feature_flags" to listOf<Any>())
+        "has_e_commerce" to s[9], "has_wishlist" to true, "show_qr" to true, "is_rtl" to false, "carrier_integration" to false,
+        "ask_checkout_third_address_field" to false, "feature_flags" to s[10])
 
     companion object {
         private fun json(value: Any?): JsonElement = when (value) {

@@ -29,7 +29,6 @@ abstract class SignedInAppTest : AppTest() {
 
     lateinit var preferences: PreferencesHelper
     lateinit var client: TousApiClient
-    lateinit var siteLabels: Map<String, String>
 
     @Before
     fun chooseSite() {
@@ -45,8 +44,7 @@ abstract class SignedInAppTest : AppTest() {
             site.locale, site.hybrisCode, false, false, true, null, true, true, false, false, emptyList()))
         preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
         // The site's labels, as the start screens store them
-        siteLabels = LabelsMapper().map((client.getLabels() as Either.Right).value)
-        LabelsInternalStorage(app).saveLabelsToInternalStorage(siteLabels)
+        LabelsInternalStorage(app).saveLabelsToInternalStorage(LabelsMapper().map((client.getLabels() as Either.Right).value))
     }
 
     fun newEmail() = "user-${UUID.randomUUID()}@example.com"
@@ -57,7 +55,12 @@ abstract class SignedInAppTest : AppTest() {
     /** Signs up [email] and stores the tokens, uid and user as LoginInteractor and UserInteractor do. */
     fun signIn(email: String = newEmail(), newsletter: Boolean = false): String {
         signUp(email, newsletter)
-        val token = (client.getLoginToken(email, PASSWORD) as Either.Right).value
+        return logIn(email, PASSWORD)
+    }
+
+    /** Logs [email] in and stores the tokens, uid and user as LoginInteractor and UserInteractor do. */
+    fun logIn(email: String, password: String): String {
+        val token = (client.getLoginToken(email, password) as Either.Right).value
         preferences.saveLoginTokenPreferences(token.accessToken)
         preferences.saveRefreshTokenPreferences(token.refreshToken)
         val user = (client.getUserCurrent() as Either.Right).value

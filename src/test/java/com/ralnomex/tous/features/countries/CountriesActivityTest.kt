@@ -19,7 +19,7 @@ class CountriesActivityTest : AppTest() {
         val list = activity.findViewById<RecyclerView>(R.id.sitesRecyclerView)
         val search = activity.findViewById<EditText>(R.id.searchSiteEditText)
         val noResults = activity.findViewById<TextView>(R.id.noItemsTextView)
-        waitUntil { list.adapter?.itemCount == 2 }
+        waitUntil { list.adapter?.itemCount == 3 }
 
         search.setText("ESPANA")
         list.measure(0, 0)
@@ -33,7 +33,7 @@ class CountriesActivityTest : AppTest() {
         assertEquals(View.GONE, list.visibility)
 
         search.setText("")
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)
         assertEquals(View.GONE, noResults.visibility)
     }
 }

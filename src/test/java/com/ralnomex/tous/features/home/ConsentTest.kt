@@ -7,6 +7,7 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.gcm.consent.OTGCMConsentStatus
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.features.home.view.OneTrustBannerActivity
+import com.ralnomex.tous.features.login.chooseSite
 import com.ralnomex.tous.features.main.startMain
 import com.ralnomex.tous.features.main.storeSite
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ fun OneTrustBannerActivity.button(text: String): Button {
 class ConsentTest : AppTest() {
 
     @Test
-    fun `after the home page loads the consent banner opens, and accepting saves consent and closes it`() {
-        storeSite(featureFlags = listOf("oneTrustApp"))
+    fun `on the site the content server flags, the consent banner opens after the home page loads, and accepting saves consent`() {
+        chooseSite("es-ca")
         startMain()
         // Robolectric's network has no internet capability, so the connectivity screen comes first
         val intent = generateSequence { nextStarted() }.first { it.startsScreen(OneTrustBannerActivity::class.java) }

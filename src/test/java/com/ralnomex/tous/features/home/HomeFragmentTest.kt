@@ -1,6 +1,7 @@
 package com.ralnomex.tous.features.home
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,9 +14,9 @@ import com.ralnomex.tous.features.main.topFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.search.view.SearchFragment
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
-import com.ralnomex.tous.features.webviewfragment.view.WebViewFragmentKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -32,10 +33,12 @@ class HomeFragmentTest : AppTest() {
         }
     }
 
+    private fun MainActivity.page() = shadowOf(topFragment()!!.requireView().findViewById<WebView>(R.id.mainWebView))
+
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun `home draws the content server's banners in order and a tap opens the banner's page in the home tab`() {
+    fun `home draws the content server's banners in order and a tap loads the banner's page in the home tab`() {
         storeSite()
         val main = startMain()
         val banners = main.banners()
@@ -52,8 +55,8 @@ class HomeFragmentTest : AppTest() {
         assertNotNull(banners.single { it.findViewById<View>(R.id.textBannerContainer) != null && it !== frame })
 
         hero.findViewById<View>(R.id.heroContainer).performClick()
-        waitUntil { main.topFragment() is WebViewFragment }
-        assertEquals("/es-es/new-in", main.topFragment()!!.requireArguments().getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT))
+        waitUntil { main.topFragment() is WebViewFragment && main.page().lastLoadedUrl != null }
+        assertTrue(main.page().lastLoadedUrl, main.page().lastLoadedUrl.startsWith("${server.hybrisUrl}es-es/new-in?"))
     }
 
     @Test

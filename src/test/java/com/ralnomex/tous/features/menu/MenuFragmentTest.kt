@@ -52,7 +52,7 @@ class MenuFragmentTest : AppTest() {
         menu.textView("Earrings")!!.performClick()
 
         waitUntil { main.topFragment() is WebViewFragment }
-        assertEquals("/es-es/earrings", main.topFragment()!!.requireArguments().getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT))
+        assertEquals("${server.hybrisUrl}es-es/earrings", main.topFragment()!!.requireArguments().getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT))
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.topFragment() is MenuFragment }
     }

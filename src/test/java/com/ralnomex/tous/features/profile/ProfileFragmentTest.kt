@@ -6,7 +6,6 @@ import androidx.appcompat.widget.SwitchCompat
 import arrow.core.Either
 import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.R
-import com.ralnomex.tous.datamanager.cache.LabelsInternalStorage
 import com.ralnomex.tous.datamanager.mapper.SubscriptionsMapper
 import com.ralnomex.tous.features.account.SignedInAppTest
 import com.ralnomex.tous.features.editpassword.view.EditPasswordFragment
@@ -160,19 +159,15 @@ class ProfileFragmentTest : SignedInAppTest() {
     }
 
     @Test
-    fun `an employee's profile shows the discounts row and its pending discounts`() {
-        signIn()
-        LabelsInternalStorage(app).saveLabelsToInternalStorage(siteLabels + mapOf("my_account_discount_percentage" to "{0}% off",
-            "my_account_pending_discounts" to "{0} of {1} left"))
-        preferences.saveUserPreferences(preferences.userPreferences!!.copy(isEmployee = true, customerDiscount = 15.0,
-            maxArticleDiscount = 5, countArticleDiscount = 2))
+    fun `the employee's profile shows the discounts row and their pending discounts`() {
+        logIn("employee@example.com", "employee-pass")
         val main = openProfile()
         assertTrue(main.top()!!.find(R.id.myDiscountsTextView).visible())
 
         main.openRow(R.id.myDiscountsTextView)
 
         val discounts = main.waitForTop<EmployeeDiscountsFragment>()
-        assertTrue(discounts.text(R.id.discountPercentageTextView), discounts.text(R.id.discountPercentageTextView).startsWith("15"))
-        assertEquals("3 of 5 left", discounts.text(R.id.pendingDiscountsTextView))
+        assertTrue(discounts.text(R.id.discountPercentageTextView), discounts.text(R.id.discountPercentageTextView).startsWith("25"))
+        assertEquals("7 of 10 discounts left", discounts.text(R.id.pendingDiscountsTextView))
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnomex.tous.features.signup
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -123,5 +125,19 @@ class SignUpActivityTest : AppTest() {
         assertNull(form.emailInputLayout.error)
         assertNull(form.repeatPasswordInputLayout.error)
         assertEquals(View.VISIBLE, form.signUpContainer.visibility)
+    }
+
+    @Test
+    fun `the policy phrases of a Spanish site's privacy label open the privacy and club policies`() {
+        chooseSite()
+        val label = openSignUp().privacyTextView
+        fun tap(phrase: String): String? {
+            val text = label.text as Spanned
+            text.getSpans(text.indexOf(phrase), text.indexOf(phrase) + 1, ClickableSpan::class.java).single().onClick(label)
+            return nextStarted().getStringExtra("extra_url")
+        }
+
+        assertTrue(tap("política de privacidad")!!.endsWith("/policies/privacy-policy"))
+        assertTrue(tap("política del club")!!.endsWith("/policies/my-club-bases"))
     }
 }

@@ -3,9 +3,11 @@ package com.ralnomex.tous.features.site
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.R
+import com.ralnomex.tous.features.countries.view.CountriesActivity
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.site.view.SiteActivity
 import com.ralnomex.tous.features.splash.call
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class SiteActivityTest : AppTest() {
 
@@ -47,5 +50,26 @@ class SiteActivityTest : AppTest() {
         assertEquals("GBP", prefs.currencyPreferences!!.isoCode)
         assertEquals(3, prefs.cartTotalQuantPreferences)
         assertTrue(prefs.wishlistPreferences.contains("100003"))
+    }
+
+    @Test
+    fun `on a first run, Continue on a country without e-commerce opens main instead of login`() {
+        val site = Robolectric.buildActivity(SiteActivity::class.java, Intent(app, SiteActivity::class.java)
+            .putExtra("extra_hide_images", false)).setup().get()
+        site.findViewById<View>(R.id.countryTextView).performClick()
+        val request = nextStarted()
+        val countries = Robolectric.buildActivity(CountriesActivity::class.java, request).setup().get()
+        val list = countries.findViewById<RecyclerView>(R.id.sitesRecyclerView)
+        waitUntil { list.adapter?.itemCount == 3 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.countryContainer).performClick()
+        shadowOf(site).receiveResult(request, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        assertEquals("México", site.findViewById<TextView>(R.id.countryTextView).text.toString())
+
+        site.findViewById<View>(R.id.continueButton).performClick()
+
+        assertTrue(nextStarted().startsScreen(MainActivity::class.java))
+        assertEquals("mx-es", prefs.tousSiteDetailPreferences!!.code)
     }
 }

@@ -67,7 +67,7 @@ class StartTheAppTest : AppTest() {
         assertEquals(listOf("SplashActivity",
             "LocationActivity | Location | Activate the location option | Continue",
             "SiteActivity | Select country and language | Select country | Select language | Continue",
-            "CountriesActivity | Country | España | United Kingdom | TOUS",
+            "CountriesActivity | Country | España | United Kingdom | México | TOUS",
             "SiteActivity | Select country and language | United Kingdom | English | Continue",
             "LoginActivity | Youre almost done | Acccess if registered | Did you forgot your password | Log in | " +
                 "Do not have an account | Create account | Skip | TOUS"), printed)

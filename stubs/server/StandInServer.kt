@@ -5,8 +5,9 @@
  * JDK's com.sun.net.httpserver with Gson. It keeps its own data: sites, a small catalogue and one
  * store and one employee account are seeded at start; accounts come from sign-up, and each new
  * account starts with a saved card, two online orders, a store ticket and a repair of its own. What
- * a request changes, later requests see. Started by the tests and by the README's start command:
- * main(port).
+ * a request changes, later requests see. Beside it, a gRPC server (grpc-java on Netty) stands in for
+ * the telemetry receiver: it keeps the spans and metrics of the app's OTLP exports. Started by the
+ * tests and by the README's start command: main(port, telemetryPort).
  */
 package stubs.server
 
@@ -19,6 +20,16 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.stub.StreamObserver
+import io.opentelemetry.proto.collector.metrics.v1.ExportMetricsServiceRequest
+import io.opentelemetry.proto.collector.metrics.v1.ExportMetricsServiceResponse
+import io.opentelemetry.proto.collector.metrics.v1.MetricsServiceGrpc
+import io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceRequest
+import io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceResponse
+import io.opentelemetry.proto.collector.trace.v1.TraceServiceGrpc
+import io.opentelemetry.proto.metrics.v1.Metric
+import io.opentelemetry.proto.trace.v1.Span
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -29,13 +40,15 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 fun main(args: Array<String>) {
-    val server = StandInServer(args.firstOrNull()?.toInt() ?: 8080).start()
-    println("Commerce stand-in at ${server.hybrisUrl}, content stand-in at ${server.directusUrl}")
+    val server = StandInServer(args.firstOrNull()?.toInt() ?: 8080, args.getOrNull(1)?.toInt() ?: 8200).start()
+    println("Commerce stand-in at ${server.hybrisUrl}, content stand-in at ${server.directusUrl}, " +
+        "telemetry receiver at ${server.elasticUrl}")
 }
 
-class StandInServer(port: Int = 0) {
+class StandInServer(port: Int = 0, telemetryPort: Int = 0) {
 
     private class Fail(val status: Int, val body: JsonObject) : Exception()
 
@@ -66,6 +79,29 @@ class StandInServer(port: Int = 0) {
     val port: Int get() = server.address.port
     val hybrisUrl get() = "http://localhost:$port/"
     val directusUrl get() = "http://localhost:$port/emmaapi-d9/"
+
+    /** The spans and metrics of the app's OTLP exports, as they arrived. */
+    val spans: MutableList<Span> = CopyOnWriteArrayList()
+    val metrics: MutableList<Metric> = CopyOnWriteArrayList()
+
+    // OTLP over gRPC in plain text (HTTP/2 with prior knowledge, as the exporters send to an http:// address)
+    private val telemetry = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), telemetryPort))
+        .addService(object : TraceServiceGrpc.TraceServiceImplBase() {
+            override fun export(request: ExportTraceServiceRequest, answer: StreamObserver<ExportTraceServiceResponse>) {
+                request.resourceSpansList.flatMap { it.scopeSpansList }.flatMapTo(spans) { it.spansList }
+                answer.onNext(ExportTraceServiceResponse.getDefaultInstance())
+                answer.onCompleted()
+            }
+        })
+        .addService(object : MetricsServiceGrpc.MetricsServiceImplBase() {
+            override fun export(request: ExportMetricsServiceRequest, answer: StreamObserver<ExportMetricsServiceResponse>) {
+                request.resourceMetricsList.flatMap { it.scopeMetricsList }.flatMapTo(metrics) { it.metricsList }
+                answer.onNext(ExportMetricsServiceResponse.getDefaultInstance())
+                answer.onCompleted()
+            }
+        })
+        .build()
+    val elasticUrl get() = "http://localhost:${telemetry.port}/"
 
     /** How long an access token stays valid. */
     var tokenLifetimeMillis = 3_600_000L
@@ -154,9 +190,15 @@ class StandInServer(port: Int = 0) {
         }
     }
 
-    fun start() = apply { server.start() }
+    fun start() = apply {
+        server.start()
+        telemetry.start()
+    }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        telemetry.shutdownNow()
+    }
 
     /** The reset token the last forgotten-password request made for this account, if any. */
     fun passwordResetToken(uid: String): String? = synchronized(this) { resetTokens[uid.lowercase(Locale.ROOT)] }

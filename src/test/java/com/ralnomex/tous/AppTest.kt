@@ -9,6 +9,7 @@ import java.time.Duration
 import io.opentelemetry.api.GlobalOpenTelemetry
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,15 +28,18 @@ abstract class AppTest {
         val server: StandInServer = StandInServer().start().also {
             System.setProperty("tous.hybris.url", it.hybrisUrl)
             System.setProperty("tous.directus.url", it.directusUrl)
+            System.setProperty("tous.elastic.url", it.elasticUrl)
+        }
+
+        // Before the first app of the JVM is made: its telemetry reads its setting when the app starts
+        @BeforeClass
+        @JvmStatic
+        fun pointAppAtServer() {
+            server
         }
     }
 
     val app: TousApp get() = RuntimeEnvironment.getApplication() as TousApp
-
-    @Before
-    fun pointAppAtServer() {
-        server
-    }
 
     // Robolectric's active network has no capabilities, which the screens take for being offline
     @Before

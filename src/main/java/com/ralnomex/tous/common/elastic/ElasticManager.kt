@@ -30,8 +30,9 @@ class ElasticManager() {
             return "Bearer <APM_SECRET_TOKEN>"
         }
 
+        // The system property tous.elastic.url points the exporters at another receiver
         fun endPoint(): String {
-            return "https://telemetry.example:8200/"
+            return System.getProperty("tous.elastic.url", "https://telemetry.example:8200/")
         }
 
         // Span attribute keys of the OpenTelemetry HTTP semantic conventions

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 class TracingJobTest : AppTest() {
 
     @Test
-    fun `the app config turns tracing on at start and spans then open and close, and off no span opens`() {
+    fun `the app config turns tracing on at start, spans open and close and the app's calls reach the receiver, and off no span opens`() {
         try {
             server.appConfig.addProperty("has_elastic", true)
             Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -21,6 +21,8 @@ class TracingJobTest : AppTest() {
             assertFalse(span.hasEnded())
             (span as io.opentelemetry.api.trace.Span).end()
             assertTrue(span.hasEnded())
+            // The spans of the app's calls reach the stand-in's telemetry receiver
+            waitUntil { server.spans.any { it.name == "emmaapi-d9/items/app_images" } }
 
             server.appConfig.addProperty("has_elastic", false)
             Robolectric.buildActivity(SplashActivity::class.java).setup()

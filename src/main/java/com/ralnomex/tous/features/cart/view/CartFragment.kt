@@ -1,23 +1,18 @@
 package com.ralnomex.tous.features.cart.view
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import com.google.gson.Gson
-import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.di.hybrisUrl
 import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentCartBinding
 import com.ralnomex.tous.features.cart.protocol.CartPresenter
 import com.ralnomex.tous.features.cart.protocol.CartView
-import com.ralnomex.tous.features.webview.view.WebViewActivity
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.models.domain.SiteTokenInput
 
@@ -44,20 +39,8 @@ class CartFragment : BaseFragment(), CartView {
         fragmentCartBinding = FragmentCartBinding.bind(view)
         fragmentCartBinding?.run {
             arrowBackImageView.setOnClickListener { presenter.onExitConfirmationClicked() }
-            WebViewFragment.setUpWebView(cartWebView, progressContainer)
-            val otSdk = OTPublishersHeadlessSDK(requireContext())
-            cartWebView.webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    WebViewActivity.sendConsentToWebView(view, otSdk)
-                    progressContainer.visibility = View.VISIBLE
-                    animationView.playAnimation()
-                }
-
-                override fun onPageFinished(view: WebView?, url: String?) {
-                    WebViewActivity.sendConsentToWebView(view, otSdk)
-                    animationView.cancelAnimation()
-                    progressContainer.visibility = View.GONE
-                }
+            WebViewFragment.setUpWebView(cartWebView, progressContainer) { loading ->
+                if (loading) animationView.playAnimation() else animationView.cancelAnimation()
             }
             cartWebView.setDownloadListener(DownloadStartForwarder(this@CartFragment, 0))
             val args = requireArguments()

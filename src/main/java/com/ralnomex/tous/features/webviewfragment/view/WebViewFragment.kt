@@ -99,9 +99,9 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
 
         /**
          * The settings and cookie handling WebViewActivity uses; the progress bar shows while a page loads, and
-         * each page gets the consent as in WebViewActivity.
+         * each page gets the consent as in WebViewActivity. [onLoading] hears when a page starts (true) and finishes (false).
          */
-        fun setUpWebView(webView: WebView, progress: View) {
+        fun setUpWebView(webView: WebView, progress: View, onLoading: (Boolean) -> Unit = {}) {
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
             cookieManager.setAcceptThirdPartyCookies(webView, true)
@@ -130,10 +130,12 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     WebViewActivity.sendConsentToWebView(view, otSdk)
                     progress.visibility = View.VISIBLE
+                    onLoading(true)
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     WebViewActivity.sendConsentToWebView(view, otSdk)
+                    onLoading(false)
                     progress.visibility = View.GONE
                 }
             }

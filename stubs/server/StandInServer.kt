@@ -152,7 +152,7 @@ class StandInServer(port: Int = 0, telemetryPort: Int = 0) {
             "second_last_name should_accept_privacy_policy update your_data_changed_correctly",
         "menu" to "beginning buy menu my_account search search_products see_all",
         "my_account" to "acccess_if_registered add_new_address check_your_inbox_to_restore_password " +
-            "choose_the_channel_to_receive communication_preferences contact_data create_account " +
+            "choose_the_channel_to_receive communication_preferences contact_data cookie_settings_text create_account " +
             "credentials_to_receive_password_email decide_how_to_be_up_to_date did_you_forgot_your_password " +
             "discount_percentage do_not_have_an_account e_mail edit_addresses edit_personal_data log_in " +
             "log_in_again manage_subscriptions mark_as_personal_address my_addresses my_discounts my_repairs " +
@@ -175,8 +175,8 @@ class StandInServer(port: Int = 0, telemetryPort: Int = 0) {
         "product" to "added_to_cart added_to_wishlist deleted_from_cart deleted_from_wishlist",
         "span" to "politica_de_privacidad politica_my_tous")
 
-    // Labels with placeholders for the app's figures (the rest read as their key)
-    private val labelTexts = mapOf("discount_percentage" to "{0}% discount", "pending_discounts" to "{0} of {1} discounts left")
+    // Labels with placeholders for the app's figures, and a word for the cookie row (the rest read as their key)
+    private val labelTexts = mapOf("cookie_settings_text" to "Cookie settings", "discount_percentage" to "{0}% discount", "pending_discounts" to "{0} of {1} discounts left")
 
     init {
         server.createContext("/") { exchange -> handle(exchange) }
@@ -714,7 +714,7 @@ class StandInServer(port: Int = 0, telemetryPort: Int = 0) {
                     "go_to_google_play" to "Go to Google Play"))))
             "items/my_account" -> listOf(obj("faq_cta" to cta("FAQ", "$hybrisUrl$code/faq"),
                 "terms_and_conditions_cta" to cta("Terms and conditions", "$hybrisUrl$code/terms"), "my_tous_cta" to cta("My club", "$hybrisUrl$code/club"),
-                "my_interests_cta" to cta("My interests", "$hybrisUrl$code/interests"), "cookie_settings_text" to cta("Cookie settings", "")))
+                "my_interests_cta" to cta("My interests", "$hybrisUrl$code/interests"), "cookie_settings_text" to cta("Cookie settings", "$hybrisUrl$code/cookies")))
             else -> throw Fail(404, obj("errors" to listOf(obj("message" to "Route doesn't exist.", "type" to "ROUTE_NOT_FOUND"))))
         }
         return obj("data" to data)

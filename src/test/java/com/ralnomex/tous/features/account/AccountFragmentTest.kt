@@ -9,6 +9,8 @@ import com.ralnomex.tous.R
 import com.ralnomex.tous.features.account.view.AccountFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.site.view.SiteActivity
+import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
+import com.ralnomex.tous.features.webviewfragment.view.WebViewFragmentKt
 import com.ralnomex.tous.models.domain.ProductAnonymous
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.google.gson.Gson
@@ -55,15 +57,21 @@ class AccountFragmentTest : SignedInAppTest() {
 
     @Test
     fun `a guest sees hello, the log in row and the site's help rows`() {
-        val account = openAccountTab().waitForTop<AccountFragment>()
+        val main = openAccountTab()
+        val account = main.waitForTop<AccountFragment>()
 
         assertTrue(account.find(R.id.helloTextView).visible())
+        assertEquals("Hello", account.text(R.id.helloTextView))
         assertTrue(account.find(R.id.navigateLoginTextView).visible())
         assertFalse(account.find(R.id.userContainer).visible())
         assertFalse(account.find(R.id.logoutContainer).visible())
         assertEquals("España - Español", account.text(R.id.countryTextView))
         waitUntil { account.text(R.id.helpTextView) == "FAQ" }
         assertEquals("Terms and conditions", account.text(R.id.termsTextView))
+        assertEquals("Cookie settings", account.text(R.id.cookieTextView))
+        account.find(R.id.cookieTextView).performClick()
+        val page = main.waitForTop<WebViewFragment>()
+        assertEquals("${server.hybrisUrl}es-es/cookies", page.requireArguments().getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT))
     }
 
     @Test

@@ -163,6 +163,7 @@ class ProfileFragmentTest : SignedInAppTest() {
         logIn("employee@example.com", "employee-pass")
         val main = openProfile()
         assertTrue(main.top()!!.find(R.id.myDiscountsTextView).visible())
+        assertEquals("My discounts", main.top()!!.text(R.id.myDiscountsTextView))
 
         main.openRow(R.id.myDiscountsTextView)
 

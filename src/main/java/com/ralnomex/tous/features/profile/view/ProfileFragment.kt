@@ -106,6 +106,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
        addressesTextView.text = labelManager.getLabel(R.string.my_account_edit_addresses)
        editPassTextView.text = labelManager.getLabel(R.string.my_account_update_password)
        subscriptionsTextView.text = labelManager.getLabel(R.string.my_account_manage_subscriptions)
+       myDiscountsTextView.text = labelManager.getLabel(R.string.my_account_my_discounts)
        arrowBackImageView.setOnClickListener(::onBackClick)
        editProfileTextView.setOnClickListener(::onEditProfileClick)
        addressesTextView.setOnClickListener(::onAddressesClick)

@@ -24,6 +24,9 @@ class OrdersDetailMapper {
         // Missing fields become empty strings, 0 or 0.0, so every field of the result is non-null.
         val list = ArrayList<OrderDetail>(ordersDetail.size)
         ordersDetail.forEach { order ->
+            // The order's delivery code and the timeline it gives, read once for the order and its consignments
+            val deliveryCode = order.deliveryMode?.deliveryCode.orEmpty()
+            val orderTimeline = manageOrderTimeline(deliveryCode, europeanOrders)
             list.add(
                 OrderDetail(
                     code = order.code.orEmpty(),
@@ -35,29 +38,23 @@ class OrdersDetailMapper {
                     ),
                     deliveryCost = order.deliveryCost?.formattedValue.orEmpty(),
                     deliveryItemsQuantity = order.deliveryItemsQuantity ?: 0,
-                    deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
-                    orderTimeline = manageOrderTimeline(
-                        order.deliveryMode?.deliveryCode.orEmpty(),
-                        europeanOrders
-                    ),
+                    deliveryMode = deliveryCode,
+                    orderTimeline = orderTimeline,
                     unconsignedEntries = mapEntries(order.unconsignedEntries),
                     consignments = order.consignments?.map { consignment ->
                         // A consignment has its own status and history, read like the order's.
                         Consignment(
                             estimatedDeliveryDate = consignment.estimatedDeliveryDate.orEmpty(),
-                            orderTimeline = manageOrderTimeline(
-                                order.deliveryMode?.deliveryCode.orEmpty(),
-                                europeanOrders
-                            ),
+                            orderTimeline = orderTimeline,
                             status = manageHybrisStatus(
                                 hybrisStatus = consignment.status.orEmpty(),
-                                deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                                deliveryMode = deliveryCode,
                                 europeanOrders = europeanOrders
                             ),
                             statusHistory = manageStatusHistory(
                                 createdDate = order.created.orEmpty(),
                                 statusHistoryString = consignment.entries?.firstOrNull()?.orderEntry?.items?.firstOrNull()?.statusHistory.orEmpty(),
-                                deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                                deliveryMode = deliveryCode,
                                 europeanOrders = europeanOrders
                             ),
                             entries = mapEntries(consignment.entries?.map { it.orderEntry }),
@@ -78,13 +75,13 @@ class OrdersDetailMapper {
                     ),
                     status = manageHybrisStatus(
                         hybrisStatus = order.status.orEmpty(),
-                        deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                        deliveryMode = deliveryCode,
                         europeanOrders = europeanOrders
                     ),
                     statusHistory = manageStatusHistory(
                         createdDate = order.created.orEmpty(),
                         statusHistoryString = order.unconsignedEntries?.firstOrNull()?.items?.firstOrNull()?.statusHistory.orEmpty(),
-                        deliveryMode = order.deliveryMode?.deliveryCode.orEmpty(),
+                        deliveryMode = deliveryCode,
                         europeanOrders = europeanOrders
                     ),
                     created = order.created.orEmpty().parseCreatedDateToShow(),

@@ -12,7 +12,7 @@ import com.ralnomex.tous.features.home.view.OneTrustBannerActivity
 import com.ralnomex.tous.features.main.startMain
 import com.ralnomex.tous.features.main.storeSite
 import com.ralnomex.tous.features.main.view.MainActivity
-import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
+import com.ralnomex.tous.features.webview.view.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ class CartAndSearchTabsTest : AppTest() {
         val search = main.tab(R.id.buscar, R.id.searchWebView)
         val url = shadowOf(search).lastLoadedUrl
         assertTrue(url, url.startsWith("${server.hybrisUrl}es-es/search?client_id=") && url.endsWith("&idUserEmail="))
-        assertEquals(WebViewFragment.customHeaders, shadowOf(search).lastAdditionalHttpHeaders)
+        assertEquals(WebViewActivity.customHeaders, shadowOf(search).lastAdditionalHttpHeaders)
 
         shadowOf(search).webViewClient.onPageFinished(search, url)
         assertTrue(shadowOf(search).lastEvaluatedJavascript.contains("\"interactionType\":\"Banner - Allow All\""))
@@ -56,7 +56,7 @@ class CartAndSearchTabsTest : AppTest() {
         val url = shadowOf(cart).lastLoadedUrl
         assertTrue(url, url.startsWith("${server.hybrisUrl}gb-en/cart?cartId=guid-7&client_id="))
         assertFalse(url, url.endsWith("&idUserEmail="))
-        assertEquals(WebViewFragment.customHeaders, shadowOf(cart).lastAdditionalHttpHeaders)
+        assertEquals(WebViewActivity.customHeaders, shadowOf(cart).lastAdditionalHttpHeaders)
         shadowOf(cart).webViewClient.onPageFinished(cart, url)
         assertTrue(shadowOf(cart).lastEvaluatedJavascript.startsWith("javascript:var OTExternalConsent = "))
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
@@ -144,62 +143,7 @@ class BroadCastHelper(private val context: Context) {
                 getAnalyticsConsentStatus(consentData.consentType.adUserData)
             googleConsentType[FirebaseAnalytics.ConsentType.AD_PERSONALIZATION] =
                 getAnalyticsConsentStatus(consentData.consentType.adPersonalization)
-            // Keys are the lowercase consent names and values are "granted" or "denied". For
-            // example, analytics GRANTED with ad storage DENIED gives analytics_storage=granted
-            // and ad_storage=denied.
-            val bundle = Bundle()
-            // All four entries are filled just above, so these lookups are non-null when reached.
-            val adStorageConsent = googleConsentType[FirebaseAnalytics.ConsentType.AD_STORAGE]
-            if (adStorageConsent != null) {
-                when (adStorageConsent.ordinal) {
-                    FirebaseAnalytics.ConsentStatus.GRANTED.ordinal -> bundle.putString(
-                        "ad_storage", "granted"
-                    )
-
-                    FirebaseAnalytics.ConsentStatus.DENIED.ordinal -> bundle.putString(
-                        "ad_storage", "denied"
-                    )
-                }
-            }
-            val analyticsStorageConsent =
-                googleConsentType[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE]
-            if (analyticsStorageConsent != null) {
-                when (analyticsStorageConsent.ordinal) {
-                    FirebaseAnalytics.ConsentStatus.GRANTED.ordinal -> bundle.putString(
-                        "analytics_storage", "granted"
-                    )
-
-                    FirebaseAnalytics.ConsentStatus.DENIED.ordinal -> bundle.putString(
-                        "analytics_storage", "denied"
-                    )
-                }
-            }
-            val adUserDataConsent = googleConsentType[FirebaseAnalytics.ConsentType.AD_USER_DATA]
-            if (adUserDataConsent != null) {
-                when (adUserDataConsent.ordinal) {
-                    FirebaseAnalytics.ConsentStatus.GRANTED.ordinal -> bundle.putString(
-                        "ad_user_data", "granted"
-                    )
-
-                    FirebaseAnalytics.ConsentStatus.DENIED.ordinal -> bundle.putString(
-                        "ad_user_data", "denied"
-                    )
-                }
-            }
-            val adPersonalizationConsent =
-                googleConsentType[FirebaseAnalytics.ConsentType.AD_PERSONALIZATION]
-            if (adPersonalizationConsent != null) {
-                when (adPersonalizationConsent.ordinal) {
-                    FirebaseAnalytics.ConsentStatus.GRANTED.ordinal -> bundle.putString(
-                        "ad_personalization", "granted"
-                    )
-
-                    FirebaseAnalytics.ConsentStatus.DENIED.ordinal -> bundle.putString(
-                        "ad_personalization", "denied"
-                    )
-                }
-            }
-            // hand the consent to the analytics client, which turns the map into this same bundle
+            // hand the consent to the analytics client
             firebaseAnalytics.setConsent(googleConsentType)
         }
     }

@@ -13,6 +13,7 @@ import com.ralnomex.tous.common.view.BaseFragment
 import com.ralnomex.tous.databinding.FragmentCartBinding
 import com.ralnomex.tous.features.cart.protocol.CartPresenter
 import com.ralnomex.tous.features.cart.protocol.CartView
+import com.ralnomex.tous.features.webview.view.WebViewActivity
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.models.domain.SiteTokenInput
 
@@ -46,7 +47,7 @@ class CartFragment : BaseFragment(), CartView {
             val args = requireArguments()
             val site = Gson().fromJson(args.getString("extra_site_tokens"), SiteTokenInput::class.java).siteDetail.code
             cartWebView.loadUrl(tagManager.manageUrlTags("${hybrisUrl()}$site/cart?cartId=${args.getString("extra_cart_id")}"),
-                WebViewFragment.customHeaders)
+                WebViewActivity.customHeaders)
         }
         presenter.viewReady()
     }

@@ -39,8 +39,8 @@ class BreadcrumElementFragment : Fragment() {
      * Both listeners are lateinit. Each must be set through its setter before the first click or
      * timer finish reaches it, or Kotlin throws UninitializedPropertyAccessException.
      */
-    internal lateinit var listenerApplyBanner : (String) -> Unit
-    internal lateinit var listenerRemoveBreadcrumbElement : (Int, Int) -> Unit
+    private lateinit var listenerApplyBanner : (String) -> Unit
+    private lateinit var listenerRemoveBreadcrumbElement : (Int, Int) -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,6 +12,7 @@ import com.ralnomex.tous.databinding.FragmentSearchBinding
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.search.protocol.SearchPresenter
 import com.ralnomex.tous.features.search.protocol.SearchView
+import com.ralnomex.tous.features.webview.view.WebViewActivity
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.models.domain.SiteTokenInput
 
@@ -42,7 +43,7 @@ class SearchFragment : BaseFragment(), SearchView {
             }
             WebViewFragment.setUpWebView(searchWebView, progressBar)
             val site = Gson().fromJson(requireArguments().getString("extra_site_tokens"), SiteTokenInput::class.java).siteDetail.code
-            searchWebView.loadUrl(tagManager.manageUrlTags("${hybrisUrl()}$site/search"), WebViewFragment.customHeaders)
+            searchWebView.loadUrl(tagManager.manageUrlTags("${hybrisUrl()}$site/search"), WebViewActivity.customHeaders)
         }
         presenter.viewReady()
     }

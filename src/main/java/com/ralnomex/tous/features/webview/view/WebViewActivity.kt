@@ -43,44 +43,13 @@ class WebViewActivity : BaseActivity(), WebViewView {
     private fun initViews() {
 
 
-        val customHeaders = hashMapOf(
-            "X-TOUS-CHANNEL" to "APP",
-            "APP-TOUS-CHANNEL" to "true",
-            "x-secret-token" to "YOUR_SECRET_TOKEN"
-        )
-
         val cookieManager = CookieManager.getInstance()
         cookieManager.acceptCookie()
         cookieManager.removeAllCookies(null)
         cookieManager.flush()
-        cookieManager.setAcceptCookie(true)
-        cookieManager.setAcceptThirdPartyCookies(binding.webview, true)
-        binding.webview.settings.javaScriptEnabled = true
-        binding.webview.settings.javaScriptCanOpenWindowsAutomatically = true
-        binding.webview.settings.domStorageEnabled = true
-        binding.webview.settings.defaultTextEncodingName = "utf-8"
-        binding.webview.settings.databaseEnabled = true
-        binding.webview.settings.loadsImagesAutomatically = true
-        binding.webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        binding.webview.settings.allowContentAccess = true
-        binding.webview.settings.useWideViewPort = true
-        binding.webview.settings.loadWithOverviewMode = true
+        setUpWebView(binding.webview, binding.progressBar, otSdk)
         binding.webview.settings.setSupportMultipleWindows(true)
         binding.webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        binding.webview.webChromeClient = WebChromeClient()
-        binding.webview.webViewClient = object : WebViewClient() {
-
-            override fun onPageFinished(view: WebView?, url: String?) {
-                sendConsentToWebView(view, otSdk)
-                binding.progressBar.visibility = View.GONE
-
-            }
-
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                sendConsentToWebView(view, otSdk)
-                binding.progressBar.visibility = View.VISIBLE
-            }
-        }
 
 
         binding.webview.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
@@ -197,6 +166,47 @@ class WebViewActivity : BaseActivity(), WebViewView {
     }
 
     companion object {
+        /** The headers sent with every page the app's web views load. */
+        val customHeaders = hashMapOf(
+            "X-TOUS-CHANNEL" to "APP",
+            "APP-TOUS-CHANNEL" to "true",
+            "x-secret-token" to "YOUR_SECRET_TOKEN"
+        )
+
+        /**
+         * The settings and cookie handling of the app's web views; the progress view shows while a page loads, and
+         * each page gets the consent. [onLoading] hears when a page starts (true) and finishes (false).
+         */
+        fun setUpWebView(webView: WebView, progress: View, otSdk: OTPublishersHeadlessSDK, onLoading: (Boolean) -> Unit = {}) {
+            val cookieManager = CookieManager.getInstance()
+            cookieManager.setAcceptCookie(true)
+            cookieManager.setAcceptThirdPartyCookies(webView, true)
+            webView.settings.javaScriptEnabled = true
+            webView.settings.javaScriptCanOpenWindowsAutomatically = true
+            webView.settings.domStorageEnabled = true
+            webView.settings.defaultTextEncodingName = "utf-8"
+            webView.settings.databaseEnabled = true
+            webView.settings.loadsImagesAutomatically = true
+            webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            webView.settings.allowContentAccess = true
+            webView.settings.useWideViewPort = true
+            webView.settings.loadWithOverviewMode = true
+            webView.webChromeClient = WebChromeClient()
+            webView.webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    sendConsentToWebView(view, otSdk)
+                    progress.visibility = View.VISIBLE
+                    onLoading(true)
+                }
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    sendConsentToWebView(view, otSdk)
+                    onLoading(false)
+                    progress.visibility = View.GONE
+                }
+            }
+        }
+
         /** Hands the saved consent to the page in the web view; the main screen's web pages get it the same way. */
         fun sendConsentToWebView(webView: WebView?, otSdk: OTPublishersHeadlessSDK) {
             val consentJSForWebView = otSdk.getOTConsentJSForWebView()

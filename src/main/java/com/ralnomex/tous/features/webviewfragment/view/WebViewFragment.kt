@@ -1,17 +1,12 @@
 package com.ralnomex.tous.features.webviewfragment.view
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.CookieManager
-import android.webkit.WebChromeClient
-import android.webkit.WebSettings
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.javascript.AnalyticsWebInterface
@@ -69,19 +64,12 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
             setUpWebView(mainWebView, progressBar)
             mainWebView.setDownloadListener(DownloadStartForwarder(this@WebViewFragment, 1))
             arguments?.getString(WebViewFragmentKt.EXTRA_URL_FRAGMENT)?.let { url ->
-                mainWebView.loadUrl(tagManager.manageUrlTags(url), customHeaders)
+                mainWebView.loadUrl(tagManager.manageUrlTags(url), WebViewActivity.customHeaders)
             }
         }
     }
 
     companion object {
-        /** The headers WebViewActivity sends with every page it loads. */
-        val customHeaders = hashMapOf(
-            "X-TOUS-CHANNEL" to "APP",
-            "APP-TOUS-CHANNEL" to "true",
-            "x-secret-token" to "YOUR_SECRET_TOKEN"
-        )
-
         fun newInstance(url: String): WebViewFragment {
             val fragment = WebViewFragment()
             val bundle = Bundle()
@@ -98,47 +86,20 @@ class WebViewFragment : BaseFragment(), WebViewFragmentView {
         }
 
         /**
-         * The settings and cookie handling WebViewActivity uses; the progress bar shows while a page loads, and
-         * each page gets the consent as in WebViewActivity. [onLoading] hears when a page starts (true) and finishes (false).
+         * WebViewActivity's set-up, with the bridges of the main screen's pages. [onLoading] hears when a page
+         * starts (true) and finishes (false).
          */
         fun setUpWebView(webView: WebView, progress: View, onLoading: (Boolean) -> Unit = {}) {
-            val cookieManager = CookieManager.getInstance()
-            cookieManager.setAcceptCookie(true)
-            cookieManager.setAcceptThirdPartyCookies(webView, true)
-            webView.settings.javaScriptEnabled = true
-            webView.settings.javaScriptCanOpenWindowsAutomatically = true
-            webView.settings.domStorageEnabled = true
-            webView.settings.defaultTextEncodingName = "utf-8"
-            webView.settings.databaseEnabled = true
-            webView.settings.loadsImagesAutomatically = true
-            webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-            webView.settings.allowContentAccess = true
-            webView.settings.useWideViewPort = true
-            webView.settings.loadWithOverviewMode = true
-            webView.webChromeClient = WebChromeClient()
+            val host = webView.context
+            WebViewActivity.setUpWebView(webView, progress, OTPublishersHeadlessSDK(host), onLoading)
             // The pages report cart, wishlist and analytics events through the bridges, which call
             // back the hosting MainActivity (the app's only OnCartUpdated). The code names no
             // JavaScript object names for them, so each is registered under its class name.
-            val host = webView.context
             webView.addJavascriptInterface(CartJavascriptInterface(host), "CartJavascriptInterface")
             webView.addJavascriptInterface(WishlistJavascriptInterface(host), "WishlistJavascriptInterface")
             webView.addJavascriptInterface(AnonymousWishlistJavascriptInterface(host), "AnonymousWishlistJavascriptInterface")
             webView.addJavascriptInterface(ShareWishlistJavascriptInterface(host), "ShareWishlistJavascriptInterface")
             webView.addJavascriptInterface(AnalyticsWebInterface(host), "AnalyticsWebInterface")
-            val otSdk = OTPublishersHeadlessSDK(host)
-            webView.webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    WebViewActivity.sendConsentToWebView(view, otSdk)
-                    progress.visibility = View.VISIBLE
-                    onLoading(true)
-                }
-
-                override fun onPageFinished(view: WebView?, url: String?) {
-                    WebViewActivity.sendConsentToWebView(view, otSdk)
-                    onLoading(false)
-                    progress.visibility = View.GONE
-                }
-            }
         }
     }
 }

@@ -1158,8 +1158,8 @@ class BannersAdapter(
                     BreadcrumElementFragment.newInstance(items[position], homePosition, position)
                 // The listeners are set on the instance after newInstance, not through its
                 // arguments.
-                fragment.listenerApplyBanner = listenerApplyBanner
-                fragment.listenerRemoveBreadcrumbElement = listenerRemoveBreadcrumbElement
+                fragment.setListenerApplyBanner(listenerApplyBanner)
+                fragment.setListenerRemoveBreadcrumbElement(listenerRemoveBreadcrumbElement)
                 return fragment
             }
         }

@@ -29,14 +29,19 @@ fun AppTest.signIn(email: String, site: String = "es-es"): TousApiClient {
     LabelsInternalStorage(app).saveLabelsToInternalStorage(LabelsMapper().map((client.getLabels() as Either.Right).value))
     preferences.saveSystemTokenPreferences((client.getSystemToken() as Either.Right).value.accessToken)
     client.postSignUp(SignUpRequest(email, "secret-pass", "Ana", "Ruiz", "", "+34600111222", "1990-04-01", true, false, "token"))
-    val token = (client.getLoginToken(email, "secret-pass") as Either.Right).value
+    storeSession(client, preferences, email, "secret-pass")
+    preferences.setUserSeenNotificationPreferences()
+    return client
+}
+
+/** Logs [email] in and keeps the tokens, uid and user as LoginInteractor and UserInteractor do. */
+fun storeSession(client: TousApiClient, preferences: PreferencesHelper, email: String, password: String) {
+    val token = (client.getLoginToken(email, password) as Either.Right).value
     preferences.saveLoginTokenPreferences(token.accessToken)
     preferences.saveRefreshTokenPreferences(token.refreshToken)
     val user = (client.getUserCurrent() as Either.Right).value
     preferences.saveUserUidPreferences(user.uid!!)
     preferences.saveUserPreferences(user)
-    preferences.setUserSeenNotificationPreferences()
-    return client
 }
 
 /** The main screen, started as the app starts it, once its home page has shown its banners. */

@@ -3,18 +3,17 @@ package com.ralnomex.tous.features.account
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.R
 import com.ralnomex.tous.features.account.view.AccountFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.site.view.SiteActivity
+import com.ralnomex.tous.features.splash.call
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragmentKt
 import com.ralnomex.tous.models.domain.ProductAnonymous
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -24,23 +23,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 
 class AccountFragmentTest : SignedInAppTest() {
 
-    private fun AccountFragment.text(id: Int) = (find(id) as TextView).text.toString()
-
     /** An anonymous cart holding one product, made on the commerce server with the system token. */
     private fun anonymousCart(product: String): String {
-        fun post(path: String): String {
-            val connection = URL("${server.hybrisUrl}rest/v2/jewelry-es/$path").openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.setRequestProperty("Authorization", "Bearer ${preferences.systemTokenPreferences}")
-            return connection.inputStream.bufferedReader().readText()
-        }
-        val guid = JsonParser.parseString(post("users/anonymous/carts")).asJsonObject.get("guid").asString
-        post("users/anonymous/carts/$guid/entries?code=$product&qty=2")
+        val auth = "Bearer ${preferences.systemTokenPreferences}"
+        val guid = call("POST", "rest/v2/jewelry-es/users/anonymous/carts", auth).get("guid").asString
+        call("POST", "rest/v2/jewelry-es/users/anonymous/carts/$guid/entries?code=$product&qty=2", auth)
         return guid
     }
 

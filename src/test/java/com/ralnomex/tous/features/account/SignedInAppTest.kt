@@ -1,24 +1,26 @@
 package com.ralnomex.tous.features.account
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import arrow.core.Either
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.storeSession
 import com.ralnomex.tous.datamanager.api.TousApiClient
 import com.ralnomex.tous.datamanager.cache.LabelsInternalStorage
 import com.ralnomex.tous.datamanager.mapper.LabelsMapper
+import com.ralnomex.tous.features.main.topFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.models.domain.SiteDetail
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.request.SignUpRequest
 import org.junit.Before
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 
 /**
@@ -32,11 +34,6 @@ abstract class SignedInAppTest : AppTest() {
 
     @Before
     fun chooseSite() {
-        // Robolectric's default network lacks the internet capability the screens check at start
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         preferences = PreferencesHelper(app)
         client = TousApiClient(server.hybrisUrl, server.directusUrl, preferences, app.elasticManager())
         val site = (client.getSiteDetail("es-es") as Either.Right).value.siteDetail.first()
@@ -60,21 +57,16 @@ abstract class SignedInAppTest : AppTest() {
 
     /** Logs [email] in and stores the tokens, uid and user as LoginInteractor and UserInteractor do. */
     fun logIn(email: String, password: String): String {
-        val token = (client.getLoginToken(email, password) as Either.Right).value
-        preferences.saveLoginTokenPreferences(token.accessToken)
-        preferences.saveRefreshTokenPreferences(token.refreshToken)
-        val user = (client.getUserCurrent() as Either.Right).value
-        preferences.saveUserUidPreferences(user.uid!!)
-        preferences.saveUserPreferences(user)
+        storeSession(client, preferences, email, password)
         return email
     }
 
     /** Opens MainActivity and its My Account tab. */
     fun openAccountTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { main.top() != null }
+        waitUntil { main.topFragment() != null }
         main.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.cuenta
-        waitUntil { main.top() is com.ralnomex.tous.features.account.view.AccountFragment && main.top()!!.view != null }
+        main.waitForTop<com.ralnomex.tous.features.account.view.AccountFragment>()
         return main
     }
 
@@ -84,20 +76,32 @@ abstract class SignedInAppTest : AppTest() {
     fun openProfile(): MainActivity {
         if (preferences.userPreferences == null) signIn()
         val main = openAccountTab()
-        main.top()!!.find(R.id.profileTextView).performClick()
+        main.topFragment()!!.find(R.id.profileTextView).performClick()
         main.waitForTop<com.ralnomex.tous.features.profile.view.ProfileFragment>()
         return main
     }
 
-    fun MainActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentFrameLayout)
-
     /** Waits for a fragment of type [T] on top, with its view, and returns it. */
     inline fun <reified T : Fragment> MainActivity.waitForTop(): T {
-        waitUntil { (top() as? T)?.view != null }
-        return top() as T
+        waitUntil { (topFragment() as? T)?.view != null }
+        return topFragment() as T
     }
 
     fun Fragment.find(id: Int): View = requireView().findViewById(id)
+
+    fun Fragment.text(id: Int) = (find(id) as TextView).text.toString()
+
+    fun Fragment.type(id: Int, value: String) = (find(id) as EditText).setText(value)
+
+    fun Fragment.error(id: Int) = (find(id) as TextInputLayout).error?.toString()
+
+    /** The rows of a list on the screen, laid out. */
+    fun Fragment.rows(list: Int): List<View> {
+        val recycler = find(list) as RecyclerView
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1000, 4000)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
 
     /** Shown on the screen: the view and each view above it visible. */
     fun View.visible() = isShown

@@ -1,19 +1,17 @@
 package com.ralnomex.tous.features.addresses
 
 import android.view.View
-import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import arrow.core.Either
-import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.R
 import com.ralnomex.tous.features.account.SignedInAppTest
 import com.ralnomex.tous.features.addresses.view.AddressesFragment
 import com.ralnomex.tous.features.editaddress.view.EditAddressFragment
+import com.ralnomex.tous.features.main.topFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.models.request.AddressRequest
 import com.ralnomex.tous.models.request.CityRequestEntity
@@ -28,10 +26,6 @@ import org.junit.Test
 
 class AddressesFragmentTest : SignedInAppTest() {
 
-    private fun Fragment.type(id: Int, value: String) = (find(id) as EditText).setText(value)
-
-    private fun Fragment.error(id: Int) = (find(id) as TextInputLayout).error?.toString()
-
     private fun saved() = (client.getAddresses() as Either.Right).value.addresses.orEmpty()
 
     private fun addAddress(line1: String, default: Boolean) = check(client.postAddress(AddressRequest(CountryRequestEntity("ES"),
@@ -40,16 +34,11 @@ class AddressesFragmentTest : SignedInAppTest() {
 
     private fun openAddresses(): Pair<MainActivity, AddressesFragment> {
         val main = openProfile()
-        main.top()!!.find(R.id.addressesTextView).performClick()
+        main.topFragment()!!.find(R.id.addressesTextView).performClick()
         return main to main.waitForTop()
     }
 
-    private fun AddressesFragment.rows(): List<View> {
-        val list = find(R.id.addressesRecyclerView) as RecyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun AddressesFragment.rows() = rows(R.id.addressesRecyclerView)
 
     private fun View.text(id: Int) = (findViewById<View>(id) as TextView).text.toString()
 

@@ -2,11 +2,11 @@ package com.ralnomex.tous.features.cards
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import arrow.core.Either
 import com.ralnomex.tous.R
 import com.ralnomex.tous.features.account.SignedInAppTest
 import com.ralnomex.tous.features.cards.view.CardsFragment
+import com.ralnomex.tous.features.main.topFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +18,11 @@ class CardsFragmentTest : SignedInAppTest() {
     private fun openCards(): CardsFragment {
         signIn()
         val main = openAccountTab()
-        main.top()!!.find(R.id.cardsTextView).performClick()
+        main.topFragment()!!.find(R.id.cardsTextView).performClick()
         return main.waitForTop()
     }
 
-    private fun CardsFragment.rows(): List<View> {
-        val list = find(R.id.cardsRecyclerView) as RecyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun CardsFragment.rows() = rows(R.id.cardsRecyclerView)
 
     @Test
     fun `the saved card is listed and deleting it leaves the empty state`() {

@@ -2,7 +2,6 @@ package com.ralnomex.tous.features.orders
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ralnomex.tous.AppTest
@@ -11,6 +10,7 @@ import com.ralnomex.tous.common.router.RouterImpl
 import com.ralnomex.tous.common.signIn
 import com.ralnomex.tous.common.startMain
 import com.ralnomex.tous.common.texts
+import com.ralnomex.tous.features.main.topFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.orderdetail.view.OrderDetailFragment
 import com.ralnomex.tous.features.orderdetail.view.PdfViewerFragment
@@ -23,8 +23,6 @@ import org.junit.Test
 class OrdersJobsTest : AppTest() {
 
     private fun MainActivity.list(id: Int): RecyclerView = findViewById(id)
-
-    private fun MainActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentFrameLayout)
 
     /** Waits for a list's rows, lays them out and returns the texts of its first one. */
     private fun MainActivity.rows(id: Int, count: Int): List<String> {
@@ -51,11 +49,11 @@ class OrdersJobsTest : AppTest() {
         assertTrue(first.toString(), "Sent" in first)
 
         main.tapRow(R.id.ordersOnlineRecyclerView)
-        waitUntil { main.top() is OrderDetailFragment && main.findViewById<View>(R.id.invoiceTitleTextView).visibility == View.VISIBLE }
+        waitUntil { main.topFragment() is OrderDetailFragment && main.findViewById<View>(R.id.invoiceTitleTextView).visibility == View.VISIBLE }
         assertTrue(main.text(R.id.orderCodeTextView).endsWith("-2"))
         assertEquals("129.00 €", main.text(R.id.totalCostTextView))
         main.findViewById<View>(R.id.invoiceTitleTextView).performClick()
-        waitUntil { main.top() is PdfViewerFragment }
+        waitUntil { main.topFragment() is PdfViewerFragment }
     }
 
     @Test
@@ -69,7 +67,7 @@ class OrdersJobsTest : AppTest() {
         assertTrue(ticket.toString(), ticket.any { it.matches(Regex("Order number: K\\d+")) } && "Total: 59.00€" in ticket)
 
         main.tapRow(R.id.ordersStoreRecyclerView)
-        waitUntil { main.top() is OrderStoreDetailFragment && main.text(R.id.storeTextView).isNotBlank() }
+        waitUntil { main.topFragment() is OrderStoreDetailFragment && main.text(R.id.storeTextView).isNotBlank() }
         assertTrue(main.text(R.id.storeTextView), main.text(R.id.storeTextView).startsWith("Jewelry Gran Vía"))
     }
 
@@ -82,7 +80,7 @@ class OrdersJobsTest : AppTest() {
         assertTrue(repair.toString(), "In progress" in repair && "Total: 15.00 EUR" in repair)
 
         main.tapRow(R.id.repairsRecyclerView)
-        waitUntil { main.top() is RepairDetailFragment && main.text(R.id.shippingDataTextView).isNotBlank() }
+        waitUntil { main.topFragment() is RepairDetailFragment && main.text(R.id.shippingDataTextView).isNotBlank() }
         assertTrue(main.text(R.id.shippingDataTextView).startsWith("Jewelry Gran Vía"))
         val detail = main.findViewById<View>(R.id.fragmentFrameLayout).texts()
         assertTrue(detail.toString(), listOf("Follow repair", "In progress", "In distribution", "In shop", "Delivered").all { it in detail })

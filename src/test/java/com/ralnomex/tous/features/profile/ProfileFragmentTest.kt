@@ -1,16 +1,14 @@
 package com.ralnomex.tous.features.profile
 
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import arrow.core.Either
-import com.google.android.material.textfield.TextInputLayout
 import com.ralnomex.tous.R
 import com.ralnomex.tous.datamanager.mapper.SubscriptionsMapper
 import com.ralnomex.tous.features.account.SignedInAppTest
 import com.ralnomex.tous.features.editpassword.view.EditPasswordFragment
 import com.ralnomex.tous.features.editprofile.view.EditProfileFragment
 import com.ralnomex.tous.features.employeediscounts.view.EmployeeDiscountsFragment
+import com.ralnomex.tous.features.main.topFragment
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.profile.view.ProfileFragment
 import com.ralnomex.tous.features.subscriptions.view.SubscriptionsFragment
@@ -24,18 +22,12 @@ import org.robolectric.shadows.ShadowDialog
 
 class ProfileFragmentTest : SignedInAppTest() {
 
-    private fun androidx.fragment.app.Fragment.text(id: Int) = (find(id) as TextView).text.toString()
-
-    private fun androidx.fragment.app.Fragment.type(id: Int, value: String) = (find(id) as EditText).setText(value)
-
-    private fun androidx.fragment.app.Fragment.error(id: Int) = (find(id) as TextInputLayout).error?.toString()
-
-    private fun MainActivity.openRow(row: Int) = top()!!.find(row).performClick()
+    private fun MainActivity.openRow(row: Int) = topFragment()!!.find(row).performClick()
 
     @Test
     fun `the profile shows the stored phone, e-mail and birth date, without discounts for a customer`() {
         val email = signIn()
-        val profile = openProfile().top()!!
+        val profile = openProfile().topFragment()!!
 
         assertEquals("+34600111222", profile.text(R.id.phoneTextView))
         assertEquals(email, profile.text(R.id.emailTextView))
@@ -162,8 +154,8 @@ class ProfileFragmentTest : SignedInAppTest() {
     fun `the employee's profile shows the discounts row and their pending discounts`() {
         logIn("employee@example.com", "employee-pass")
         val main = openProfile()
-        assertTrue(main.top()!!.find(R.id.myDiscountsTextView).visible())
-        assertEquals("My discounts", main.top()!!.text(R.id.myDiscountsTextView))
+        assertTrue(main.topFragment()!!.find(R.id.myDiscountsTextView).visible())
+        assertEquals("My discounts", main.topFragment()!!.text(R.id.myDiscountsTextView))
 
         main.openRow(R.id.myDiscountsTextView)
 

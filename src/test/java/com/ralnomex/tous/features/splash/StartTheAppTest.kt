@@ -3,11 +3,10 @@ package com.ralnomex.tous.features.splash
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.texts
 import com.ralnomex.tous.features.countries.view.CountriesActivity
 import com.ralnomex.tous.features.location.view.LocationActivity
 import com.ralnomex.tous.features.login.view.LoginActivity
@@ -33,15 +32,8 @@ class StartTheAppTest : AppTest() {
     }
 
     private fun print(activity: Activity) {
-        printed += (listOf(activity.javaClass.simpleName) + texts(activity.window.decorView)).joinToString(" | ")
+        printed += (listOf(activity.javaClass.simpleName) + activity.window.decorView.texts().map { it.trim() }.filter { it.isNotEmpty() }).joinToString(" | ")
         println(printed.last())
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text.toString().trim().takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -17,11 +17,11 @@ class KeyedValue(
      * Equality and hash use only value; code and items are ignored.
      */
     override fun equals(other: Any?): Boolean {
-        return other is KeyedValue && other.value!! == value
+        return other is KeyedValue && other.value == value
     }
 
     override fun hashCode(): Int {
-        return value!!.hashCode()
+        return value?.hashCode() ?: 0
     }
 
     override fun toString(): String {

@@ -18,11 +18,11 @@ class TagManager constructor(private val preferencesHelper: PreferencesHelper) {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
     /**
-     * This is assigned only when the async block in initIdFA runs. Any read before then throws
-     * UninitializedPropertyAccessException, and every track method reads it through
-     * manageGenericTags.
+     * This is assigned only when the async block in initIdFA runs. Any read before then gets an
+     * empty string, and every track method reads it through manageGenericTags.
      */
-    private lateinit var idFA: String
+    @Volatile
+    private var idFA: String = ""
 
     fun trackScreenView(screenName: String) {
         // screen_view keeps the screen name keys, because logEvent clears them only for other

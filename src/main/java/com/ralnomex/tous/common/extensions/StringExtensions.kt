@@ -94,9 +94,8 @@ fun String.isValidTypography() : Boolean {
     if (this.isEmpty()) return false
     val values = enumValues<AvailableTypefaces>()
     if (values.isNotEmpty()) {
-        // Only the first declared constant is accepted, so reordering AvailableTypefaces changes
-        // the result.
-        return values[0].value == this
+        // Any declared constant is accepted, whatever its order in AvailableTypefaces.
+        return values.any { it.value == this }
     } else {
         return false
     }

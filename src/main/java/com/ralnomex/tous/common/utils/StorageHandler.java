@@ -279,9 +279,8 @@ public class StorageHandler {
         String line;
         StringBuilder text = new StringBuilder();
 
-        try {
-            // Always decodes as UTF-8, whatever the data was written with.
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
+        // Always decodes as UTF-8, whatever the data was written with.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
 
             // readLine strips line terminators, so "a\nb" comes back as "ab".
             while ((line = br.readLine()) != null) {
@@ -377,8 +376,12 @@ public class StorageHandler {
             buffer = new byte[BUFFER_SIZE];
 
             // Copies in BUFFER_SIZE chunks until read returns -1 at end of file.
-            while ((len = inputStream.read(buffer)) != -1) {
-                byteArrayOutputStream.write(buffer, 0, len);
+            try {
+                while ((len = inputStream.read(buffer)) != -1) {
+                    byteArrayOutputStream.write(buffer, 0, len);
+                }
+            } finally {
+                inputStream.close();
             }
             result = byteArrayOutputStream.toByteArray();
         } catch (IOException e){
@@ -406,7 +409,8 @@ public class StorageHandler {
             absolutePath = getFilePath(storage, filePath);
             fin = new FileInputStream(absolutePath);
             // Closing the ObjectInputStream also closes fin.
-            try (final ObjectInputStream ois = new ObjectInputStream(fin)) {
+            try (final FileInputStream fileIn = fin;
+                 final ObjectInputStream ois = new ObjectInputStream(fileIn)) {
                 myObject = ois.readObject();
             }
         } catch (Exception e) {

@@ -161,5 +161,6 @@ class BroadCastHelper(private val context: Context) {
         context.unregisterReceiver(functionalCookie)
         context.unregisterReceiver(functional_gdprConfSDK)
         context.unregisterReceiver(targetingCookie)
+        context.unregisterReceiver(otConsentUpdated)
     }
 }

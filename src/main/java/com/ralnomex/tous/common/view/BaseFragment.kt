@@ -56,11 +56,12 @@ abstract class BaseFragment : DaggerFragment(), IOnBackPressed {
     }
 
     fun showLoadingDialog(cancelable: Boolean) {
-        // Created once and reused; on a first call without context it stays uninitialized and the
-        // next line throws.
+        // Created once and reused; on a first call without context it stays uninitialized and
+        // nothing is shown.
         if (!::progressBar.isInitialized && context != null) {
             progressBar = TransparentDialogSpinner(context as Context)
         }
+        if (!::progressBar.isInitialized) return
         // The same flag controls both outside touches and the back button.
         progressBar.setCanceledOnTouchOutside(cancelable)
         progressBar.setCancelable(cancelable)

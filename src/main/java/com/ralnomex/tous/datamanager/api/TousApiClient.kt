@@ -111,7 +111,7 @@ class TousApiClient(
                 }
                 // An empty body, as with 204, still succeeds as Right(Unit) cast to T.
                 response.body()?.let {
-                    span?.setAttribute("responseBody", "${it}")
+                    span?.setAttribute("responseBody", (it as Any).javaClass.simpleName)
                     Either.Right(it)
                 } ?: Either.Right(Unit as T)
             } else {
@@ -207,8 +207,9 @@ class TousApiClient(
 
         response.errorBody()?.let { errorBody ->
 
-            if (errorBody.toString().isNotEmpty()) {
-                gson.fromJson(errorBody.charStream(), ErrorResponse::class.java).apply {
+            val errorJson = errorBody.string()
+            if (errorJson.isNotBlank()) {
+                gson.fromJson(errorJson, ErrorResponse::class.java).apply {
                     if (!this.errors.isNullOrEmpty()) {
                         this.errors?.let { errors ->
                             exception = when (errors.firstOrNull()?.type) {

@@ -67,7 +67,8 @@ class OrdersDetailMapper {
                     site = order.site.orEmpty(),
                     store = order.store.orEmpty(),
                     subTotalNoDiscounts = order.subTotalWithoutDiscounts?.formattedValue
-                        ?: "${order.subTotalWithoutDiscounts?.value} ${order.subTotalWithoutDiscounts?.currencyIso}",
+                        ?: order.subTotalWithoutDiscounts?.takeIf { it.value != null && it.currencyIso != null }
+                            ?.let { "${it.value} ${it.currencyIso}" }.orEmpty(),
                     totalPriceWithTax = order.totalPriceWithTax?.formattedValue.orEmpty(),
                     user = OrderUser(
                         name = order.user?.name.orEmpty(),

@@ -217,7 +217,7 @@ class AccountPresenterImpl(
 
 
         addProductsToWishlistInteractor.invoke(AddProductsToWishlistInteractor.Request(email, wishlistIds), {
-
+            showServiceAlertError(it)
         }) {
 
             getUserWishlistInteractor.invoke(GetUserWishlistInteractor.Request(email), {
@@ -362,7 +362,7 @@ class AccountPresenterImpl(
                 }
 
                 1 -> {
-                    view?.displaySingleOrderLabel(response.orders[0].code)
+                    view?.displaySingleOrderLabel(filterOrdersInProgress(response.orders)[0].code)
                 }
 
                 2 -> {

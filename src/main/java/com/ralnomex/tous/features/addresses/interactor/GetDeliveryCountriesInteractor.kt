@@ -45,7 +45,7 @@ class GetDeliveryCountriesInteractor @Inject constructor(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Either.Left(
-                        MapperException("Error when mapping to " + Response::class.java.simpleName, e.message!!)
+                        MapperException("Error when mapping to " + Response::class.java.simpleName, e.message ?: e.toString())
                     )
                 }
 

@@ -88,7 +88,7 @@ class CardsPresenterImpl(
         getCardsInteractor.invoke(
             Unit,
             { error ->
-                view?.showCardsEmpty()
+                view?.showServiceAlertError(error)
                 view?.hideLoadingDialog()
             },
             { cardsResponse ->

@@ -21,6 +21,7 @@ class CardsFragment : BaseFragment(), CardsView {
 
     private var fragmentCardsBinding: FragmentCardsBinding? = null
     private var adapter: CardsAdapter? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     /**
      * Last scroll bucket reported (25, 50, 75 or 100). 0 means none yet. It is a fragment field,
      * so it keeps its value when the view is recreated.
@@ -99,6 +100,7 @@ class CardsFragment : BaseFragment(), CardsView {
                 }
             })
             cardsRecyclerView.adapter = adapter
+            scrollListener?.let { cardsRecyclerView.removeOnScrollListener(it) }
             cardsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -134,7 +136,7 @@ class CardsFragment : BaseFragment(), CardsView {
 
                     }
                 }
-            })
+            }.also { scrollListener = it })
         }
 
     }

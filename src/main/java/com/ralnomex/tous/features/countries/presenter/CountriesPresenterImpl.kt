@@ -64,9 +64,9 @@ class CountriesPresenterImpl(
             this.view?.run {
                 val filteredSites = mutableListOf<Site>()
                 this@CountriesPresenterImpl.sites.forEach {
-                    // Whole-name match, not a prefix: both sides pass through stripAccents, then
-                    // case is ignored.
-                    if (it.country.stripAccents().equals(searchSite.stripAccents(), ignoreCase = true)) {
+                    // Prefix match: both sides pass through stripAccents, surrounding spaces in the
+                    // input are dropped, then case is ignored.
+                    if (it.country.stripAccents().startsWith(searchSite.trim().stripAccents(), ignoreCase = true)) {
                         filteredSites.add(it)
                     }
                 }

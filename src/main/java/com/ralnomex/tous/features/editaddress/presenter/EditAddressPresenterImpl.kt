@@ -291,6 +291,7 @@ class EditAddressPresenterImpl(
 	override fun onRegionSelected(region: DeliveryRegion) {
 		view?.hideRegionError()
 		mDeliveryRegion = region
+		mDeliveryCity = null
 		view?.displayRegion(region.name)
 		view?.displayCities(region.cities)
 		view?.setCityEnabled(true)

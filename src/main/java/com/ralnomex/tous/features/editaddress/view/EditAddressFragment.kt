@@ -105,8 +105,8 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
             cityInputLayout.hint = labelManager.getLabel(R.string.form_city)
             countryInputLayout.hint = labelManager.getLabel(R.string.form_country)
             prefixInputLayout.hint = labelManager.getLabel(R.string.form_phone_prefix)
-            // The prefix field starts with the same label text that is used as its hint.
-            prefixEditText.setText(labelManager.getLabel(R.string.form_phone_prefix))
+            // The prefix field starts empty, so only its hint shows.
+            prefixEditText.setText("")
             phoneInputLayout.hint = labelManager.getLabel(R.string.form_phone)
             defaultAddressCheckBox.text = labelManager.getLabel(R.string.my_account_mark_as_personal_address)
             successTextView.text = labelManager.getLabel(R.string.form_address_added)

@@ -75,14 +75,14 @@ class EditPasswordPresenterImpl(
     private fun isRepeatNewPasswordFilled(): Boolean = ! (view?.repeatNewPassword.isNullOrBlank())
 
     private fun putEditPassword() {
-        // i() is called on the span only in the success callback. onError never touches it.
+        // The span is ended in both the success and the error callback.
         val span = elasticManager.getSpan("make_change_password")
         // If the view is already null, no request is sent.
         view?.let { currentView ->
             currentView.showLoadingDialog()
             editPasswordInteractor(
                 EditPasswordInteractor.Request(currentView.oldPassword, currentView.newPassword),
-                this::onError
+                { error -> span?.end(); onError(error) }
             ) {
                 // Re-reads view rather than using currentView, so a view released during the
                 // request is not touched.

@@ -89,6 +89,7 @@ class EditProfilePresenterImpl(
             ), { error ->
                 view?.showServiceAlertError(error)
                 view?.hideLoadingDialog()
+                span?.end()
             }, { _ ->
                 mUser = mUser.copy(
                     uid = it.email,
@@ -185,7 +186,7 @@ class EditProfilePresenterImpl(
     override fun onEditProfileButtonClicked() {
         updateFormValidationErrors()
 
-        if (isFormValid()) putEditUser()
+        if (isFormValid() && ::mUser.isInitialized) putEditUser()
     }
 
     override fun onNameFocusChanged() = validateIfNameIsFilled()

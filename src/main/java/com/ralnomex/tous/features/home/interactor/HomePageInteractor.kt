@@ -75,8 +75,8 @@ class HomePageInteractor(
                         }
 
                     } else {
-                        // A category fetch failure does not abort the load; productsDetail keeps
-                        // its previous value.
+                        // A category fetch failure ends the whole load with that error, and
+                        // nothing is cached.
                         val productsCarouselDetail = async {
                             productsRepository.getProductsCategory(
                                 productCarousel.productCarousel.categoryId!!
@@ -84,7 +84,7 @@ class HomePageInteractor(
                         }.await()
                         when (productsCarouselDetail) {
                             is Either.Right -> productCarousel.productCarousel.productsDetail = productsCarouselDetail.value.products
-                            is Either.Left -> productsCarousel.toString()
+                            is Either.Left -> return Either.Left(productsCarouselDetail.value)
                         }
                     }
                 }

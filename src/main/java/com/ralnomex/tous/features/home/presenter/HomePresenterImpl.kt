@@ -45,9 +45,10 @@ class HomePresenterImpl(
     override fun viewReady() {
         val span = elasticManager.getSpan("load_home")
         view?.showLoadingDialog()
-        // The first callback handles failure and only hides the loading dialog.
+        // The first callback handles failure, hides the loading dialog and ends the span.
         homePageInteractor(Unit, {
             view?.hideLoadingDialog()
+            span?.end()
         }, {
             view?.hideLoadingDialog()
             // The search banner goes first, ahead of the fetched banners.

@@ -68,14 +68,21 @@ class BreadcrumElementFragment : Fragment() {
         itemBreadcrumbElementBinding?.let { initViews(it) }
     }
 
+    /** Whether the video played at the last pause; until a pause, autoplay decides. */
+    private var playOnResume: Boolean? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
+        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.release()
         itemBreadcrumbElementBinding = null
+        playOnResume = null
     }
 
     override fun onPause() {
         itemBreadcrumbElementBinding?.let {
-            // Stops video and countdown while the fragment is not visible; onResume restarts both.
+            // Stops video and countdown while the fragment is not visible; onResume restarts the
+            // countdown, and the video when it was playing.
+            playOnResume = it.breadcrumbElementPlayerView?.player?.playWhenReady == true
             it.breadcrumbElementPlayerView?.player?.pause()
             it.playPauseImageView?.setImageResource(R.drawable.ic_play)
             it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_play)
@@ -87,9 +94,12 @@ class BreadcrumElementFragment : Fragment() {
     override fun onResume() {
         itemBreadcrumbElementBinding?.let {
             // This sets the pause icon even when the play control is hidden.
-            it.breadcrumbElementPlayerView?.player?.play()
-            it.playPauseImageView?.setImageResource(R.drawable.ic_pause)
-            it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_pause)
+            val config = breadcrumb?.videoConfig
+            if (playOnResume ?: (config == null || config.isEmpty() || config.contains(VideoConfig.AUTOPLAY.id))) {
+                it.breadcrumbElementPlayerView?.player?.play()
+                it.playPauseImageView?.setImageResource(R.drawable.ic_pause)
+                it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_pause)
+            }
             it.countDownTimerView?.start()
         }
         super.onResume()
@@ -233,7 +243,7 @@ class BreadcrumElementFragment : Fragment() {
                                 breadcrumb.computedHrefVideo,
                                 "0"
                             )
-                            sendBannerAnalytic(breadcrumb.computedHref)
+                            sendBannerAnalytic(breadcrumb.computedHrefVideo)
                             listenerApplyBanner.invoke(breadcrumb.computedHrefVideo)
                         }
                     }

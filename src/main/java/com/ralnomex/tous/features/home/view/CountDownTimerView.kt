@@ -115,15 +115,17 @@ class CountDownTimerView @JvmOverloads constructor(
 
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 90,061,000 ms left gives days "01", hours "01" and minutes "02".
-                val days: String = String.format("%02d", millisUntilFinished / DateUtils.DAY_IN_MILLIS)
+                // Minutes are rounded up so the last minute shows as 01 instead of 00
+                val roundedMillis: Long = (millisUntilFinished + DateUtils.MINUTE_IN_MILLIS - 1) /
+                    DateUtils.MINUTE_IN_MILLIS * DateUtils.MINUTE_IN_MILLIS
+                val days: String = String.format("%02d", roundedMillis / DateUtils.DAY_IN_MILLIS)
                 val hours: String = String.format(
                     "%02d",
-                    millisUntilFinished / DateUtils.HOUR_IN_MILLIS % 24
+                    roundedMillis / DateUtils.HOUR_IN_MILLIS % 24
                 )
-                // Minutes are rounded up so the last minute shows as 01 instead of 00
                 val minutes: String = String.format(
                     "%02d",
-                    millisUntilFinished / DateUtils.MINUTE_IN_MILLIS % 60 + 1
+                    roundedMillis / DateUtils.MINUTE_IN_MILLIS % 60
                 )
 
                 when (timerSize) {

@@ -47,6 +47,8 @@ class HomeFragment : BaseFragment(), HomeView {
      */
     internal var oldScrollPercentage = 0
 
+    private val snapHelper = LinearSnapHelper()
+
     private var otSdk: OTPublishersHeadlessSDK? = null
     private lateinit var broadCastHelper: BroadCastHelper
     private var language = ""
@@ -157,17 +159,17 @@ class HomeFragment : BaseFragment(), HomeView {
                         // The first-index check runs before the last-index check, so a one-item
                         // list always takes the first branch.
                         if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                            LinearSnapHelper().attachToRecyclerView(null)
+                            snapHelper.attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
                             it.bannersRecyclerView.smoothScrollToPosition(0)
-                        } else if (layoutManager.findLastVisibleItemPosition() == banners.size - 1) {
-                            LinearSnapHelper().attachToRecyclerView(null)
+                        } else if (layoutManager.findLastVisibleItemPosition() == layoutManager.itemCount - 1) {
+                            snapHelper.attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
-                            it.bannersRecyclerView.smoothScrollToPosition(banners.size - 1)
+                            it.bannersRecyclerView.smoothScrollToPosition(layoutManager.itemCount - 1)
                         } else {
-                            LinearSnapHelper().attachToRecyclerView(null)
+                            snapHelper.attachToRecyclerView(null)
                             it.bannersRecyclerView.setOnFlingListener(null)
-                            LinearSnapHelper().attachToRecyclerView(it.bannersRecyclerView)
+                            snapHelper.attachToRecyclerView(it.bannersRecyclerView)
                         }
                     }
                 }
@@ -256,7 +258,7 @@ class HomeFragment : BaseFragment(), HomeView {
                 logger.setTag("HomeFragment")
                 logger.log("onSuccess..." + sdk.shouldShowBanner())
                 val shouldShowBanner = sdk.shouldShowBanner()
-                if (shouldShowBanner) {
+                if (shouldShowBanner && isAdded) {
                     val intent = Intent(requireContext(), OneTrustBannerActivity::class.java)
                     startActivity(intent)
                 }

@@ -443,7 +443,8 @@ class BannersAdapter(
             when {
                 item.imageUrl.isNotEmpty() -> {
                     frameBannerPlayerView.makeGone()
-                    frameBannerPlayerView.makeGone()
+                    frameBannerPlayerView.player?.release()
+                    frameBannerPlayerView.setPlayer(null)
                     muteImageView.makeGone()
                     playPauseContainer.makeGone()
                     frameBannerImageView.makeVisible()
@@ -541,6 +542,7 @@ class BannersAdapter(
             val exoPlayer = exoPlayerBuilder.build()
             val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
+            frameBannerPlayerView.player?.release()
             frameBannerPlayerView.setPlayer(exoPlayer)
             exoPlayer.setVolume(0f)
             exoPlayer.setRepeatMode(2)
@@ -818,7 +820,7 @@ class BannersAdapter(
          */
         private fun renderRichTextView(textView: TextView, textItem: TextItem) {
             val text =
-                textItem.richText.replace("<p>", "").replace("<p>", "</p>")
+                textItem.richText.replace("<p>", "").replace("</p>", "")
             textView.text =
                 HtmlCompat.fromHtml(text.ifEmpty { textItem.text }, HtmlCompat.FROM_HTML_MODE_LEGACY)
             when (textItem.textAlign) {
@@ -855,6 +857,7 @@ class BannersAdapter(
             val exoPlayer = exoPlayerBuilder.build()
             val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
+            heroBannerPlayerView.player?.release()
             heroBannerPlayerView.setPlayer(exoPlayer)
             exoPlayer.setVolume(0f)
             exoPlayer.setRepeatMode(2)
@@ -1010,6 +1013,7 @@ class BannersAdapter(
             // Starts at -1, so the first scroll that yields a real position reports. Nothing is
             // sent before the user scrolls. The value is local to this bind.
             var lastFirstVisiblePosition = -1
+            productsRecyclerView.clearOnScrollListeners()
             productsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -1061,6 +1065,8 @@ class BannersAdapter(
         internal val breadcrumbElementsViewPager = viewBinding.breadcrumbElementsViewPager
         private val tabs = viewBinding.breadcrumbElementsTabs
         private val tabsContainer = viewBinding.tabsContainer
+        private var tabLayoutMediator: TabLayoutMediator? = null
+        private var registeredPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
         private val container = viewBinding.container
 
         override fun render(item: Breadcrumb, i: Int) {
@@ -1113,10 +1119,11 @@ class BannersAdapter(
             breadcrumbElementsViewPager.adapter = adapter
             // The tabs serve only as page indicators; the empty configurer gives them no text or
             // icon.
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 tabs, breadcrumbElementsViewPager
             ) { _, _ -> }
-                .attach()
+            tabLayoutMediator?.attach()
 
             val enableViewPagerScrollWithDelay = {
                 breadcrumbElementsViewPager.postDelayed(
@@ -1135,7 +1142,9 @@ class BannersAdapter(
                     enableViewPagerScrollWithDelay()
                 }
             }
+            registeredPageChangeCallback?.let { breadcrumbElementsViewPager.unregisterOnPageChangeCallback(it) }
             breadcrumbElementsViewPager.registerOnPageChangeCallback(pageChangeCallback)
+            registeredPageChangeCallback = pageChangeCallback
         }
 
         /**
@@ -1437,6 +1446,7 @@ class BannersAdapter(
             // The container's parent must be a RelativeLayout. The rules are added to the existing
             // params and written back so the layout picks them up.
             val params = textBannerContainer.layoutParams as RelativeLayout.LayoutParams
+            listOf(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.ALIGN_PARENT_END, RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.CENTER_VERTICAL).forEach { params.removeRule(it) }
             when (item.horizontalPosition) {
                 "left" -> params.addRule(RelativeLayout.ALIGN_PARENT_START)
                 "right" -> params.addRule(RelativeLayout.ALIGN_PARENT_END)

@@ -13,7 +13,7 @@ class BreadcrumbPageChangeCallback(
         // Swiping past either end of the pager scrolls the outer list instead
         if (position == 0
             && positionOffset > 0.01
-            && bannersAdapter.linearLayoutManager.findLastVisibleItemPosition() != bannersAdapter.linearLayoutManager.findFirstVisibleItemPosition()) {
+            && bannersAdapter.linearLayoutManager.findLastCompletelyVisibleItemPosition() != bannersAdapter.linearLayoutManager.findLastVisibleItemPosition()) {
             // Turn off dragging so the user's swipe cannot fight the outer smooth scroll.
             holder.breadcrumbElementsViewPager.isUserInputEnabled = false
             // Re-setting the current item without animation snaps the pager back from its partial

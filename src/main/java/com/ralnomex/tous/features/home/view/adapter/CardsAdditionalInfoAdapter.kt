@@ -119,6 +119,7 @@ class CardsAdditionalInfoAdapter(
             // file. setMediaSource uses it as given, not through mediaSourceFactory.
             val firstSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
 
+            cardBannerPlayerView.player?.release()
             cardBannerPlayerView.player = exoPlayer
             // Every video starts muted. Only the mute toggle below changes the volume, and it
             // switches between 0 and 1.
@@ -190,7 +191,7 @@ class CardsAdditionalInfoAdapter(
          * interpreted. isTitle is not read.
          */
         private fun renderRichTextView(textView: TextView, textItem: TextItem, isTitle:Boolean) {
-            val richText = textItem.richText.replace("<p>","").replace("<p>","</p>")
+            val richText = textItem.richText.replace("<p>","").replace("</p>","")
             textView.text = HtmlCompat.fromHtml(if(richText.isEmpty()) textItem.text else richText, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
             // textAlign aligns the lines inside the view. alignmentText positions the view itself
@@ -314,6 +315,7 @@ class CardsAdditionalInfoAdapter(
             // image card.
             if(!cardAdditional.imageUrl.isNullOrEmpty()){
                 cardBannerPlayerView.makeGone()
+                cardBannerPlayerView.player?.release()
                 cardBannerPlayerView.player = null
                 muteImageView.makeGone()
                 playPauseContainer.makeGone()
@@ -384,6 +386,8 @@ class CardsAdditionalInfoAdapter(
                         "$homePosition$position:${titleTextView.text}",cardAdditional.computedHref,"0")
                     listenerApplyBanner(cardAdditional.computedHref)
                 }
+            }else{
+                cardAdditionalInfoContainer.setOnClickListener(null)
             }
         }
     }

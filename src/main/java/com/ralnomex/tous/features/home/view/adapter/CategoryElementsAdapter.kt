@@ -64,6 +64,8 @@ class CategoryElementsAdapter(
                         "${homePosition}0:${categoryElement.text}",categoryElement.computedHref,"0")
                     listenerApplyBanner(categoryElement.computedHref)
                 }
+            }else{
+                nameTextView.setOnClickListener(null)
             }
         }
     }

@@ -42,6 +42,7 @@ class CircleBadgesAdapter(
 
             // A badge with an empty computedHref gets no click listener from this method, so
             // tapping it neither tracks nor navigates.
+            container.setOnClickListener(null)
             if (circleBadge.computedHref.isNotEmpty()){
                 container.setOnClickListener{
                     tagManager.trackInteraction("bubble menu", circleBadge.text, "", "0")

@@ -98,6 +98,8 @@ class ProductsAdapter(
                     tagManager.trackInteraction("home banner", "$homePosition$position:${item.text}", item.computedHref, "0")
                     listenerApplyBanner(item.computedHref)
                 }
+            }else{
+                container.setOnClickListener(null)
             }
             
         }

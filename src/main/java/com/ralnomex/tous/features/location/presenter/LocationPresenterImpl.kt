@@ -189,9 +189,15 @@ class LocationPresenterImpl(
         // API 33 and later deliver the result through a listener. Older versions use the blocking
         // call, where any exception is reported as no address.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            getFromLocation(latitude, longitude, 1) { list ->
-                address.invoke(list.firstOrNull())
-            }
+            getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                override fun onGeocode(list: MutableList<Address>) {
+                    address.invoke(list.firstOrNull())
+                }
+
+                override fun onError(errorMessage: String?) {
+                    address.invoke(null)
+                }
+            })
         } else {
             // let's handle deprecation here in a single place
             try {

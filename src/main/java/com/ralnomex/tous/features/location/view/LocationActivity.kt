@@ -101,14 +101,14 @@ class LocationActivity : BaseActivity(), LocationView {
     }
 
     private fun requestLocation() {
-        if (::mFusedLocationClient.isInitialized && ActivityCompat.checkSelfPermission(
+        if (::mFusedLocationClient.isInitialized && (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) == PackageManager.PERMISSION_GRANTED &&
+            ) == PackageManager.PERMISSION_GRANTED ||
             ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED)
         ) {
             //No need to request permissions, they're already granted
             showLoadingDialog()

@@ -158,7 +158,7 @@ class LoginActivity : BaseActivity(), LoginView {
         tagManager.trackClickLoginGA4("brand")
     }
 
-    override fun getEmail(): String = binding.emailEditText.text.toString().lowercase(Locale.getDefault())
+    override fun getEmail(): String = binding.emailEditText.text.toString().lowercase(Locale.ROOT)
 
     /**
      * Returned as typed, without trimming or case change.

@@ -27,15 +27,18 @@ class MenuPresenterImpl(view: MenuView,
 		val span = elasticManager.getSpan("load_menu")
 		// The view is held weakly, so each call on it is skipped once the view is gone.
 		view?.showLoadingDialog()
-		// The first callback only hides the loading dialog. The second also shows the menu, so the
+		// The first callback only hides the loading dialog and ends the span. The second also shows the menu, so the
 		// first path displays nothing.
 		this.menuInteractor.invoke(
 				Unit,
-				{ view?.hideLoadingDialog() },
+				{
+					view?.hideLoadingDialog()
+					span?.end()
+				},
 				{
 					view?.displayMenu(it.menu)
 					view?.hideLoadingDialog()
-					// The span may be null and is touched only after the menu is shown.
+					// The span may be null and is ended on either path.
 					span?.end()
 				}
 		)

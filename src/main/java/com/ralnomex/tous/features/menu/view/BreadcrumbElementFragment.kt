@@ -220,21 +220,34 @@ class BreadcrumbElementFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.let { playerView ->
+            playerView.player?.release()
+            playerView.player = null
+        }
         // Clearing the binding here is why onResume and onPause reach the view only through safe
         // calls.
         itemBreadcrumbElementBinding = null
+        playOnResume = null
     }
 
+    /** Whether the video played at the last pause. */
+    private var playOnResume: Boolean? = null
+
     override fun onResume() {
-        itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.play()
-        itemBreadcrumbElementBinding?.let { binding ->
-            binding.playPauseImageView?.setImageResource(R.drawable.ic_pause)
-            binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_pause)
+        // Until a pause, the player's autoplay setting decides; after one, whether it was playing.
+        val player = itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player
+        if (playOnResume ?: (player?.playWhenReady == true)) {
+            player?.play()
+            itemBreadcrumbElementBinding?.let { binding ->
+                binding.playPauseImageView?.setImageResource(R.drawable.ic_pause)
+                binding.playPauseTextView?.text = activity?.labelManager?.getLabel(R.string.common_pause)
+            }
         }
         super.onResume()
     }
 
     override fun onPause() {
+        playOnResume = itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.playWhenReady == true
         itemBreadcrumbElementBinding?.breadcrumbElementPlayerView?.player?.pause()
         itemBreadcrumbElementBinding?.let { binding ->
             binding.playPauseImageView?.setImageResource(R.drawable.ic_play)

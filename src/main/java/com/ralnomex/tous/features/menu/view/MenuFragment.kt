@@ -76,6 +76,8 @@ class MenuFragment : BaseFragment(), MenuView {
 
     private var fragmentMenuBinding: FragmentMenuBinding? = null
 
+    private val bannerPlayers = mutableListOf<ExoPlayer>()
+
     internal var oldScrollPercentage = 0
 
     lateinit var presenter: MenuPresenter
@@ -127,6 +129,8 @@ class MenuFragment : BaseFragment(), MenuView {
         // holders. The binding is cleared afterwards, and displayMenu then does nothing until the
         // next onViewCreated.
         fragmentMenuBinding?.menuRecyclerView?.adapter = null
+        bannerPlayers.forEach { it.release() }
+        bannerPlayers.clear()
         super.onDestroyView()
         fragmentMenuBinding = null
     }
@@ -315,6 +319,7 @@ class MenuFragment : BaseFragment(), MenuView {
         val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
         playerBuilder.setMediaSourceFactory(mediaSourceFactory)
         val exoPlayer = playerBuilder.build()
+        bannerPlayers.add(exoPlayer)
 
         val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
 
@@ -552,6 +557,7 @@ class MenuFragment : BaseFragment(), MenuView {
         val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
         playerBuilder.setMediaSourceFactory(mediaSourceFactory)
         val exoPlayer = playerBuilder.build()
+        bannerPlayers.add(exoPlayer)
 
         val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
 
@@ -647,7 +653,7 @@ class MenuFragment : BaseFragment(), MenuView {
         var textToShow =
             title.richText
                 .replace("<p>", "")
-                .replace("<p>", "</p>")
+                .replace("</p>", "")
 
         if(textToShow.isEmpty()){
             textToShow = title.text
@@ -851,7 +857,7 @@ class MenuFragment : BaseFragment(), MenuView {
             var textToShow =
                 text.richText
                     .replace("<p>", "")
-                    .replace("<p>", "</p>")
+                    .replace("</p>", "")
 
             if (textToShow.isEmpty()) {
                 textToShow = text.text
@@ -1026,7 +1032,7 @@ class MenuFragment : BaseFragment(), MenuView {
 
         additionalInfoLayout.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                adapter.notifyDataSetChanged()
+                additionalInfoLayout.additionalInfoRecyclerView.adapter = adapter
             }
 
             override fun onViewDetachedFromWindow(v: View) {

@@ -95,6 +95,7 @@ class CardsAdditionalInfoAdapter(
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
         private var labelManager: LabelManager = itemView.context.labelManager
+        private var autoPlay = false
 
         private fun onMuteClick(simpleExoPlayer: ExoPlayer, holder: CardAdditionalInfoHolder, view: View) {
             if (simpleExoPlayer.volume == 0f) {
@@ -136,6 +137,7 @@ class CardsAdditionalInfoAdapter(
             val mediaSourceFactory = DefaultMediaSourceFactory(httpCacheDataSourceFactory)
             // s is set true only after both checks, so both checks see it still false.
             playerBuilder.setMediaSourceFactory(mediaSourceFactory)
+            cardBannerPlayerView.player?.release()
             val simpleExoPlayer = playerBuilder.build()
             val mediaSource =
                 ProgressiveMediaSource.Factory(httpCacheDataSourceFactory)
@@ -151,7 +153,8 @@ class CardsAdditionalInfoAdapter(
 
             // An empty config counts as autoplay. A non-empty config without AUTOPLAY leaves the
             // video paused after c().
-            if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
+            autoPlay = videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()
+            if (autoPlay) {
                 simpleExoPlayer.setPlayWhenReady(true)
             }
 
@@ -195,7 +198,7 @@ class CardsAdditionalInfoAdapter(
 
             richHtml = richHtml
                 .replace("<p>", "", false)
-                .replace("<p>", "</p>", false)
+                .replace("</p>", "", false)
 
             // An empty richText falls back to the plain text field.
             if (richHtml.isEmpty()) {
@@ -223,6 +226,7 @@ class CardsAdditionalInfoAdapter(
         }
 
         fun onViewAttachedToWindow() {
+            if (!autoPlay) return
             cardBannerPlayerView.player?.play()
             playPauseImageView.setImageResource(R.drawable.ic_pause)
             playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
@@ -246,10 +250,12 @@ class CardsAdditionalInfoAdapter(
             // the parent.
             when (item.horizontalPosition) {
                 "left" -> {
+                    constraintSet.clear(titlesContainer.id, ConstraintSet.END)
                     constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
                     titlesContainer.setHorizontalGravity(android.view.Gravity.START)
                 }
                 "right" -> {
+                    constraintSet.clear(titlesContainer.id, ConstraintSet.START)
                     constraintSet.connect(titlesContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
                     titlesContainer.setHorizontalGravity(android.view.Gravity.END)
                 }
@@ -280,6 +286,7 @@ class CardsAdditionalInfoAdapter(
             // When both URLs are present the image wins, and the player is detached from the view.
             if (item.imageUrl.isNullOrEmpty().not()) {
                 cardBannerPlayerView.makeGone()
+                cardBannerPlayerView.player?.release()
                 cardBannerPlayerView.player = null
                 muteImageView.makeGone()
                 playPauseContainer.makeGone()
@@ -347,6 +354,8 @@ class CardsAdditionalInfoAdapter(
                     )
                     listenerApplyBanner(item.computedHref)
                 }
+            } else {
+                cardAdditionalInfoContainer.setOnClickListener(null)
             }
         }
     }

@@ -66,6 +66,8 @@ class CategoryElementsAdapter(
             // A click listener is set only when there is an href to open.
             if (item.computedHref.isNotEmpty()) {
                 nameTextView.setOnClickListener { onItemClick(this@CategoryElementsAdapter, item, it) }
+            } else {
+                nameTextView.setOnClickListener(null)
             }
         }
     }

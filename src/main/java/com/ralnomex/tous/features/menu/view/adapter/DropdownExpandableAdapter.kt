@@ -279,8 +279,10 @@ class DropdownExpandableAdapter(
             // An SVG image takes priority over a bitmap URL. With neither, the image view is
             // hidden.
             if (dropdown.urlImageSvg.isNotEmpty()) {
+                dropdownImageView.makeVisible()
                 dropdownImageView.loadSvg(dropdown.urlImageSvg)
             } else if (dropdown.urlImage.isNotEmpty()) {
+                dropdownImageView.makeVisible()
                 dropdownImageView.load(dropdown.urlImage)
             } else {
                 dropdownImageView.makeGone()

@@ -29,19 +29,20 @@ class NotificationPresenterImpl(
 
     private fun getNotificationLabels() {
         view?.showLoadingDialog()
-        // The first callback only hides the dialog. The second shows the labels and ends the trace
-        // span.
+        // The first callback hides the dialog and ends the trace span. The second shows the labels
+        // and ends the trace span.
         notificationLabelsInteractor.invoke(
             Unit, {
                 view?.hideLoadingDialog()
+                span?.end()
             }, {
                 // A non-empty login token selects the logged-in list. Only the first data entry is
                 // read.
                 if (preferencesHelper.loginTokenPreferences.isNotEmpty()) view?.displayNotificationLabels(
-                    it.data.first().activateNotificationsLogged ?: emptyList()
+                    it.data.firstOrNull()?.activateNotificationsLogged ?: emptyList()
                 )
                 else view?.displayNotificationLabels(
-                    it.data.first().activateNotificationsNoLogged ?: emptyList()
+                    it.data.firstOrNull()?.activateNotificationsNoLogged ?: emptyList()
                 )
 
                 view?.hideLoadingDialog()

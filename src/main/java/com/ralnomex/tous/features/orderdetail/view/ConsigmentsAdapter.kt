@@ -172,9 +172,9 @@ class ConsigmentsAdapter(private val orderDetail: OrderDetail) :
 
         // Fills in empty entries for missing statuses up to the current one, then keeps only the timeline's statuses
         private fun beautifyStatusHistory(timeline: OrderTimeline, statusHistory: List<StatusDate>, status: OrderStatus): List<StatusDate> {
-            // This is a mutable copy, so placeholders can be inserted without touching the
-            // caller's list.
-            val finalList = statusHistory.map { it }.toMutableList()
+            // This is a mutable copy of the entries that belong to this timeline, so placeholders
+            // can be inserted at timeline indices without touching the caller's list.
+            val finalList = statusHistory.filter { each -> timeline.orderStatus.any { it == each.status } }.toMutableList()
             // The walk follows the timeline's order and stops after the current status. Later
             // steps get no entry, so the history ends at the current step. If status is not in the
             // timeline, every missing step gets a placeholder.

@@ -72,7 +72,7 @@ class EntriesAdapter(
                 val productPriceLabel = labelManager.getLabel(R.string.my_shoppings_total) + ": "
                 productPriceLabelTextView.makeVisible()
                 productPriceTextView.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
-                productPriceTextView.setTypeface(productPriceTextView.typeface, Typeface.NORMAL)
+                productPriceTextView.setTypeface(Typeface.create(productPriceTextView.typeface, Typeface.NORMAL))
                 productPriceLabelTextView.text = productPriceLabel
                 productPriceTextView.text = item.product.price
             }

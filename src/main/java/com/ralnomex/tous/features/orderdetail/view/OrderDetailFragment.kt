@@ -111,7 +111,7 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
             title = "order detail",
             contentType = "My account",
             entries = orderDetail.unconsignedEntries,
-            listId = "L$orderDetail.code"
+            listId = "L${orderDetail.code}"
         )
     }
 

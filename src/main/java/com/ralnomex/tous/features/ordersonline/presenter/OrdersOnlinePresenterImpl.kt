@@ -27,6 +27,7 @@ class OrdersOnlinePresenterImpl(view: OrdersOnlineView,
                 {
                     view?.displayOrdersOnline(emptyList())
                     view?.hideLoadingProgressbar()
+                    span?.end()
                 },
                 {
                     // The first page is 0, so later calls to updateOrdersList continue from page

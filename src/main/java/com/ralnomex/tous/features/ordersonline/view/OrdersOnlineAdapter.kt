@@ -47,7 +47,7 @@ class OrdersOnlineAdapter(private var items: MutableList<OrderDetail>,
                 // of the first consignment is used, and that consignment must have at least one
                 // entry because first() throws on an empty list.
                 item.unconsignedEntries.isNotEmpty() -> productImageView.load(item.unconsignedEntries.first().product.imageUrl.replace("/rest/v2/", "https:"))
-                item.consignments.isNotEmpty() -> productImageView.load(item.consignments.first().entries.first().product.imageUrl.replace("/rest/v2/", "https:"))
+                item.consignments.isNotEmpty() && item.consignments.first().entries.isNotEmpty() -> productImageView.load(item.consignments.first().entries.first().product.imageUrl.replace("/rest/v2/", "https:"))
                 else -> productImageView.setImageResource(R.mipmap.ic_launcher)
             }
 

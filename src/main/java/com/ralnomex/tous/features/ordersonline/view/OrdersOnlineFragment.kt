@@ -229,9 +229,9 @@ class OrdersOnlineFragment : BaseFragment(), OrdersOnlineView {
                 lastVisibleItem = (mLayoutManager as LinearLayoutManager).findLastVisibleItemPosition()
             }
 
-            // Fires only on exact equality: with 10 items, the last visible position must be 8 (8
-            // + 2 = 10). Until setLoaded() is called, no further load is requested.
-            if (!isLoading && totalItemCount == lastVisibleItem + visibleThreshold) {
+            // Fires once the threshold is reached: with 10 items, the last visible position must be
+            // 8 or later (8 + 2 >= 10). Until setLoaded() is called, no further load is requested.
+            if (!isLoading && totalItemCount <= lastVisibleItem + visibleThreshold) {
                 mOnLoadMoreListener.onLoadMore()
                 // Stays true until displayUpdateOrderList() calls setLoaded(). If the presenter
                 // never delivers a page, loading more stops for this listener.

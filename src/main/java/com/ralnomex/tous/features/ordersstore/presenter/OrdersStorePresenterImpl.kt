@@ -32,6 +32,7 @@ class OrdersStorePresenterImpl(
             onError = {
                 view?.displayOrders(listOf())
                 view?.hideLoadingProgressbar()
+                span?.end()
             },
             onSuccess = {
                 view?.displayOrders(it.orders)

@@ -75,6 +75,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                 birthdayTextView.makeGone()
             } else {
                 birthdayTextView.text = birthDate.parseDateToShow()
+                birthdayImageView.makeVisible()
                 birthdayTextView.makeVisible()
             }
         }

@@ -57,6 +57,9 @@ class RepairDetailPresenterImpl(
                 // not left empty.
                 displayData(repair, user, null)
                 view?.hideLoadingDialog()
+
+                // Stops trace
+                span?.end()
             },
             { res ->
                 displayData(repair, user, res.store)

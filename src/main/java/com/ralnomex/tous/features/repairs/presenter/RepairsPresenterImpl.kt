@@ -28,6 +28,8 @@ class RepairsPresenterImpl(
    */
   private var currentPage = 0
   private val pageSize = 10
+  /** The list on screen, handed back on an error because displayUpdatedRepairList replaces it. */
+  private var shownRepairs: List<Repair> = emptyList()
 
   override fun onRepairItemClicked(repair: Repair) {
     router.navigateToRepairDetailFragment(repair)
@@ -36,18 +38,18 @@ class RepairsPresenterImpl(
   override fun updateRepairsList() {
     this.view?.showLoadingProgressbar()
     // On error currentPage is not advanced, so the next call asks for the same page again. The
-    // shown list is replaced by an empty one.
+    // shown list is kept.
     getRepairsInteractor.invoke(GetRepairsInteractor.Request(preferencesHelper.userUidPreferences, currentPage, pageSize),
       onError = {
         this.view?.hideLoadingProgressbar()
         it.printStackTrace()
-        this.view?.renderRepairs(ArrayList())
+        this.view?.displayUpdatedRepairList(shownRepairs)
       }, onSuccess = {
         this.view?.hideLoadingProgressbar()
-        this.view?.displayUpdatedRepairList(it.repairs.toMutableList())
+        shownRepairs = it.repairs.toMutableList()
+        this.view?.displayUpdatedRepairList(shownRepairs)
         currentPage++
       })
-    this.view?.hideLoadingProgressbar()
   }
 
   override fun viewReady() {
@@ -61,7 +63,8 @@ class RepairsPresenterImpl(
         this.view?.renderRepairs(ArrayList())
       }, onSuccess = {
       this.view?.hideLoadingProgressbar()
-      this.view?.renderRepairs(it.repairs.toMutableList())
+      shownRepairs = it.repairs.toMutableList()
+      this.view?.renderRepairs(shownRepairs)
       currentPage = 1
       span?.end()
     })

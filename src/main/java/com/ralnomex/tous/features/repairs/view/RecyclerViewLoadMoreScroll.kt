@@ -30,9 +30,9 @@ class RecyclerViewLoadMoreScroll(layoutManager: LinearLayoutManager) :
       val linearLayoutManager = mLayoutManager as LinearLayoutManager
       lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
     }
-    // This is an equality test, not a range test. With 10 items it fires only when position 8 is
+    // This is a range test. With 10 items it fires once position 8 or later is
     // the last visible one.
-    if (!isLoading && totalItemCount == lastVisibleItem + visibleThreshold) {
+    if (!isLoading && totalItemCount <= lastVisibleItem + visibleThreshold) {
       mOnLoadMoreListener.onLoadMore()
       // Stays true until setLoaded() is called, so no further load is requested in the meantime.
       isLoading = true

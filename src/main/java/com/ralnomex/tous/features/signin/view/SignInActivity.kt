@@ -212,6 +212,10 @@ class SignInActivity : BaseActivity(), SignInView {
    */
   override fun verifyWithRecaptcha() {
     lifecycleScope.launch {
+      if (!::recaptchaClient.isInitialized) {
+        showServiceAlertError(IllegalStateException("Recaptcha client not available"))
+        return@launch
+      }
       recaptchaClient.execute(RecaptchaAction.SIGNUP)
         .onSuccess { token: String -> presenter.onRecaptchaSuccess(token) }
         .onFailure { throwable: Throwable -> showServiceAlertError(throwable) }

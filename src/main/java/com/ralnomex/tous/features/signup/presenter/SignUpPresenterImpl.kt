@@ -110,6 +110,7 @@ class SignUpPresenterImpl(
      * message.
      */
     private fun showErrorMessage(e: Throwable) {
+        span?.end()
         view?.hideLoadingDialog()
         if (e is DuplicateUidException)
             view?.showDuplicateUidError()
@@ -122,6 +123,7 @@ class SignUpPresenterImpl(
      * is not checked here.
      */
     private fun showServiceAlertError(e: Throwable) {
+        span?.end()
         view?.hideLoadingDialog()
         view?.showServiceAlertError(e)
     }
@@ -328,8 +330,8 @@ class SignUpPresenterImpl(
                                 { error ->
                                     showErrorMessage(error)
                                 }, {
-                                    // The span ends only when every step succeeds. A failure
-                                    // leaves it open until the next submit replaces it.
+                                    // The span ends here when every step succeeds. A failure
+                                    // ends it in the error handlers.
                                     view?.hideLoadingDialog()
                                     view?.displaySignUpSuccess()
                                     span?.end()
@@ -354,6 +356,7 @@ class SignUpPresenterImpl(
         if (isFormValid()) {
             view?.verifyWithRecaptcha()
         } else {
+            span?.end()
             view?.scrollToTop()
         }
     }

@@ -495,6 +495,10 @@ class SignUpActivity : BaseActivity(), SignUpView {
    * alert. This requires recaptchaClient to have been assigned by initializeRecaptchaClient.
    */
   override fun verifyWithRecaptcha() {
+    if (!::recaptchaClient.isInitialized) {
+      showServiceAlertError(IllegalStateException("Recaptcha client not ready"))
+      return
+    }
     lifecycleScope.launch {
       recaptchaClient.execute(RecaptchaAction.SIGNUP)
         .onSuccess { token: String ->

@@ -58,7 +58,8 @@ class SplashActivity : BaseActivity(), SplashView {
                         presenter.viewReady(deepLink.toString(),
                             deepLink.scheme ?: "", deepLink.host ?: "",
                             deepLink.pathSegments, getQueryParameters(deepLink))
-                    }
+                    } else
+                        onNoDynamicLinkFound()
                 } else
                     onNoDynamicLinkFound()
             }

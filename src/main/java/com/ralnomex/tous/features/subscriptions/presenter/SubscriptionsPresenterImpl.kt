@@ -42,6 +42,7 @@ class SubscriptionsPresenterImpl(
             { error ->
                 view?.hideLoadingDialog()
                 view?.showServiceAlertError(error)
+                span?.end()
             },
             { user ->
                 getUserCrmSubscriptionInteractor(
@@ -78,6 +79,7 @@ class SubscriptionsPresenterImpl(
             { error ->
                 view?.hideLoadingDialog()
                 view?.showServiceAlertError(error)
+                span?.end()
             },
             {
                 // Re-renders from the mapped response of the set call, so the view shows the

@@ -87,7 +87,7 @@ class UpdateActivity : BaseActivity(), UpdateView {
 
             val intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(url))
-            intent.setPackage("com.ralnomex.tous")
+            intent.setPackage("com.android.vending")
             startActivity(intent)
         }catch (_ : Exception) {
             startActivity(Intent(Intent.ACTION_VIEW,

@@ -401,7 +401,8 @@ class AccountPresenterImpl(
     private fun requestCtas(customerNumber: String) {
 
         getAccountCtaInteractor.invoke(Unit, {
-
+            span?.end()
+            span = null
         }) {
 
             processFaqAndTerms(it)

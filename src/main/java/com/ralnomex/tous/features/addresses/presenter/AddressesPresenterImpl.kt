@@ -66,6 +66,7 @@ class AddressesPresenterImpl(
                 onError = {
                     view?.showServiceAlertError(it)
                     view?.hideLoadingDialog()
+                    span?.end()
                 },
                 onSuccess = {
                     requestAddresses()
@@ -82,6 +83,7 @@ class AddressesPresenterImpl(
                 onError = {
                     view?.showServiceAlertError(it)
                     view?.hideLoadingDialog()
+                    span?.end()
                 },
                 onSuccess = {
                     when {

@@ -36,6 +36,7 @@ class CardsPresenterImpl(
             { error ->
                 view?.showServiceAlertError(error)
                 view?.hideLoadingDialog()
+                span?.end()
             },
             { deleteCardResponse ->
                 mCards.clear()
@@ -72,6 +73,7 @@ class CardsPresenterImpl(
                 { error ->
                     view?.showServiceAlertError(error)
                     view?.hideLoadingDialog()
+                    span?.end()
                 },
                 { deleteCardResponse ->
                     requestCards()
@@ -90,6 +92,7 @@ class CardsPresenterImpl(
             { error ->
                 view?.showServiceAlertError(error)
                 view?.hideLoadingDialog()
+                span?.end()
             },
             { cardsResponse ->
                 mCards = ArrayList(cardsResponse.cards)

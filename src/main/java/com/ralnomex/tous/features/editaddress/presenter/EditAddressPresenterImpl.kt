@@ -105,6 +105,7 @@ class EditAddressPresenterImpl(
 				onError = {
 					this@EditAddressPresenterImpl.view?.showServiceAlertError(it)
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
+					span?.end()
 				},
 				onSuccess = {
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
@@ -137,6 +138,7 @@ class EditAddressPresenterImpl(
 				onError = {
 					this@EditAddressPresenterImpl.view?.showServiceAlertError(it)
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
+					span?.end()
 				},
 				onSuccess = {
 					this@EditAddressPresenterImpl.view?.hideLoadingDialog()
@@ -324,6 +326,7 @@ class EditAddressPresenterImpl(
 			onError = {
 				view?.showServiceAlertError(it)
 				view?.hideLoadingDialog()
+				span?.end()
 			},
 			onSuccess = { response ->
 				mDeliveryCountry = response.deliveryCountry

@@ -86,6 +86,7 @@ class ForgotPasswordPresenterImpl constructor(
                     view?.apply {
                         showServiceAlertError(it)
                         hideLoadingDialog()
+                        elasticTransaction?.end()
                     }
                 }, onSuccess = {
                     forgotPasswordInteractor.invoke(request = ForgotPasswordInteractor.Request(email),
@@ -93,6 +94,7 @@ class ForgotPasswordPresenterImpl constructor(
                             view?.apply {
                                 showServiceForgotPasswordError()
                                 hideLoadingDialog()
+                                elasticTransaction?.end()
                             }
                         }, onSuccess = {
                             view?.apply {
@@ -103,7 +105,7 @@ class ForgotPasswordPresenterImpl constructor(
                         })
                 })
             }
-        }
+        } else elasticTransaction?.end()
     }
 
     override fun onForgotPasswordSuccessButtonClicked() {

@@ -61,12 +61,14 @@ class LoginPresenterImpl(
                         else -> view?.showServiceAlertError(error)
                     }
                     view?.hideLoadingDialog()
+                    span?.end()
                 }, {
                     // User data is fetched only after the token call succeeds. Either failure
                     // hides the dialog and never navigates.
                     userInteractor(Unit, { error ->
                         view?.showServiceAlertError(error)
                         view?.hideLoadingDialog()
+                        span?.end()
                     }, {
                         // The orders outcome only feeds trackUserStatus: failure and an empty list
                         // both report false.
@@ -80,7 +82,7 @@ class LoginPresenterImpl(
                     })
                 })
             }
-        }
+        } else span?.end()
     }
 
     override fun onPasswordFocusChanged() {
@@ -93,6 +95,7 @@ class LoginPresenterImpl(
         loginSystemInteractor(Unit, { error ->
             view?.showServiceAlertError(error)
             view?.hideLoadingDialog()
+            span?.end()
         }, {
             view?.hideLoadingDialog()
             navigateToMain()

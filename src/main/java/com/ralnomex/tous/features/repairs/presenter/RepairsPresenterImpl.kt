@@ -53,7 +53,7 @@ class RepairsPresenterImpl(
   }
 
   override fun viewReady() {
-    // getSpan may return null, and span?.end() is reached only when the request succeeds.
+    // getSpan may return null; the span ends when the request succeeds or fails.
     val span = elasticManager.getSpan("load_restorations")
     this.view?.showLoadingProgressbar()
     getRepairsInteractor.invoke(GetRepairsInteractor.Request(preferencesHelper.userUidPreferences, currentPage, pageSize),
@@ -61,6 +61,7 @@ class RepairsPresenterImpl(
         this.view?.hideLoadingProgressbar()
         it.printStackTrace()
         this.view?.renderRepairs(ArrayList())
+        span?.end()
       }, onSuccess = {
       this.view?.hideLoadingProgressbar()
       shownRepairs = it.repairs.toMutableList()

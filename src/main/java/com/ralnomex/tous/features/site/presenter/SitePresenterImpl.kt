@@ -132,8 +132,8 @@ class SitePresenterImpl(
     }
 
     override fun onContinueButtonClicked() {
-        // A new span starts on every click. It is ended only when both label calls succeed;
-        // failures leave it open.
+        // A new span starts on every click. It is ended when both label calls succeed or when a
+        // step before them fails.
         span = elasticManager.getSpan("load_sites")
 
         mSiteViewModel?.let { siteViewModel ->
@@ -154,6 +154,7 @@ class SitePresenterImpl(
                         onError = {
                             view?.showServiceAlertError(it)
                             view?.hideLoadingDialog()
+                            span?.end()
                         },
                         onSuccess = {
                             SFMCSdk.requestSdk { sdk ->
@@ -226,6 +227,7 @@ class SitePresenterImpl(
             onError = {
                 view?.showServiceAlertError(it)
                 view?.hideLoadingDialog()
+                span?.end()
             },
             onSuccess = {
                 labelsWithStylesInteractor.invoke(
@@ -233,6 +235,7 @@ class SitePresenterImpl(
                     onError = {
                         view?.showServiceAlertError(it)
                         view?.hideLoadingDialog()
+                        span?.end()
                     },
                     onSuccess = {
                         view?.hideLoadingDialog()

@@ -192,7 +192,7 @@ class AccountFragment : BaseFragment(), AccountView {
     }
 
     override fun getEmail(): String =
-        fragmentAccountBinding?.emailEditText?.text.toString().lowercase(Locale.getDefault())
+        fragmentAccountBinding?.emailEditText?.text.toString().lowercase(Locale.ROOT)
 
     override fun getPassword(): String = fragmentAccountBinding?.passwordEditText?.text.toString()
 

@@ -79,7 +79,7 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordView {
     override fun getEmail(): String {
         // Returns the input lowercased with the device locale, so the success screen shows the
         // lowercased email, not the typed one.
-        return binding.emailEditText.text.toString().lowercase(Locale.getDefault())
+        return binding.emailEditText.text.toString().lowercase(Locale.ROOT)
     }
 
     override fun hideEmailError() {

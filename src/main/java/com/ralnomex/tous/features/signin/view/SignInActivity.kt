@@ -129,7 +129,7 @@ class SignInActivity : BaseActivity(), SignInView {
   override val surname: String get() = binding.surnameEditText.text.toString()
   override val secondSurname: String get() = binding.secondSurnameEditText.text.toString()
   override val email: String
-    get() = binding.emailEditText.text.toString().lowercase(Locale.getDefault())
+    get() = binding.emailEditText.text.toString().lowercase(Locale.ROOT)
   override val prefix: String get() = binding.prefixEditText.text.toString()
   override val phone: String get() = binding.phoneEditText.text.toString()
   override val birthDate: String get() = binding.birthDateEditText.text.toString()

@@ -228,7 +228,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
     binding.birthDateEditText.text.toString()
 
   override fun getEmail(): String =
-    binding.emailEditText.text.toString().lowercase(Locale.getDefault())
+    binding.emailEditText.text.toString().lowercase(Locale.ROOT)
 
   override fun getName(): String =
     binding.nameEditText.text.toString()

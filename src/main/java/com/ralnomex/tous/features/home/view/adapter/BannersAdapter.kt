@@ -325,6 +325,7 @@ class BannersAdapter(
         internal val highlightedSlidesRecyclerView =
             viewBinding.highlightedSlidesRecyclerView
         private val container = viewBinding.container
+        private val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
         var index = 0
         /**
          * Uses the main looper because the runnable scrolls a RecyclerView, and views must be
@@ -344,10 +345,11 @@ class BannersAdapter(
                 HighlightedBannerHideAction(this),
             )
             highlightedSlidesRecyclerView.adapter = adapter
-            // Reset on every bind, because a holder reused for another item still carries whatever
-            // fling listener an earlier bind left on this list.
+            // Detached and attached again on every bind, so the list keeps one snap helper and its
+            // listeners, whatever an earlier bind left on it.
+            snapHelper.attachToRecyclerView(null)
             highlightedSlidesRecyclerView.onFlingListener = null
-            androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(highlightedSlidesRecyclerView)
+            snapHelper.attachToRecyclerView(highlightedSlidesRecyclerView)
         }
 
         /**
@@ -518,6 +520,8 @@ class BannersAdapter(
                     )
                     listenerApplyBanner.invoke(item.computedHref)
                 }
+            } else {
+                titleTextView.setOnClickListener(null)
             }
         }
 
@@ -700,6 +704,7 @@ class BannersAdapter(
             when {
                 !item.imageUrl.isNullOrEmpty() -> {
                     heroBannerPlayerView.makeGone()
+                    heroBannerPlayerView.player?.release()
                     heroBannerPlayerView.setPlayer(null)
                     muteImageView.makeGone()
                     playPauseContainer.makeGone()
@@ -767,6 +772,8 @@ class BannersAdapter(
                     )
                     listenerApplyBanner.invoke(item.computedHref)
                 }
+            } else {
+                heroContainer.setOnClickListener(null)
             }
             // The CTA text, its arrow, the legal text and the divider all follow the colour of
             // titles[0], and are black when that colour is empty. Without titles, none of them is
@@ -1001,6 +1008,7 @@ class BannersAdapter(
                         listenerApplyBanner.invoke(item.computedHref)
                     }
                 }
+                else -> ctaTextView.setOnClickListener(null)
             }
             val productsAdapter = ProductsAdapter(
                 item.products,
@@ -1441,6 +1449,8 @@ class BannersAdapter(
                     )
                     listenerApplyBanner.invoke(item.computedHref)
                 }
+            } else {
+                textBannerContainer.setOnClickListener(null)
             }
 
             // The container's parent must be a RelativeLayout. The rules are added to the existing
@@ -1473,7 +1483,7 @@ class BannersAdapter(
             if (textItem.svgUrl.isEmpty()) {
                 imageView.makeInVisible()
                 val text =
-                    textItem.richText.replace("<p>", "").replace("<p>", "</p>")
+                    textItem.richText.replace("<p>", "").replace("</p>", "")
                 textView.text =
                     HtmlCompat.fromHtml(text.ifEmpty { textItem.text }, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 // Unlike the hero banner, an unknown textAlign leaves the alignment as it was.

@@ -459,7 +459,8 @@ public class StorageHandler {
             // NotSerializableException, which is caught below and leaves the file empty or
             // partial.
             fout = new FileOutputStream(getFilePath(storage, filePath));
-            try (final ObjectOutputStream objOut = new ObjectOutputStream(fout)) {
+            try (final FileOutputStream fileOut = fout;
+                 final ObjectOutputStream objOut = new ObjectOutputStream(fileOut)) {
                 objOut.writeObject(obj);
             }
         } catch (IOException e) {

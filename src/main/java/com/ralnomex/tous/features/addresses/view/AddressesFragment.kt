@@ -27,6 +27,7 @@ class AddressesFragment : BaseFragment(), AddressesView {
      */
     private var fragmentAddressesBinding: FragmentAddressesBinding? = null
     private var adapter: AddressesAdapter? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * Last scroll bucket reported. Starting at 0 means the first bucket reached is always sent. A
@@ -99,6 +100,7 @@ class AddressesFragment : BaseFragment(), AddressesView {
                 }
             )
             binding.addressesRecyclerView.adapter = adapter
+            scrollListener?.let { binding.addressesRecyclerView.removeOnScrollListener(it) }
             binding.addressesRecyclerView.addOnScrollListener(object:
                     RecyclerView.OnScrollListener() {
 
@@ -138,7 +140,7 @@ class AddressesFragment : BaseFragment(), AddressesView {
                         }
                     }
                 }
-            })
+            }.also { scrollListener = it })
         }
     }
 

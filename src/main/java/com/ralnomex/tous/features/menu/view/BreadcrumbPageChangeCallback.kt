@@ -18,7 +18,7 @@ class BreadcrumbPageChangeCallback(
 
         // Offsets up to 0.01 are ignored. The swipe is blocked only when the last and first visible positions
         // of the layout manager differ.
-        if (position == 0 && positionOffset > 0.01 && linearLayoutManager.findLastVisibleItemPosition() != linearLayoutManager.findFirstVisibleItemPosition()) {
+        if (position == 0 && positionOffset > 0.01 && linearLayoutManager.findLastCompletelyVisibleItemPosition() != linearLayoutManager.findLastVisibleItemPosition()) {
             breadcrumbBannerLayout.breadcrumbElementsViewPager.isUserInputEnabled = false
             // Input is switched off before the pager is reset to its current item without
             // animation. The delayed callback turns input back on.

@@ -46,6 +46,7 @@ class SchemeEntryActivity : BaseActivity(), SchemeEntryView {
               // With no dynamic link data, the raw intent data is used instead.
               if (pendingDynamicLinkData != null) {
                 deepLink = pendingDynamicLinkData.link
+                if (deepLink == null) onNoDynamicLinkFound()
               } else {
                 onNoDynamicLinkFound( )
               }

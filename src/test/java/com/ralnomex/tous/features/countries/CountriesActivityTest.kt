@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 class CountriesActivityTest : AppTest() {
 
     @Test
-    fun `the search ignores case and accents, and shows no results when no country matches`() {
+    fun `the search matches the start of a name, ignores case and accents, and shows no results when no country matches`() {
         val activity = Robolectric.buildActivity(CountriesActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.sitesRecyclerView)
         val search = activity.findViewById<EditText>(R.id.searchSiteEditText)
@@ -27,6 +27,9 @@ class CountriesActivityTest : AppTest() {
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("España", list.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<TextView>(R.id.countryNameTextView).text.toString())
+
+        search.setText("united ")
+        assertEquals(1, list.adapter!!.itemCount)
 
         search.setText("Portugal")
         assertEquals(View.VISIBLE, noResults.visibility)

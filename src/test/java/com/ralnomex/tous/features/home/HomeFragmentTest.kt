@@ -1,5 +1,6 @@
 package com.ralnomex.tous.features.home
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
@@ -11,6 +12,7 @@ import com.ralnomex.tous.R
 import com.ralnomex.tous.features.main.startMain
 import com.ralnomex.tous.features.main.storeSite
 import com.ralnomex.tous.features.main.topFragment
+import com.ralnomex.tous.features.home.view.CountDownTimerView
 import com.ralnomex.tous.features.main.view.MainActivity
 import com.ralnomex.tous.features.search.view.SearchFragment
 import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment
@@ -81,6 +83,16 @@ class HomeFragmentTest : AppTest() {
         assertEquals(1f, player.volume)
         mute.performClick()
         assertEquals(0f, player.volume)
+    }
+
+    @Test
+    fun `a frame's countdown with 59 minutes 30 seconds left reads 1 hour 0 minutes`() {
+        storeSite()
+        val frame = startMain().banners().single { it.findViewById<View>(R.id.frameBannerPlayerView) != null }
+        frame.findViewById<CountDownTimerView>(R.id.countDownTimerView)
+            .initTimer(System.currentTimeMillis() + 59 * 60_000L + 30_000L)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("00", "01", "00"), listOf(R.id.textDay, R.id.textHour, R.id.textMinute).map { frame.text(it) })
     }
 
     @Test

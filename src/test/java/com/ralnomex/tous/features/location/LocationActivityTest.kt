@@ -46,6 +46,21 @@ class LocationActivityTest : AppTest() {
     }
 
     @Test
+    fun `a geocoder that fails falls back to the site screen without a site`() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        val geocoder = Geocoder(activity, Locale.getDefault())
+        shadowOf(geocoder).setErrorMessage("service unavailable")
+
+        activity.presenter.onLocationFetched(geocoder, 51.5, -0.12)
+
+        val site = nextStarted()
+        assertTrue(site.startsScreen(SiteActivity::class.java))
+        assertNull(site.extras)
+    }
+
+    @Test
     fun `refusing the location permission falls back to the site screen without a site`() {
         val activity = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.continueButton).performClick()

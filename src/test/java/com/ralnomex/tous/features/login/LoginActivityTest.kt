@@ -5,6 +5,7 @@ import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.databinding.ActivityLoginBinding
 import com.ralnomex.tous.features.login.view.LoginActivity
 import com.ralnomex.tous.features.notification.view.NotificationActivity
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +35,25 @@ class LoginActivityTest : AppTest() {
         assertTrue(preferences.loginTokenPreferences.isNotEmpty())
         assertTrue(preferences.refreshTokenPreferences.isNotEmpty())
         assertEquals("login.ok@example.com", preferences.userPreferences?.uid)
+    }
+
+    @Test
+    fun `on a phone in Turkish an e-mail typed with a capital I signs in as that address`() {
+        val preferences = chooseSite()
+        createAccount("ines.login@example.com", "secret-pass")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            val login = openLogin()
+            login.emailEditText.setText("INES.LOGIN@example.com")
+            login.passwordEditText.setText("secret-pass")
+            login.loginButton.performClick()
+
+            assertTrue(nextStarted().startsScreen(NotificationActivity::class.java))
+            assertEquals("ines.login@example.com", preferences.userPreferences?.uid)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

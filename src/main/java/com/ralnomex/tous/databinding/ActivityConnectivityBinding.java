@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed holder for activity_connectivity. All four child views are required, and the fields are
  * fixed once bound.
  */
-public final class ActivityConnectivityBinding implements a_2 {
+public final class ActivityConnectivityBinding implements ViewBinding {
     public final ImageView connectivityIcon;
     private final ConstraintLayout rootView;
     public final TextView primaryErrorText;
@@ -60,16 +61,16 @@ public final class ActivityConnectivityBinding implements a_2 {
         // missingId always holds the id being looked up, so the exception names the first view
         // found absent.
         int missingId = R.id.connectivity_icon;
-        ImageView connectivityIcon = (ImageView) a4.a_2.o(rootView, R.id.connectivity_icon);
+        ImageView connectivityIcon = ViewBindings.findChildViewById(rootView, R.id.connectivity_icon);
         if (connectivityIcon != null) {
             missingId = R.id.primary_error_text;
-            TextView primaryErrorText = (TextView) a4.a_2.o(rootView, R.id.primary_error_text);
+            TextView primaryErrorText = ViewBindings.findChildViewById(rootView, R.id.primary_error_text);
             if (primaryErrorText != null) {
                 missingId = R.id.retry_button;
-                TextView retryButton = (TextView) a4.a_2.o(rootView, R.id.retry_button);
+                TextView retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
                 if (retryButton != null) {
                     missingId = R.id.secondary_error_text;
-                    TextView secondaryErrorText = (TextView) a4.a_2.o(rootView, R.id.secondary_error_text);
+                    TextView secondaryErrorText = ViewBindings.findChildViewById(rootView, R.id.secondary_error_text);
                     if (secondaryErrorText != null) {
                         // The cast throws ClassCastException if the layout root is not a
                         // ConstraintLayout.

@@ -11,14 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed holder for activity_countries. Five child views are required, and a null from any lookup
  * aborts binding.
  */
-public final class ActivityCountriesBinding implements a_2 {
+public final class ActivityCountriesBinding implements ViewBinding {
     public final TextView noItemsTextView;
     private final ConstraintLayout rootView;
     public final RelativeLayout searchSiteContainer;
@@ -62,19 +63,19 @@ public final class ActivityCountriesBinding implements a_2 {
         // Lookups run in field order and missingId tracks the current one. Only the first missing
         // view is reported, so others show up on later runs.
         int missingId = R.id.noItemsTextView;
-        TextView noItemsTextView = (TextView) a4.a_2.o(rootView, R.id.noItemsTextView);
+        TextView noItemsTextView = ViewBindings.findChildViewById(rootView, R.id.noItemsTextView);
         if (noItemsTextView != null) {
             missingId = R.id.searchSiteContainer;
-            RelativeLayout searchSiteContainer = (RelativeLayout) a4.a_2.o(rootView, R.id.searchSiteContainer);
+            RelativeLayout searchSiteContainer = ViewBindings.findChildViewById(rootView, R.id.searchSiteContainer);
             if (searchSiteContainer != null) {
                 missingId = R.id.searchSiteEditText;
-                TextInputEditText searchSiteEditText = (TextInputEditText) a4.a_2.o(rootView, R.id.searchSiteEditText);
+                TextInputEditText searchSiteEditText = ViewBindings.findChildViewById(rootView, R.id.searchSiteEditText);
                 if (searchSiteEditText != null) {
                     missingId = R.id.sitesRecyclerView;
-                    RecyclerView sitesRecyclerView = (RecyclerView) a4.a_2.o(rootView, R.id.sitesRecyclerView);
+                    RecyclerView sitesRecyclerView = ViewBindings.findChildViewById(rootView, R.id.sitesRecyclerView);
                     if (sitesRecyclerView != null) {
                         missingId = R.id.titleTextView;
-                        TextView titleTextView = (TextView) a4.a_2.o(rootView, R.id.titleTextView);
+                        TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                         if (titleTextView != null) {
                             // The root must be a ConstraintLayout or the cast throws.
                             return new ActivityCountriesBinding((ConstraintLayout) rootView, noItemsTextView, searchSiteContainer, searchSiteEditText, sitesRecyclerView, titleTextView);

@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed holder for activity_forgot_password. It holds both the form container and the success
  * container, so one layout carries both states and all twelve child views must exist.
  */
-public final class ActivityForgotPasswordBinding implements a_2 {
+public final class ActivityForgotPasswordBinding implements ViewBinding {
     public final TextInputEditText emailEditText;
     public final TextInputLayout emailInputLayout;
     public final TextView emailSuccessTextView;
@@ -77,43 +78,43 @@ public final class ActivityForgotPasswordBinding implements a_2 {
         // that came back null. With two views missing, only the earlier in this order is reported
         // until it is fixed.
         int missingId = R.id.emailEditText;
-        TextInputEditText emailEditText = (TextInputEditText) a4.a_2.o(rootView, R.id.emailEditText);
+        TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, R.id.emailEditText);
         if (emailEditText != null) {
             missingId = R.id.emailInputLayout;
-            TextInputLayout emailInputLayout = (TextInputLayout) a4.a_2.o(rootView, R.id.emailInputLayout);
+            TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, R.id.emailInputLayout);
             if (emailInputLayout != null) {
                 missingId = R.id.emailSuccessTextView;
-                TextView emailSuccessTextView = (TextView) a4.a_2.o(rootView, R.id.emailSuccessTextView);
+                TextView emailSuccessTextView = ViewBindings.findChildViewById(rootView, R.id.emailSuccessTextView);
                 if (emailSuccessTextView != null) {
                     missingId = R.id.forgotPasswordButton;
-                    TextView forgotPasswordButton = (TextView) a4.a_2.o(rootView, R.id.forgotPasswordButton);
+                    TextView forgotPasswordButton = ViewBindings.findChildViewById(rootView, R.id.forgotPasswordButton);
                     if (forgotPasswordButton != null) {
                         missingId = R.id.forgotPasswordContainer;
-                        ConstraintLayout forgotPasswordContainer = (ConstraintLayout) a4.a_2.o(rootView, R.id.forgotPasswordContainer);
+                        ConstraintLayout forgotPasswordContainer = ViewBindings.findChildViewById(rootView, R.id.forgotPasswordContainer);
                         if (forgotPasswordContainer != null) {
                             missingId = R.id.forgotPasswordSuccessButton;
-                            TextView forgotPasswordSuccessButton = (TextView) a4.a_2.o(rootView, R.id.forgotPasswordSuccessButton);
+                            TextView forgotPasswordSuccessButton = ViewBindings.findChildViewById(rootView, R.id.forgotPasswordSuccessButton);
                             if (forgotPasswordSuccessButton != null) {
                                 missingId = R.id.forgotPasswordSuccessContainer;
                                 // The success container is required even though the form container
                                 // is bound beside it; removing either from the layout makes every
                                 // bind fail.
-                                ConstraintLayout forgotPasswordSuccessContainer = (ConstraintLayout) a4.a_2.o(rootView, R.id.forgotPasswordSuccessContainer);
+                                ConstraintLayout forgotPasswordSuccessContainer = ViewBindings.findChildViewById(rootView, R.id.forgotPasswordSuccessContainer);
                                 if (forgotPasswordSuccessContainer != null) {
                                     missingId = R.id.subtitleSuccessTextView;
-                                    TextView subtitleSuccessTextView = (TextView) a4.a_2.o(rootView, R.id.subtitleSuccessTextView);
+                                    TextView subtitleSuccessTextView = ViewBindings.findChildViewById(rootView, R.id.subtitleSuccessTextView);
                                     if (subtitleSuccessTextView != null) {
                                         missingId = R.id.subtitleTextView;
-                                        TextView subtitleTextView = (TextView) a4.a_2.o(rootView, R.id.subtitleTextView);
+                                        TextView subtitleTextView = ViewBindings.findChildViewById(rootView, R.id.subtitleTextView);
                                         if (subtitleTextView != null) {
                                             missingId = R.id.successImageView;
-                                            ImageView successImageView = (ImageView) a4.a_2.o(rootView, R.id.successImageView);
+                                            ImageView successImageView = ViewBindings.findChildViewById(rootView, R.id.successImageView);
                                             if (successImageView != null) {
                                                 missingId = R.id.titleSuccessTextView;
-                                                TextView titleSuccessTextView = (TextView) a4.a_2.o(rootView, R.id.titleSuccessTextView);
+                                                TextView titleSuccessTextView = ViewBindings.findChildViewById(rootView, R.id.titleSuccessTextView);
                                                 if (titleSuccessTextView != null) {
                                                     missingId = R.id.titleTextView;
-                                                    TextView titleTextView = (TextView) a4.a_2.o(rootView, R.id.titleTextView);
+                                                    TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                                                     if (titleTextView != null) {
                                                         // Construction happens only after all twelve lookups
                                                         // are non-null. The cast throws if the layout root

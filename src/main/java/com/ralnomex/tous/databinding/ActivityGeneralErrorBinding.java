@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed holder for activity_general_error. Four required child views share primary_error_text,
  * retry_button and secondary_error_text ids with the connectivity layout.
  */
-public final class ActivityGeneralErrorBinding implements a_2 {
+public final class ActivityGeneralErrorBinding implements ViewBinding {
     public final ImageView generalErrorIcon;
     public final TextView primaryErrorText;
     private final ConstraintLayout rootView;
@@ -57,16 +58,16 @@ public final class ActivityGeneralErrorBinding implements a_2 {
     public static ActivityGeneralErrorBinding bind(View rootView) {
         // missingId tracks the lookup in progress, so the exception names the first absent view.
         int missingId = R.id.general_error_icon;
-        ImageView generalErrorIcon = (ImageView) a4.a_2.o(rootView, R.id.general_error_icon);
+        ImageView generalErrorIcon = ViewBindings.findChildViewById(rootView, R.id.general_error_icon);
         if (generalErrorIcon != null) {
             missingId = R.id.primary_error_text;
-            TextView primaryErrorText = (TextView) a4.a_2.o(rootView, R.id.primary_error_text);
+            TextView primaryErrorText = ViewBindings.findChildViewById(rootView, R.id.primary_error_text);
             if (primaryErrorText != null) {
                 missingId = R.id.retry_button;
-                TextView retryButton = (TextView) a4.a_2.o(rootView, R.id.retry_button);
+                TextView retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
                 if (retryButton != null) {
                     missingId = R.id.secondary_error_text;
-                    TextView secondaryErrorText = (TextView) a4.a_2.o(rootView, R.id.secondary_error_text);
+                    TextView secondaryErrorText = ViewBindings.findChildViewById(rootView, R.id.secondary_error_text);
                     if (secondaryErrorText != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new ActivityGeneralErrorBinding((ConstraintLayout) rootView, generalErrorIcon, primaryErrorText, retryButton, secondaryErrorText);

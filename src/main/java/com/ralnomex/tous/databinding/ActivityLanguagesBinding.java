@@ -9,13 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed holder for activity_languages. Both the recycler and the title are required.
  */
-public final class ActivityLanguagesBinding implements a_2 {
+public final class ActivityLanguagesBinding implements ViewBinding {
     public final RecyclerView languagesRecyclerView;
     private final ConstraintLayout rootView;
     public final TextView titleTextView;
@@ -48,10 +49,10 @@ public final class ActivityLanguagesBinding implements a_2 {
     public static ActivityLanguagesBinding bind(View rootView) {
         // missingId names whichever lookup failed first in the exception.
         int missingId = R.id.languagesRecyclerView;
-        RecyclerView languagesRecyclerView = (RecyclerView) a4.a_2.o(rootView, R.id.languagesRecyclerView);
+        RecyclerView languagesRecyclerView = ViewBindings.findChildViewById(rootView, R.id.languagesRecyclerView);
         if (languagesRecyclerView != null) {
             missingId = R.id.titleTextView;
-            TextView titleTextView = (TextView) a4.a_2.o(rootView, R.id.titleTextView);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
             if (titleTextView != null) {
                 // The layout root must be a ConstraintLayout or the cast throws.
                 return new ActivityLanguagesBinding((ConstraintLayout) rootView, languagesRecyclerView, titleTextView);

@@ -61,19 +61,19 @@ public final class ActivityLocationBinding implements ViewBinding {
     public static ActivityLocationBinding bind(View view) {
         // id is updated before each lookup, so the exception below names the first view not found.
         int id = R.id.closeImageView;
-        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.closeImageView);
+        ImageView closeImageView = ViewBindings.findChildViewById(view, R.id.closeImageView);
         if (closeImageView != null) {
             id = R.id.continueButton;
-            TextView continueButton = (TextView) ViewBindings.findChildViewById(view, R.id.continueButton);
+            TextView continueButton = ViewBindings.findChildViewById(view, R.id.continueButton);
             if (continueButton != null) {
                 id = R.id.locationImageView;
-                ImageView locationImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.locationImageView);
+                ImageView locationImageView = ViewBindings.findChildViewById(view, R.id.locationImageView);
                 if (locationImageView != null) {
                     id = R.id.subtitleTextView;
-                    TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleTextView);
+                    TextView subtitleTextView = ViewBindings.findChildViewById(view, R.id.subtitleTextView);
                     if (subtitleTextView != null) {
                         id = R.id.titleTextView;
-                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
+                        TextView titleTextView = ViewBindings.findChildViewById(view, R.id.titleTextView);
                         if (titleTextView != null) {
                             // Throws ClassCastException if the given root is not a
                             // ConstraintLayout.

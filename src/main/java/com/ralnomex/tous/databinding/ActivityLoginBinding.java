@@ -86,49 +86,49 @@ public final class ActivityLoginBinding implements ViewBinding {
         // constraintLayout is looked up first. The root is cast to ScrollView only after it is
         // found, so a wrong root type surfaces as ClassCastException rather than the missing-view
         // message.
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.constraintLayout);
         if (constraintLayout != null) {
             // The root view is also the container scroll view.
             ScrollView scrollView = (ScrollView) view;
             id = R.id.createAccountButton;
-            TextView createAccountButton = (TextView) ViewBindings.findChildViewById(view, R.id.createAccountButton);
+            TextView createAccountButton = ViewBindings.findChildViewById(view, R.id.createAccountButton);
             if (createAccountButton != null) {
                 id = R.id.dividerView;
                 // dividerView is kept as a plain View, so any view type with this id is accepted.
                 View dividerView = ViewBindings.findChildViewById(view, R.id.dividerView);
                 if (dividerView != null) {
                     id = R.id.emailEditText;
-                    TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.emailEditText);
+                    TextInputEditText emailEditText = ViewBindings.findChildViewById(view, R.id.emailEditText);
                     if (emailEditText != null) {
                         id = R.id.emailInputLayout;
-                        TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.emailInputLayout);
+                        TextInputLayout emailInputLayout = ViewBindings.findChildViewById(view, R.id.emailInputLayout);
                         if (emailInputLayout != null) {
                             id = R.id.forgotPasswordTextView;
-                            TextView forgotPasswordTextView = (TextView) ViewBindings.findChildViewById(view, R.id.forgotPasswordTextView);
+                            TextView forgotPasswordTextView = ViewBindings.findChildViewById(view, R.id.forgotPasswordTextView);
                             if (forgotPasswordTextView != null) {
                                 id = R.id.loginButton;
-                                TextView loginButton = (TextView) ViewBindings.findChildViewById(view, R.id.loginButton);
+                                TextView loginButton = ViewBindings.findChildViewById(view, R.id.loginButton);
                                 if (loginButton != null) {
                                     id = R.id.noAccountTextView;
-                                    TextView noAccountTextView = (TextView) ViewBindings.findChildViewById(view, R.id.noAccountTextView);
+                                    TextView noAccountTextView = ViewBindings.findChildViewById(view, R.id.noAccountTextView);
                                     if (noAccountTextView != null) {
                                         id = R.id.passwordEditText;
                                         // Each lookup searches from the root. Whether the edit
                                         // text sits inside its input layout does not change the
                                         // result.
-                                        TextInputEditText passwordEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.passwordEditText);
+                                        TextInputEditText passwordEditText = ViewBindings.findChildViewById(view, R.id.passwordEditText);
                                         if (passwordEditText != null) {
                                             id = R.id.passwordInputLayout;
-                                            TextInputLayout passwordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.passwordInputLayout);
+                                            TextInputLayout passwordInputLayout = ViewBindings.findChildViewById(view, R.id.passwordInputLayout);
                                             if (passwordInputLayout != null) {
                                                 id = R.id.skipTextView;
-                                                TextView skipTextView = (TextView) ViewBindings.findChildViewById(view, R.id.skipTextView);
+                                                TextView skipTextView = ViewBindings.findChildViewById(view, R.id.skipTextView);
                                                 if (skipTextView != null) {
                                                     id = R.id.subtitleTextView;
-                                                    TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleTextView);
+                                                    TextView subtitleTextView = ViewBindings.findChildViewById(view, R.id.subtitleTextView);
                                                     if (subtitleTextView != null) {
                                                         id = R.id.titleTextView;
-                                                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
+                                                        TextView titleTextView = ViewBindings.findChildViewById(view, R.id.titleTextView);
                                                         if (titleTextView != null) {
                                                             // Argument order must match the constructor:
                                                             // scrollView is passed twice, as rootView and as

@@ -51,10 +51,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View view) {
         // id tracks the current lookup, so the exception names the view that is missing.
         int id = R.id.bottomNavView;
-        BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavView);
+        BottomNavigationView bottomNavView = ViewBindings.findChildViewById(view, R.id.bottomNavView);
         if (bottomNavView != null) {
             id = R.id.fragmentFrameLayout;
-            FrameLayout fragmentFrameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragmentFrameLayout);
+            FrameLayout fragmentFrameLayout = ViewBindings.findChildViewById(view, R.id.fragmentFrameLayout);
             if (fragmentFrameLayout != null) {
                 // A root that is not a ConstraintLayout throws ClassCastException here.
                 return new ActivityMainBinding((ConstraintLayout) view, bottomNavView, fragmentFrameLayout);

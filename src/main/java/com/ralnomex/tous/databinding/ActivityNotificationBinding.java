@@ -59,21 +59,21 @@ public final class ActivityNotificationBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. id names that view in the
         // exception below.
         int id = R.id.closeImageView;
-        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.closeImageView);
+        ImageView closeImageView = ViewBindings.findChildViewById(view, R.id.closeImageView);
         if (closeImageView != null) {
             id = R.id.continueButton;
-            TextView continueButton = (TextView) ViewBindings.findChildViewById(view, R.id.continueButton);
+            TextView continueButton = ViewBindings.findChildViewById(view, R.id.continueButton);
             if (continueButton != null) {
                 id = R.id.notificationImageView;
-                ImageView notificationImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.notificationImageView);
+                ImageView notificationImageView = ViewBindings.findChildViewById(view, R.id.notificationImageView);
                 if (notificationImageView != null) {
                     id = R.id.recyclerView;
                     // The cast throws ClassCastException if this id belongs to a view that is not
                     // a RecyclerView.
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         id = R.id.titleTextView;
-                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
+                        TextView titleTextView = ViewBindings.findChildViewById(view, R.id.titleTextView);
                         if (titleTextView != null) {
                             return new ActivityNotificationBinding((ConstraintLayout) view, closeImageView, continueButton, notificationImageView, recyclerView, titleTextView);
                         }

@@ -15,15 +15,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Holds the views of the sign-up layout, each looked up once in bind and never reassigned. Every
  * field is non-null after construction, because bind throws rather than build a binding with a
  * missing view.
  */
-public final class ActivitySignUpBinding implements a_2 {
+public final class ActivitySignUpBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -239,19 +240,19 @@ public final class ActivitySignUpBinding implements a_2 {
       id = R.id.birthDateEditText;
       // The cast must match the class the layout declares for this id. A subclass of the cast type
       // is accepted.
-      TextInputEditText birthDateEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText birthDateEditText = ViewBindings.findChildViewById(rootView, id);
       if (birthDateEditText == null) {
         break missingId;
       }
 
       id = R.id.birthDateInputLayout;
-      TextInputLayout birthDateInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout birthDateInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (birthDateInputLayout == null) {
         break missingId;
       }
 
       id = R.id.contactoTextView;
-      TextView contactoTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView contactoTextView = ViewBindings.findChildViewById(rootView, id);
       if (contactoTextView == null) {
         break missingId;
       }
@@ -261,176 +262,176 @@ public final class ActivitySignUpBinding implements a_2 {
       ScrollView containerScrollView = (ScrollView) rootView;
 
       id = R.id.emailEditText;
-      TextInputEditText emailEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.emailInputLayout;
-      TextInputLayout emailInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
       id = R.id.emailSuccessTextView;
-      TextView emailSuccessTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView emailSuccessTextView = ViewBindings.findChildViewById(rootView, id);
       if (emailSuccessTextView == null) {
         break missingId;
       }
 
       id = R.id.nameEditText;
-      TextInputEditText nameEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.nameInputLayout;
-      TextInputLayout nameInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.newsletterSwitchCompat;
-      SwitchCompat newsletterSwitchCompat = (SwitchCompat) a4.a_2.o(rootView, id);
+      SwitchCompat newsletterSwitchCompat = ViewBindings.findChildViewById(rootView, id);
       if (newsletterSwitchCompat == null) {
         break missingId;
       }
 
       id = R.id.newsletterTextView;
-      TextView newsletterTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView newsletterTextView = ViewBindings.findChildViewById(rootView, id);
       if (newsletterTextView == null) {
         break missingId;
       }
 
       id = R.id.passwordEditText;
-      TextInputEditText passwordEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = R.id.passwordInputLayout;
-      TextInputLayout passwordInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout passwordInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.phoneEditText;
-      TextInputEditText phoneEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
       id = R.id.phoneInputLayout;
-      TextInputLayout phoneInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneInputLayout == null) {
         break missingId;
       }
 
       id = R.id.prefixEditText;
-      TextInputEditText prefixEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText prefixEditText = ViewBindings.findChildViewById(rootView, id);
       if (prefixEditText == null) {
         break missingId;
       }
 
       id = R.id.prefixInputLayout;
-      TextInputLayout prefixInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout prefixInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (prefixInputLayout == null) {
         break missingId;
       }
 
       id = R.id.privacyErrorTextView;
-      TextView privacyErrorTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView privacyErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (privacyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.privacySwitchCompat;
-      SwitchCompat privacySwitchCompat = (SwitchCompat) a4.a_2.o(rootView, id);
+      SwitchCompat privacySwitchCompat = ViewBindings.findChildViewById(rootView, id);
       if (privacySwitchCompat == null) {
         break missingId;
       }
 
       id = R.id.privacyTextView;
-      TextView privacyTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView privacyTextView = ViewBindings.findChildViewById(rootView, id);
       if (privacyTextView == null) {
         break missingId;
       }
 
       id = R.id.repeatPasswordEditText;
-      TextInputEditText repeatPasswordEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText repeatPasswordEditText = ViewBindings.findChildViewById(rootView, id);
       if (repeatPasswordEditText == null) {
         break missingId;
       }
 
       id = R.id.repeatPasswordInputLayout;
-      TextInputLayout repeatPasswordInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout repeatPasswordInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (repeatPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.secondSurnameEditText;
-      TextInputEditText secondSurnameEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText secondSurnameEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameEditText == null) {
         break missingId;
       }
 
       id = R.id.secondSurnameInputLayout;
-      TextInputLayout secondSurnameInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout secondSurnameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameInputLayout == null) {
         break missingId;
       }
 
       // Bound as a plain TextView, so the layout may place any TextView subclass under this id.
       id = R.id.signUpButton;
-      TextView signUpButton = (TextView) a4.a_2.o(rootView, id);
+      TextView signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
       id = R.id.signUpContainer;
-      ConstraintLayout signUpContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout signUpContainer = ViewBindings.findChildViewById(rootView, id);
       if (signUpContainer == null) {
         break missingId;
       }
 
       id = R.id.signUpSuccessButton;
-      TextView signUpSuccessButton = (TextView) a4.a_2.o(rootView, id);
+      TextView signUpSuccessButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpSuccessButton == null) {
         break missingId;
       }
 
       id = R.id.signUpSuccessContainer;
-      ConstraintLayout signUpSuccessContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout signUpSuccessContainer = ViewBindings.findChildViewById(rootView, id);
       if (signUpSuccessContainer == null) {
         break missingId;
       }
 
       id = R.id.subtitleSuccessTextView;
-      TextView subtitleSuccessTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView subtitleSuccessTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleSuccessTextView == null) {
         break missingId;
       }
 
       id = R.id.successImageView;
-      ImageView successImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView successImageView = ViewBindings.findChildViewById(rootView, id);
       if (successImageView == null) {
         break missingId;
       }
 
       id = R.id.surnameEditText;
-      TextInputEditText surnameEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText surnameEditText = ViewBindings.findChildViewById(rootView, id);
       if (surnameEditText == null) {
         break missingId;
       }
 
       id = R.id.surnameInputLayout;
-      TextInputLayout surnameInputLayout = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout surnameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (surnameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.titleSuccessTextView;
-      TextView titleSuccessTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleSuccessTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleSuccessTextView == null) {
         break missingId;
       }
@@ -438,7 +439,7 @@ public final class ActivitySignUpBinding implements a_2 {
       // This is the last lookup. If only this view is absent, every earlier view has been found
       // and is dropped when the exception is thrown.
       id = R.id.usuarioTextView;
-      TextView usuarioTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView usuarioTextView = ViewBindings.findChildViewById(rootView, id);
       if (usuarioTextView == null) {
         break missingId;
       }

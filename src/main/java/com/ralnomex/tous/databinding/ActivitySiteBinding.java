@@ -11,13 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Holds the views of the site layout. Every field is non-null once bind returns.
  */
-public final class ActivitySiteBinding implements a_2 {
+public final class ActivitySiteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,38 +86,38 @@ public final class ActivitySiteBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backImageView;
-      ImageView backImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      TextView continueButton = (TextView) a4.a_2.o(rootView, id);
+      TextView continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.countryTextView;
-      TextView countryTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView countryTextView = ViewBindings.findChildViewById(rootView, id);
       if (countryTextView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // There is no cast here, so the divider may be any kind of view.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.languageTextView;
-      TextView languageTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView languageTextView = ViewBindings.findChildViewById(rootView, id);
       if (languageTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -10,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binds the single animation view of the splash layout.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +60,7 @@ public final class ActivitySplashBinding implements a_2 {
     // With only one lookup, a missing animation view is the only path to the exception below.
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) a4.a_2.o(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

@@ -11,13 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Holds the views of the update layout. Each field is non-null after bind.
  */
-public final class ActivityUpdateBinding implements a_2 {
+public final class ActivityUpdateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +82,31 @@ public final class ActivityUpdateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backImageView;
-      ImageView backImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.skipTextView;
-      TextView skipTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView skipTextView = ViewBindings.findChildViewById(rootView, id);
       if (skipTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.updateButton;
-      TextView updateButton = (TextView) a4.a_2.o(rootView, id);
+      TextView updateButton = ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }

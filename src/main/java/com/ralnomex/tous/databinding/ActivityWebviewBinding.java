@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binds the progress bar and web view of the webview layout.
  */
-public final class ActivityWebviewBinding implements a_2 {
+public final class ActivityWebviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +66,13 @@ public final class ActivityWebviewBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a4.a_2.o(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) a4.a_2.o(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -127,85 +127,85 @@ public final class FragmentEditPasswordBinding implements ViewBinding {
     // back null.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.closeSuccessImageView;
-      ImageView closeSuccessImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeSuccessImageView = ViewBindings.findChildViewById(rootView, id);
       if (closeSuccessImageView == null) {
         break missingId;
       }
 
       id = R.id.editPasswordButton;
-      TextView editPasswordButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView editPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (editPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.editPasswordContainer;
-      ConstraintLayout editPasswordContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout editPasswordContainer = ViewBindings.findChildViewById(rootView, id);
       if (editPasswordContainer == null) {
         break missingId;
       }
 
       id = R.id.newPasswordEditText;
-      TextInputEditText newPasswordEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText newPasswordEditText = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordEditText == null) {
         break missingId;
       }
 
       id = R.id.newPasswordInputLayout;
-      TextInputLayout newPasswordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout newPasswordInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.oldPasswordEditText;
-      TextInputEditText oldPasswordEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText oldPasswordEditText = ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordEditText == null) {
         break missingId;
       }
 
       id = R.id.oldPasswordInputLayout;
-      TextInputLayout oldPasswordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout oldPasswordInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.repeatNewPassword;
-      TextInputEditText repeatNewPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText repeatNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (repeatNewPassword == null) {
         break missingId;
       }
 
       id = R.id.repeatNewPasswordInputLayout;
-      TextInputLayout repeatNewPasswordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout repeatNewPasswordInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (repeatNewPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.successEditPasswordContainer;
-      ConstraintLayout successEditPasswordContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout successEditPasswordContainer = ViewBindings.findChildViewById(rootView, id);
       if (successEditPasswordContainer == null) {
         break missingId;
       }
 
       id = R.id.successImageView;
-      ImageView successImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView successImageView = ViewBindings.findChildViewById(rootView, id);
       if (successImageView == null) {
         break missingId;
       }
 
       id = R.id.successTextView;
-      TextView successTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView successTextView = ViewBindings.findChildViewById(rootView, id);
       if (successTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -163,7 +163,7 @@ public final class FragmentEditProfileBinding implements ViewBinding {
     // still holds the lookup that failed.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
@@ -171,127 +171,127 @@ public final class FragmentEditProfileBinding implements ViewBinding {
       // Each edit text and its input layout are looked up separately, so the layout must carry
       // both ids for every field pair.
       id = R.id.birthDateEditText;
-      TextInputEditText birthDateEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText birthDateEditText = ViewBindings.findChildViewById(rootView, id);
       if (birthDateEditText == null) {
         break missingId;
       }
 
       id = R.id.birthDateInputLayout;
-      TextInputLayout birthDateInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout birthDateInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (birthDateInputLayout == null) {
         break missingId;
       }
 
       id = R.id.closeSuccessImageView;
-      ImageView closeSuccessImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeSuccessImageView = ViewBindings.findChildViewById(rootView, id);
       if (closeSuccessImageView == null) {
         break missingId;
       }
 
       id = R.id.editProfileButton;
-      TextView editProfileButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView editProfileButton = ViewBindings.findChildViewById(rootView, id);
       if (editProfileButton == null) {
         break missingId;
       }
 
       id = R.id.editUserContainer;
-      ConstraintLayout editUserContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout editUserContainer = ViewBindings.findChildViewById(rootView, id);
       if (editUserContainer == null) {
         break missingId;
       }
 
       id = R.id.emailEditText;
-      TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.emailInputLayout;
-      TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
       id = R.id.nameEditText;
-      TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.nameInputLayout;
-      TextInputLayout nameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.phoneEditText;
-      TextInputEditText phoneEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
       id = R.id.phoneInputLayout;
-      TextInputLayout phoneInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneInputLayout == null) {
         break missingId;
       }
 
       id = R.id.prefixEditText;
-      TextInputEditText prefixEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText prefixEditText = ViewBindings.findChildViewById(rootView, id);
       if (prefixEditText == null) {
         break missingId;
       }
 
       id = R.id.prefixInputLayout;
-      TextInputLayout prefixInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout prefixInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (prefixInputLayout == null) {
         break missingId;
       }
 
       id = R.id.secondSurnameEditText;
-      TextInputEditText secondSurnameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText secondSurnameEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameEditText == null) {
         break missingId;
       }
 
       id = R.id.secondSurnameInputLayout;
-      TextInputLayout secondSurnameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout secondSurnameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.successEditUserContainer;
-      ConstraintLayout successEditUserContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout successEditUserContainer = ViewBindings.findChildViewById(rootView, id);
       if (successEditUserContainer == null) {
         break missingId;
       }
 
       id = R.id.successImageView;
-      ImageView successImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView successImageView = ViewBindings.findChildViewById(rootView, id);
       if (successImageView == null) {
         break missingId;
       }
 
       id = R.id.successTextView;
-      TextView successTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView successTextView = ViewBindings.findChildViewById(rootView, id);
       if (successTextView == null) {
         break missingId;
       }
 
       id = R.id.surnameEditText;
-      TextInputEditText surnameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText surnameEditText = ViewBindings.findChildViewById(rootView, id);
       if (surnameEditText == null) {
         break missingId;
       }
 
       id = R.id.surnameInputLayout;
-      TextInputLayout surnameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout surnameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (surnameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

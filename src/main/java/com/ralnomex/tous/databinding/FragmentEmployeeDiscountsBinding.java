@@ -77,31 +77,31 @@ public final class FragmentEmployeeDiscountsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.discountPercentageTextView;
-      TextView discountPercentageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountPercentageTextView = ViewBindings.findChildViewById(rootView, id);
       if (discountPercentageTextView == null) {
         break missingId;
       }
 
       id = R.id.notApplicableMessageTextView;
-      TextView notApplicableMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notApplicableMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (notApplicableMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.pendingDiscountsTextView;
-      TextView pendingDiscountsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pendingDiscountsTextView = ViewBindings.findChildViewById(rootView, id);
       if (pendingDiscountsTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bannersRecyclerView;
-      RecyclerView bannersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView bannersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bannersRecyclerView == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
-import helpers.ViewFinder;
 
 /**
  * Typed handles to every view with an id in fragment_order_detail. Instances are built only
@@ -240,7 +240,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
     // only decides which id is reported when several are absent.
     missingId: {
       id = R.id.addressDividerView;
-      View addressDividerView = ViewFinder.findChildViewById(rootView, id);
+      View addressDividerView = ViewBindings.findChildViewById(rootView, id);
       if (addressDividerView == null) {
         break missingId;
       }
@@ -248,193 +248,193 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       id = R.id.addressTextView;
       // A view found under this id but of another type fails this cast with ClassCastException,
       // not the missing-view error below. The same holds for every cast in this block.
-      TextView addressTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
       id = R.id.addressTitleTextView;
-      TextView addressTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addressTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.billingDividerView;
-      View billingDividerView = ViewFinder.findChildViewById(rootView, id);
+      View billingDividerView = ViewBindings.findChildViewById(rootView, id);
       if (billingDividerView == null) {
         break missingId;
       }
 
       id = R.id.billingTextView;
-      TextView billingTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView billingTextView = ViewBindings.findChildViewById(rootView, id);
       if (billingTextView == null) {
         break missingId;
       }
 
       id = R.id.billingTitleTextView;
-      TextView billingTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView billingTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (billingTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.consigmentsRecyclerView;
-      RecyclerView consigmentsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView consigmentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (consigmentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.containerScrollView;
-      androidx.core.widget.NestedScrollView containerScrollView = (androidx.core.widget.NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      androidx.core.widget.NestedScrollView containerScrollView = (androidx.core.widget.NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (containerScrollView == null) {
         break missingId;
       }
 
       id = R.id.deliveryCostTextView;
-      TextView deliveryCostTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deliveryCostTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryCostTextView == null) {
         break missingId;
       }
 
       id = R.id.deliveryCostTitleTextView;
-      TextView deliveryCostTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deliveryCostTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryCostTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
       id = R.id.entriesTitleTextView;
-      TextView entriesTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView entriesTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (entriesTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.invoiceTitleTextView;
-      TextView invoiceTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView invoiceTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (invoiceTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.orderCodeTextView;
-      TextView orderCodeTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.orderCostContainer;
-      ConstraintLayout orderCostContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout orderCostContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderCostContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDateTextView;
-      TextView orderDateTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderDateTextView == null) {
         break missingId;
       }
 
       id = R.id.orderStatusTextView;
-      TextView orderStatusTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.orderSummaryTitleTextView;
-      TextView orderSummaryTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderSummaryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderSummaryTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.promotionTextView;
-      TextView promotionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView promotionTextView = ViewBindings.findChildViewById(rootView, id);
       if (promotionTextView == null) {
         break missingId;
       }
 
       id = R.id.promotionTitleTextView;
-      TextView promotionTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView promotionTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (promotionTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtotalTextView;
-      TextView subtotalTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtotalTextView == null) {
         break missingId;
       }
 
       id = R.id.subtotalTitleTextView;
-      TextView subtotalTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtotalTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtotalTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.topContainer;
-      ConstraintLayout topContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.topDividerView;
-      View topDividerView = ViewFinder.findChildViewById(rootView, id);
+      View topDividerView = ViewBindings.findChildViewById(rootView, id);
       if (topDividerView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTextView;
-      TextView totalCostTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCostTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTextView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTitleTextView;
-      TextView totalCostTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCostTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.trackOrderButton;
-      TextView trackOrderButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trackOrderButton = ViewBindings.findChildViewById(rootView, id);
       if (trackOrderButton == null) {
         break missingId;
       }
 
       id = R.id.unconsignedContainer;
-      ConstraintLayout unconsignedContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout unconsignedContainer = ViewBindings.findChildViewById(rootView, id);
       if (unconsignedContainer == null) {
         break missingId;
       }
 
       id = R.id.unconsignedEntriesRecyclerView;
-      RecyclerView unconsignedEntriesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView unconsignedEntriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (unconsignedEntriesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.unconsignedStatusContainer;
-      ConstraintLayout unconsignedStatusContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout unconsignedStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (unconsignedStatusContainer == null) {
         break missingId;
       }

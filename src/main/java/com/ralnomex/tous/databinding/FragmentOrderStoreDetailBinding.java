@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
-import helpers.ViewFinder;
 
 /**
  * Typed handles to every view with an id in fragment_order_store_detail. All fields are set once
@@ -166,13 +166,13 @@ public final class FragmentOrderStoreDetailBinding implements ViewBinding {
     // throw.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -180,109 +180,109 @@ public final class FragmentOrderStoreDetailBinding implements ViewBinding {
       id = R.id.containerScrollView;
       // A view under this id that is not a ScrollView or a subclass fails with ClassCastException
       // rather than the missing-view error.
-      ScrollView containerScrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView containerScrollView = ViewBindings.findChildViewById(rootView, id);
       if (containerScrollView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
-      View dividerView = ViewFinder.findChildViewById(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
       id = R.id.linesRecyclerView;
-      RecyclerView linesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView linesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (linesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.orderCodeTextView;
-      TextView orderCodeTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.orderCostContainer;
-      ConstraintLayout orderCostContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout orderCostContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderCostContainer == null) {
         break missingId;
       }
 
       id = R.id.orderDateTextView;
-      TextView orderDateTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderDateTextView == null) {
         break missingId;
       }
 
       id = R.id.orderStatusTextView;
-      TextView orderStatusTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.orderSummaryTitleTextView;
-      TextView orderSummaryTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView orderSummaryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderSummaryTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.promotionTextView;
-      TextView promotionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView promotionTextView = ViewBindings.findChildViewById(rootView, id);
       if (promotionTextView == null) {
         break missingId;
       }
 
       id = R.id.promotionTitleTextView;
-      TextView promotionTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView promotionTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (promotionTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.storeTextView;
-      TextView storeTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView storeTextView = ViewBindings.findChildViewById(rootView, id);
       if (storeTextView == null) {
         break missingId;
       }
 
       id = R.id.storeTitleTextView;
-      TextView storeTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView storeTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (storeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtotalTextView;
-      TextView subtotalTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtotalTextView == null) {
         break missingId;
       }
 
       id = R.id.subtotalTitleTextView;
-      TextView subtotalTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtotalTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtotalTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTextView;
-      TextView totalCostTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCostTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTextView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTitleTextView;
-      TextView totalCostTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCostTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTitleTextView == null) {
         break missingId;
       }

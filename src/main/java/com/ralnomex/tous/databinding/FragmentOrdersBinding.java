@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
-import helpers.ViewFinder;
 
 /**
  * Typed handles to the four views with ids in fragment_orders. bind fills all of them or throws.
@@ -79,13 +79,13 @@ public final class FragmentOrdersBinding implements ViewBinding {
     // Breaking out leaves id set to the missing view for the error below.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.ordersTabLayout;
-      TabLayout ordersTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout ordersTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (ordersTabLayout == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class FragmentOrdersBinding implements ViewBinding {
       id = R.id.ordersViewPager;
       // The views under these ids must be a ViewPager2 and a TabLayout. A different widget type
       // fails the cast with ClassCastException.
-      ViewPager2 ordersViewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 ordersViewPager = ViewBindings.findChildViewById(rootView, id);
       if (ordersViewPager == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -13,15 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * View binding for R.layout.fragment_repair_detail. Every field is assigned once in the
  * constructor and is non-null, because bind builds an instance only after every lookup has
  * returned a view. Instances come only from inflate or bind.
  */
-public final class FragmentRepairDetailBinding implements a_2 {
+public final class FragmentRepairDetailBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot. It is the same object that was passed to bind, cast
    * to ConstraintLayout.
@@ -362,344 +363,344 @@ public final class FragmentRepairDetailBinding implements a_2 {
       id = R.id.arrowBackImageView;
       // Lookups run in field order. If several views are missing, only the first one in this order
       // is reported.
-      ImageView arrowBackImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      CardView container = (CardView) a4.a_2.o(rootView, id);
+      CardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.containerFiveTLCardView;
-      CardView containerFiveTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerFiveTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerFiveTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerFourTLCardView;
-      CardView containerFourTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerFourTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerFourTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerOneTLCardView;
-      CardView containerOneTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerOneTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerOneTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerScrollView;
-      NestedScrollView containerScrollView = (NestedScrollView) a4.a_2.o(rootView, id);
+      NestedScrollView containerScrollView = ViewBindings.findChildViewById(rootView, id);
       if (containerScrollView == null) {
         break missingId;
       }
 
       id = R.id.containerSixTLCardView;
-      CardView containerSixTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerSixTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerSixTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerThreeTLCardView;
-      CardView containerThreeTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerThreeTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerThreeTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerTwoTLCardView;
-      CardView containerTwoTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerTwoTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerTwoTLCardView == null) {
         break missingId;
       }
 
       id = R.id.containerZeroTLCardView;
-      CardView containerZeroTLCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerZeroTLCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerZeroTLCardView == null) {
         break missingId;
       }
 
       id = R.id.dividerFiveTLView;
       // Plain View fields need no cast, so a divider of any view class is accepted.
-      View dividerFiveTLView = a4.a_2.o(rootView, id);
+      View dividerFiveTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerFiveTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerFourTLView;
-      View dividerFourTLView = a4.a_2.o(rootView, id);
+      View dividerFourTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerFourTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerOneTLView;
-      View dividerOneTLView = a4.a_2.o(rootView, id);
+      View dividerOneTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerOneTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerSixTLView;
-      View dividerSixTLView = a4.a_2.o(rootView, id);
+      View dividerSixTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerSixTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerThreeTLView;
-      View dividerThreeTLView = a4.a_2.o(rootView, id);
+      View dividerThreeTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerThreeTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerTwoTLView;
-      View dividerTwoTLView = a4.a_2.o(rootView, id);
+      View dividerTwoTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwoTLView == null) {
         break missingId;
       }
 
       id = R.id.dotFiveTLImageView;
-      ImageView dotFiveTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotFiveTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotFiveTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotFourTLImageView;
-      ImageView dotFourTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotFourTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotFourTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
       id = R.id.dotOneTLImageView;
-      ImageView dotOneTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotOneTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotOneTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotSixTLImageView;
-      ImageView dotSixTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotSixTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotSixTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotThreeTLImageView;
-      ImageView dotThreeTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotThreeTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotThreeTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotTwoTLImageView;
-      ImageView dotTwoTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotTwoTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotTwoTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotZeroTLImageView;
-      ImageView dotZeroTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotZeroTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotZeroTLImageView == null) {
         break missingId;
       }
 
       id = R.id.estimationTextView;
-      TextView estimationTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView estimationTextView = ViewBindings.findChildViewById(rootView, id);
       if (estimationTextView == null) {
         break missingId;
       }
 
       id = R.id.productContainer;
-      ConstraintLayout productContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout productContainer = ViewBindings.findChildViewById(rootView, id);
       if (productContainer == null) {
         break missingId;
       }
 
       id = R.id.productDividerView;
-      View productDividerView = a4.a_2.o(rootView, id);
+      View productDividerView = ViewBindings.findChildViewById(rootView, id);
       if (productDividerView == null) {
         break missingId;
       }
 
       id = R.id.productImageView;
-      ImageView productImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }
 
       id = R.id.productNameTextView;
-      TextView productNameTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (productNameTextView == null) {
         break missingId;
       }
 
       id = R.id.productPriceTextView;
-      TextView productPriceTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (productPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.productTitleTextView;
-      TextView productTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (productTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.purchaseSummaryContainer;
-      ConstraintLayout purchaseSummaryContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout purchaseSummaryContainer = ViewBindings.findChildViewById(rootView, id);
       if (purchaseSummaryContainer == null) {
         break missingId;
       }
 
       id = R.id.purchaseSummaryDividerView;
-      View purchaseSummaryDividerView = a4.a_2.o(rootView, id);
+      View purchaseSummaryDividerView = ViewBindings.findChildViewById(rootView, id);
       if (purchaseSummaryDividerView == null) {
         break missingId;
       }
 
       id = R.id.purchaseSummaryTitleTextView;
-      TextView purchaseSummaryTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView purchaseSummaryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (purchaseSummaryTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.repairCodeTextView;
-      TextView repairCodeTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.repairDetailsDividerView;
-      View repairDetailsDividerView = a4.a_2.o(rootView, id);
+      View repairDetailsDividerView = ViewBindings.findChildViewById(rootView, id);
       if (repairDetailsDividerView == null) {
         break missingId;
       }
 
       id = R.id.repairDetailsTextView;
-      TextView repairDetailsTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairDetailsTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairDetailsTextView == null) {
         break missingId;
       }
 
       id = R.id.repairDetailsTitleTextView;
-      TextView repairDetailsTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairDetailsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairDetailsTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.repairStatusTextView;
-      TextView repairStatusTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingDataDividerView;
-      View shippingDataDividerView = a4.a_2.o(rootView, id);
+      View shippingDataDividerView = ViewBindings.findChildViewById(rootView, id);
       if (shippingDataDividerView == null) {
         break missingId;
       }
 
       id = R.id.shippingDataTextView;
-      TextView shippingDataTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView shippingDataTextView = ViewBindings.findChildViewById(rootView, id);
       if (shippingDataTextView == null) {
         break missingId;
       }
 
       id = R.id.shippingDataTitleTextView;
-      TextView shippingDataTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView shippingDataTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (shippingDataTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.statusContainer;
-      ConstraintLayout statusContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = R.id.statusFiveTLTextView;
-      TextView statusFiveTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusFiveTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusFiveTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusFourTLTextView;
-      TextView statusFourTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusFourTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusFourTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusOneTLTextView;
-      TextView statusOneTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusOneTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusOneTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusSixTLTextView;
-      TextView statusSixTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusSixTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusSixTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusThreeTLTextView;
-      TextView statusThreeTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusThreeTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusThreeTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusTwoTLTextView;
-      TextView statusTwoTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusTwoTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTwoTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusZeroTLTextView;
-      TextView statusZeroTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusZeroTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusZeroTLTextView == null) {
         break missingId;
       }
 
       id = R.id.timelineContainer;
-      ConstraintLayout timelineContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout timelineContainer = ViewBindings.findChildViewById(rootView, id);
       if (timelineContainer == null) {
         break missingId;
       }
 
       id = R.id.timelineTitleTextView;
-      TextView timelineTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView timelineTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (timelineTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.topDividerView;
-      View topDividerView = a4.a_2.o(rootView, id);
+      View topDividerView = ViewBindings.findChildViewById(rootView, id);
       if (topDividerView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTextView;
-      TextView totalCostTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView totalCostTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTextView == null) {
         break missingId;
       }
 
       id = R.id.totalCostTitleTextView;
-      TextView totalCostTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView totalCostTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTitleTextView == null) {
         break missingId;
       }

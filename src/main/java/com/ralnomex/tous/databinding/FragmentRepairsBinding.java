@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_repairs layout. All seven are required, so every public field is
@@ -94,43 +95,43 @@ public final class FragmentRepairsBinding implements ViewBinding {
     // first missing view in this order, and later views are never looked up.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.emptyRepairsImageView;
-      ImageView emptyRepairsImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView emptyRepairsImageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyRepairsImageView == null) {
         break missingId;
       }
 
       id = R.id.emptyRepairsMessageTextView;
-      TextView emptyRepairsMessageTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView emptyRepairsMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyRepairsMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.emptyRepairsTextView;
-      TextView emptyRepairsTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView emptyRepairsTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyRepairsTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a4.a_2.o(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.repairsRecyclerView;
-      RecyclerView repairsRecyclerView = (RecyclerView) a4.a_2.o(rootView, id);
+      RecyclerView repairsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (repairsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

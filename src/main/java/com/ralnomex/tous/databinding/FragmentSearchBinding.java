@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_search. bind either returns all four views or throws; it never yields a
@@ -74,26 +75,26 @@ public final class FragmentSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a4.a_2.o(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.searchWebView;
-      WebView searchWebView = (WebView) a4.a_2.o(rootView, id);
+      WebView searchWebView = ViewBindings.findChildViewById(rootView, id);
       if (searchWebView == null) {
         break missingId;
       }

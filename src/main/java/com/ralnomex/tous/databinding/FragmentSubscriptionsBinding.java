@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_subscriptions: email, push and sms each have a switch and a label, plus
@@ -120,81 +121,81 @@ public final class FragmentSubscriptionsBinding implements ViewBinding {
     // matching position.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.emailDividerView;
       // No cast, so any View type is accepted for this divider.
-      View emailDividerView = a4.a_2.o(rootView, id);
+      View emailDividerView = ViewBindings.findChildViewById(rootView, id);
       if (emailDividerView == null) {
         break missingId;
       }
 
       id = R.id.emailSwitchCompat;
-      SwitchCompat emailSwitchCompat = (SwitchCompat) a4.a_2.o(rootView, id);
+      SwitchCompat emailSwitchCompat = ViewBindings.findChildViewById(rootView, id);
       if (emailSwitchCompat == null) {
         break missingId;
       }
 
       id = R.id.emailTextView;
-      TextView emailTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView emailTextView = ViewBindings.findChildViewById(rootView, id);
       if (emailTextView == null) {
         break missingId;
       }
 
       id = R.id.pushSwitchCompat;
-      SwitchCompat pushSwitchCompat = (SwitchCompat) a4.a_2.o(rootView, id);
+      SwitchCompat pushSwitchCompat = ViewBindings.findChildViewById(rootView, id);
       if (pushSwitchCompat == null) {
         break missingId;
       }
 
       id = R.id.pushTextView;
-      TextView pushTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView pushTextView = ViewBindings.findChildViewById(rootView, id);
       if (pushTextView == null) {
         break missingId;
       }
 
       id = R.id.smsDividerView;
       // Like emailDividerView, taken as a plain View.
-      View smsDividerView = a4.a_2.o(rootView, id);
+      View smsDividerView = ViewBindings.findChildViewById(rootView, id);
       if (smsDividerView == null) {
         break missingId;
       }
 
       id = R.id.smsSwitchCompat;
-      SwitchCompat smsSwitchCompat = (SwitchCompat) a4.a_2.o(rootView, id);
+      SwitchCompat smsSwitchCompat = ViewBindings.findChildViewById(rootView, id);
       if (smsSwitchCompat == null) {
         break missingId;
       }
 
       id = R.id.smsTextView;
-      TextView smsTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView smsTextView = ViewBindings.findChildViewById(rootView, id);
       if (smsTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitlePrefTextView;
-      TextView subtitlePrefTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView subtitlePrefTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitlePrefTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      TextView subtitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titlePrefTextView;
-      TextView titlePrefTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titlePrefTextView = ViewBindings.findChildViewById(rootView, id);
       if (titlePrefTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_webview. Three of its ids match fragment_search, but the WebView id here is
@@ -75,26 +76,26 @@ public final class FragmentWebviewBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.arrowBackImageView;
-      ImageView arrowBackImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView arrowBackImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowBackImageView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // Taken as a plain View without a cast.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.mainWebView;
-      WebView mainWebView = (WebView) a4.a_2.o(rootView, id);
+      WebView mainWebView = ViewBindings.findChildViewById(rootView, id);
       if (mainWebView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) a4.a_2.o(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

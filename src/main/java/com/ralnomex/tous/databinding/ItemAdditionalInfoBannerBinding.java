@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_additional_info_banner. The container field and the root are the same view.
@@ -66,7 +67,7 @@ public final class ItemAdditionalInfoBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.additionalInfoRecyclerView;
-      RecyclerView additionalInfoRecyclerView = (RecyclerView) a4.a_2.o(rootView, id);
+      RecyclerView additionalInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (additionalInfoRecyclerView == null) {
         break missingId;
       }
@@ -77,7 +78,7 @@ public final class ItemAdditionalInfoBannerBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_address. addressContainer is the root itself; the other five views are looked
@@ -84,7 +85,7 @@ public final class ItemAddressBinding implements ViewBinding {
       // The field and the id R.id.adddressTextView share a name; renaming one means renaming the
       // other.
       id = R.id.adddressTextView;
-      TextView adddressTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView adddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (adddressTextView == null) {
         break missingId;
       }
@@ -94,26 +95,26 @@ public final class ItemAddressBinding implements ViewBinding {
       ConstraintLayout addressContainer = (ConstraintLayout) rootView;
 
       id = R.id.defaultAddressCheckBox;
-      CheckBox defaultAddressCheckBox = (CheckBox) a4.a_2.o(rootView, id);
+      CheckBox defaultAddressCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (defaultAddressCheckBox == null) {
         break missingId;
       }
 
       id = R.id.deleteAddressTextView;
-      TextView deleteAddressTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView deleteAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (deleteAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // Taken as a plain View, so the divider may be of any view type.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.nameTextView;
-      TextView nameTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnomex.tous.R;
 import com.ralnomex.tous.features.home.view.CountDownTimerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_banner_small: a CountDownTimerView and a title text, both required.
@@ -64,13 +65,13 @@ public final class ItemBannerSmallBinding implements ViewBinding {
       id = R.id.countDownTimerView;
       // The view under this id must be a CountDownTimerView or a subclass. A different type throws
       // ClassCastException rather than the missing-view error.
-      CountDownTimerView countDownTimerView = (CountDownTimerView) a4.a_2.o(rootView, id);
+      CountDownTimerView countDownTimerView = ViewBindings.findChildViewById(rootView, id);
       if (countDownTimerView == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) a4.a_2.o(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

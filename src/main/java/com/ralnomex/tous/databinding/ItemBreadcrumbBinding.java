@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnomex.tous.R;
 import com.ralnomex.tous.common.view.NestedVerticalScrollableHost;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_breadcrumb. Its root is a NestedVerticalScrollableHost rather than a
@@ -79,13 +80,13 @@ public final class ItemBreadcrumbBinding implements ViewBinding {
     // id is reported.
     missingId: {
       id = R.id.breadcrumbElementsTabs;
-      TabLayout breadcrumbElementsTabs = (TabLayout) a4.a_2.o(rootView, id);
+      TabLayout breadcrumbElementsTabs = ViewBindings.findChildViewById(rootView, id);
       if (breadcrumbElementsTabs == null) {
         break missingId;
       }
 
       id = R.id.breadcrumbElementsViewPager;
-      ViewPager2 breadcrumbElementsViewPager = (ViewPager2) a4.a_2.o(rootView, id);
+      ViewPager2 breadcrumbElementsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (breadcrumbElementsViewPager == null) {
         break missingId;
       }
@@ -96,7 +97,7 @@ public final class ItemBreadcrumbBinding implements ViewBinding {
       NestedVerticalScrollableHost container = (NestedVerticalScrollableHost) rootView;
 
       id = R.id.tabsContainer;
-      ConstraintLayout tabsContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout tabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabsContainer == null) {
         break missingId;
       }

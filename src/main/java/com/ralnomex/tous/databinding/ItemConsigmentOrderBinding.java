@@ -13,15 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Holds the views of R.layout.item_consigment_order, all looked up once in bind so callers read
  * fields instead of searching the view tree. Every field is non-null after construction, because a
  * layout lacking any bound id fails in bind rather than at first use.
  */
-public final class ItemConsigmentOrderBinding implements a_2 {
+public final class ItemConsigmentOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -199,49 +200,49 @@ public final class ItemConsigmentOrderBinding implements a_2 {
       // Each result is cast to its declared type. An id that resolves to a view of another type
       // throws ClassCastException here, not the missing-view NullPointerException.
       id = R.id.containerOneTLTCardView;
-      CardView containerOneTLTCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerOneTLTCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerOneTLTCardView == null) {
         break missingId;
       }
 
       id = R.id.containerThreeTLTCardView;
-      CardView containerThreeTLTCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerThreeTLTCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerThreeTLTCardView == null) {
         break missingId;
       }
 
       id = R.id.containerTwoTLTCardView;
-      CardView containerTwoTLTCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerTwoTLTCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerTwoTLTCardView == null) {
         break missingId;
       }
 
       id = R.id.containerZeroTLTCardView;
-      CardView containerZeroTLTCardView = (CardView) a4.a_2.o(rootView, id);
+      CardView containerZeroTLTCardView = ViewBindings.findChildViewById(rootView, id);
       if (containerZeroTLTCardView == null) {
         break missingId;
       }
 
       id = R.id.dateOneTLTextView;
-      TextView dateOneTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView dateOneTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateOneTLTextView == null) {
         break missingId;
       }
 
       id = R.id.dateThreeTLTextView;
-      TextView dateThreeTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView dateThreeTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateThreeTLTextView == null) {
         break missingId;
       }
 
       id = R.id.dateTwoTLTextView;
-      TextView dateTwoTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView dateTwoTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTwoTLTextView == null) {
         break missingId;
       }
 
       id = R.id.dateZeroTLTextView;
-      TextView dateZeroTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView dateZeroTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateZeroTLTextView == null) {
         break missingId;
       }
@@ -249,25 +250,25 @@ public final class ItemConsigmentOrderBinding implements a_2 {
       // The dividers are kept as plain View with no cast, so a view of any type under these ids
       // binds.
       id = R.id.dividerOneTLView;
-      View dividerOneTLView = a4.a_2.o(rootView, id);
+      View dividerOneTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerOneTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerThreeTLView;
-      View dividerThreeTLView = a4.a_2.o(rootView, id);
+      View dividerThreeTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerThreeTLView == null) {
         break missingId;
       }
 
       id = R.id.dividerTwoTLView;
-      View dividerTwoTLView = a4.a_2.o(rootView, id);
+      View dividerTwoTLView = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwoTLView == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
@@ -275,103 +276,103 @@ public final class ItemConsigmentOrderBinding implements a_2 {
       // Container, date, dot and status views come in Zero, One, Two and Three sets. Dividers
       // exist only for One, Two and Three, so stage Zero has none.
       id = R.id.dotOneTLImageView;
-      ImageView dotOneTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotOneTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotOneTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotThreeTLImageView;
-      ImageView dotThreeTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotThreeTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotThreeTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotTwoTLImageView;
-      ImageView dotTwoTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotTwoTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotTwoTLImageView == null) {
         break missingId;
       }
 
       id = R.id.dotZeroTLImageView;
-      ImageView dotZeroTLImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotZeroTLImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotZeroTLImageView == null) {
         break missingId;
       }
 
       id = R.id.entriesRecyclerView;
-      RecyclerView entriesRecyclerView = (RecyclerView) a4.a_2.o(rootView, id);
+      RecyclerView entriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (entriesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.entriesTitleTextView;
-      TextView entriesTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView entriesTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (entriesTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.orderBoxTextView;
-      TextView orderBoxTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderBoxTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderBoxTextView == null) {
         break missingId;
       }
 
       id = R.id.orderStatusTextView;
-      TextView orderStatusTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.statusContainer;
-      ConstraintLayout statusContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = R.id.statusOneTLTextView;
-      TextView statusOneTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusOneTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusOneTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusThreeTLTextView;
-      TextView statusThreeTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusThreeTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusThreeTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusTwoTLTextView;
-      TextView statusTwoTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusTwoTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTwoTLTextView == null) {
         break missingId;
       }
 
       id = R.id.statusZeroTLTextView;
-      TextView statusZeroTLTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView statusZeroTLTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusZeroTLTextView == null) {
         break missingId;
       }
 
       id = R.id.timeLineDividerView;
-      View timeLineDividerView = a4.a_2.o(rootView, id);
+      View timeLineDividerView = ViewBindings.findChildViewById(rootView, id);
       if (timeLineDividerView == null) {
         break missingId;
       }
 
       id = R.id.timelineContainer;
-      ConstraintLayout timelineContainer = (ConstraintLayout) a4.a_2.o(rootView, id);
+      ConstraintLayout timelineContainer = ViewBindings.findChildViewById(rootView, id);
       if (timelineContainer == null) {
         break missingId;
       }
 
       id = R.id.timelineTitleTextView;
-      TextView timelineTitleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView timelineTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (timelineTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.trackOrderButton;
-      TextView trackOrderButton = (TextView) a4.a_2.o(rootView, id);
+      TextView trackOrderButton = ViewBindings.findChildViewById(rootView, id);
       if (trackOrderButton == null) {
         break missingId;
       }

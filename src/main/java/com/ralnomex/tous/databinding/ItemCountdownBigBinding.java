@@ -10,15 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binds R.layout.item_countdown_big: day, hour and minute values, their labels and two colon
  * separators. ItemCountdownMediumBinding binds the same ids in the same order and differs only in
  * the layout it inflates.
  */
-public final class ItemCountdownBigBinding implements a_2 {
+public final class ItemCountdownBigBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,49 +94,49 @@ public final class ItemCountdownBigBinding implements a_2 {
       id = R.id.textColon;
       // A view of another type under this id throws ClassCastException rather than being reported
       // as missing.
-      TextView textColon = (TextView) a4.a_2.o(rootView, id);
+      TextView textColon = ViewBindings.findChildViewById(rootView, id);
       if (textColon == null) {
         break missingId;
       }
 
       id = R.id.textColon2;
-      TextView textColon2 = (TextView) a4.a_2.o(rootView, id);
+      TextView textColon2 = ViewBindings.findChildViewById(rootView, id);
       if (textColon2 == null) {
         break missingId;
       }
 
       id = R.id.textDay;
-      TextView textDay = (TextView) a4.a_2.o(rootView, id);
+      TextView textDay = ViewBindings.findChildViewById(rootView, id);
       if (textDay == null) {
         break missingId;
       }
 
       id = R.id.textDayLabel;
-      TextView textDayLabel = (TextView) a4.a_2.o(rootView, id);
+      TextView textDayLabel = ViewBindings.findChildViewById(rootView, id);
       if (textDayLabel == null) {
         break missingId;
       }
 
       id = R.id.textHour;
-      TextView textHour = (TextView) a4.a_2.o(rootView, id);
+      TextView textHour = ViewBindings.findChildViewById(rootView, id);
       if (textHour == null) {
         break missingId;
       }
 
       id = R.id.textHourLabel;
-      TextView textHourLabel = (TextView) a4.a_2.o(rootView, id);
+      TextView textHourLabel = ViewBindings.findChildViewById(rootView, id);
       if (textHourLabel == null) {
         break missingId;
       }
 
       id = R.id.textMinute;
-      TextView textMinute = (TextView) a4.a_2.o(rootView, id);
+      TextView textMinute = ViewBindings.findChildViewById(rootView, id);
       if (textMinute == null) {
         break missingId;
       }
 
       id = R.id.textMinuteLabel;
-      TextView textMinuteLabel = (TextView) a4.a_2.o(rootView, id);
+      TextView textMinuteLabel = ViewBindings.findChildViewById(rootView, id);
       if (textMinuteLabel == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
 
-import p2.a_2;
 
 /**
  * The layout's root is itself the timer TextView, so rootView and textTimer always refer to the
  * same object.
  */
-public final class ItemCountdownSmallBinding implements a_2 {
+public final class ItemCountdownSmallBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binds R.layout.item_country_parent. countryContainer and the private root are always the same
  * ConstraintLayout object.
  */
-public final class ItemCountryParentBinding implements a_2 {
+public final class ItemCountryParentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,7 +78,7 @@ public final class ItemCountryParentBinding implements a_2 {
       // id tracks the current lookup. The first missing view among these three is named in the
       // exception below, and the ones after it are not checked.
       id = R.id.countryNameTextView;
-      TextView countryNameTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView countryNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (countryNameTextView == null) {
         break missingId;
       }
@@ -85,13 +86,13 @@ public final class ItemCountryParentBinding implements a_2 {
       id = R.id.dividerView;
       // The divider is kept as a plain View with no cast, so a view of any type with this id
       // binds.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.ecommerceImageView;
-      ImageView ecommerceImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView ecommerceImageView = ViewBindings.findChildViewById(rootView, id);
       if (ecommerceImageView == null) {
         break missingId;
       }

@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Typed handles for the views of item_notification. The fields are never null, because bind throws
  * rather than build a partial binding.
  */
-public final class ItemNotificationBinding implements a_2 {
+public final class ItemNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +66,13 @@ public final class ItemNotificationBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) a4.a_2.o(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

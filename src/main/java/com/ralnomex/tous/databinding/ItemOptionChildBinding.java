@@ -10,14 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_option_child. optionContainer and the root are the same ConstraintLayout
  * object, not two separate views.
  */
-public final class ItemOptionChildBinding implements a_2 {
+public final class ItemOptionChildBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +67,7 @@ public final class ItemOptionChildBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.optionTextView;
-      TextView optionTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView optionTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionTextView == null) {
         break missingId;
       }

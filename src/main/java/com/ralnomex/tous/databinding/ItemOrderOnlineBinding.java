@@ -12,14 +12,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_order_online. container is a CardView found by id inside the root
  * ConstraintLayout, so it is a different view from the root.
  */
-public final class ItemOrderOnlineBinding implements a_2 {
+public final class ItemOrderOnlineBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,49 +94,49 @@ public final class ItemOrderOnlineBinding implements a_2 {
     // example, a layout lacking both dotImageView and productImageView reports only dotImageView.
     missingId: {
       id = R.id.container;
-      CardView container = (CardView) a4.a_2.o(rootView, id);
+      CardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
       id = R.id.orderCodeTextView;
-      TextView orderCodeTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.orderDateTextView;
-      TextView orderDateTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderDateTextView == null) {
         break missingId;
       }
 
       id = R.id.orderQuantityTextView;
-      TextView orderQuantityTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderQuantityTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderQuantityTextView == null) {
         break missingId;
       }
 
       id = R.id.orderStatusTextView;
-      TextView orderStatusTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.orderTotalTextView;
-      TextView orderTotalTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView orderTotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalTextView == null) {
         break missingId;
       }
 
       id = R.id.productImageView;
-      ImageView productImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }

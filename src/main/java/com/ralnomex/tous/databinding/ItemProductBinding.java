@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_product. container is the root itself, so both fields point to the same
  * ConstraintLayout.
  */
-public final class ItemProductBinding implements a_2 {
+public final class ItemProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,25 +83,25 @@ public final class ItemProductBinding implements a_2 {
     // original price, price, image.
     missingId: {
       id = R.id.nameTextView;
-      TextView nameTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.originalPriceTextView;
-      TextView originalPriceTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView originalPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (originalPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      TextView priceTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.productImageView;
-      ImageView productImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }

@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_product_carousel. container is the root itself, and the other four views are
  * required children.
  */
-public final class ItemProductCarouselBinding implements a_2 {
+public final class ItemProductCarouselBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,7 +82,7 @@ public final class ItemProductCarouselBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ctaTextView;
-      TextView ctaTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView ctaTextView = ViewBindings.findChildViewById(rootView, id);
       if (ctaTextView == null) {
         break missingId;
       }
@@ -89,7 +90,7 @@ public final class ItemProductCarouselBinding implements a_2 {
       id = R.id.dividerView;
       // There is no cast here. dividerView is kept as a plain View, so any view type under this id
       // is accepted.
-      View dividerView = a4.a_2.o(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
@@ -97,13 +98,13 @@ public final class ItemProductCarouselBinding implements a_2 {
       id = R.id.productsRecyclerView;
       // A view with this id that is not a RecyclerView throws ClassCastException instead of
       // reaching the missing-view error.
-      RecyclerView productsRecyclerView = (RecyclerView) a4.a_2.o(rootView, id);
+      RecyclerView productsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (productsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

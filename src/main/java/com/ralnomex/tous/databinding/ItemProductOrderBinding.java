@@ -12,14 +12,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_product_order, with nine required child views. The CardView container is a
  * child found by id and is distinct from the root ConstraintLayout.
  */
-public final class ItemProductOrderBinding implements a_2 {
+public final class ItemProductOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,43 +98,43 @@ public final class ItemProductOrderBinding implements a_2 {
     // missing view in this order is reported, even if several are absent.
     missingId: {
       id = R.id.container;
-      CardView container = (CardView) a4.a_2.o(rootView, id);
+      CardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.productCertTextView;
-      TextView productCertTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productCertTextView = ViewBindings.findChildViewById(rootView, id);
       if (productCertTextView == null) {
         break missingId;
       }
 
       id = R.id.productImageView;
-      ImageView productImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }
 
       id = R.id.productNameTextView;
-      TextView productNameTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (productNameTextView == null) {
         break missingId;
       }
 
       id = R.id.productPreviousPriceTextView;
-      TextView productPreviousPriceTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productPreviousPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (productPreviousPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.productPriceLabelTextView;
-      TextView productPriceLabelTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productPriceLabelTextView = ViewBindings.findChildViewById(rootView, id);
       if (productPriceLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.productPriceTextView;
-      TextView productPriceTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (productPriceTextView == null) {
         break missingId;
       }
@@ -141,13 +142,13 @@ public final class ItemProductOrderBinding implements a_2 {
       // productQuantityView is cast to TextView. A layout that defines it as another view type
       // fails with ClassCastException.
       id = R.id.productQuantityView;
-      TextView productQuantityView = (TextView) a4.a_2.o(rootView, id);
+      TextView productQuantityView = ViewBindings.findChildViewById(rootView, id);
       if (productQuantityView == null) {
         break missingId;
       }
 
       id = R.id.productRefTextView;
-      TextView productRefTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView productRefTextView = ViewBindings.findChildViewById(rootView, id);
       if (productRefTextView == null) {
         break missingId;
       }

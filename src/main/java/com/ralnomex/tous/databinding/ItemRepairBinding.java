@@ -12,14 +12,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_repair: a root ConstraintLayout holding a CardView container and six more
  * required children. All of them are non-null after bind.
  */
-public final class ItemRepairBinding implements a_2 {
+public final class ItemRepairBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,25 +89,25 @@ public final class ItemRepairBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.container;
-      CardView container = (CardView) a4.a_2.o(rootView, id);
+      CardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.dotImageView;
-      ImageView dotImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
       id = R.id.repairCodeTextView;
-      TextView repairCodeTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.repairDateTextView;
-      TextView repairDateTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairDateTextView == null) {
         break missingId;
       }
@@ -114,19 +115,19 @@ public final class ItemRepairBinding implements a_2 {
       // Two ImageViews are required, dotImageView and repairImageView. A layout missing
       // repairImageView fails here, after the four earlier views were found.
       id = R.id.repairImageView;
-      ImageView repairImageView = (ImageView) a4.a_2.o(rootView, id);
+      ImageView repairImageView = ViewBindings.findChildViewById(rootView, id);
       if (repairImageView == null) {
         break missingId;
       }
 
       id = R.id.repairStatusTextView;
-      TextView repairStatusTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.repairTotalTextView;
-      TextView repairTotalTextView = (TextView) a4.a_2.o(rootView, id);
+      TextView repairTotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (repairTotalTextView == null) {
         break missingId;
       }

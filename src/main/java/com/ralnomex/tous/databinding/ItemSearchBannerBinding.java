@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import p2.a_2;
 
 /**
  * Binding for item_search_banner. The TextInputLayout and the TextInputEditText are both required
  * children of the root ConstraintLayout.
  */
-public final class ItemSearchBannerBinding implements a_2 {
+public final class ItemSearchBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +66,13 @@ public final class ItemSearchBannerBinding implements a_2 {
       // The container is looked up before the edit text, so if both are missing the error names
       // searchHomeContainer.
       id = R.id.searchHomeContainer;
-      TextInputLayout searchHomeContainer = (TextInputLayout) a4.a_2.o(rootView, id);
+      TextInputLayout searchHomeContainer = ViewBindings.findChildViewById(rootView, id);
       if (searchHomeContainer == null) {
         break missingId;
       }
 
       id = R.id.searchHomeEditText;
-      TextInputEditText searchHomeEditText = (TextInputEditText) a4.a_2.o(rootView, id);
+      TextInputEditText searchHomeEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchHomeEditText == null) {
         break missingId;
       }

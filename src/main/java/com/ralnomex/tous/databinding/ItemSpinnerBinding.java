@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralnomex.tous.R;
+import androidx.viewbinding.ViewBinding;
 
-import p2.a_2;
 
 /**
  * Binding for item_spinner, whose root is itself the TextView. nameTextView and the root are the
  * same object.
  */
-public final class ItemSpinnerBinding implements a_2 {
+public final class ItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

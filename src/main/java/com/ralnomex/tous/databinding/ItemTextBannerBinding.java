@@ -186,85 +186,85 @@ public final class ItemTextBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.containerRelative;
-      RelativeLayout containerRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout containerRelative = ViewBindings.findChildViewById(rootView, id);
       if (containerRelative == null) {
         break missingId;
       }
 
       id = R.id.ctaTextView;
-      TextView ctaTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ctaTextView = ViewBindings.findChildViewById(rootView, id);
       if (ctaTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionContainer;
-      FrameLayout descriptionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout descriptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (descriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.descriptionImageView;
-      ImageView descriptionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView descriptionImageView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionOneContainer;
-      FrameLayout descriptionOneContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout descriptionOneContainer = ViewBindings.findChildViewById(rootView, id);
       if (descriptionOneContainer == null) {
         break missingId;
       }
 
       id = R.id.descriptionOneImageView;
-      ImageView descriptionOneImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView descriptionOneImageView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionOneImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionOneTextView;
-      TextView descriptionOneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionOneTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionOneTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionThreeContainer;
-      FrameLayout descriptionThreeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout descriptionThreeContainer = ViewBindings.findChildViewById(rootView, id);
       if (descriptionThreeContainer == null) {
         break missingId;
       }
 
       id = R.id.descriptionThreeImageView;
-      ImageView descriptionThreeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView descriptionThreeImageView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionThreeImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionThreeTextView;
-      TextView descriptionThreeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionThreeTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionThreeTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTwoContainer;
-      FrameLayout descriptionTwoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout descriptionTwoContainer = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTwoContainer == null) {
         break missingId;
       }
 
       id = R.id.descriptionTwoImageView;
-      ImageView descriptionTwoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView descriptionTwoImageView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTwoImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTwoTextView;
-      TextView descriptionTwoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionTwoTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTwoTextView == null) {
         break missingId;
       }
@@ -276,67 +276,67 @@ public final class ItemTextBannerBinding implements ViewBinding {
       }
 
       id = R.id.pretitleContainer;
-      FrameLayout pretitleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout pretitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (pretitleContainer == null) {
         break missingId;
       }
 
       id = R.id.pretitleImageView;
-      ImageView pretitleImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pretitleImageView = ViewBindings.findChildViewById(rootView, id);
       if (pretitleImageView == null) {
         break missingId;
       }
 
       id = R.id.pretitleTextView;
-      TextView pretitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pretitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (pretitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleContainer;
-      FrameLayout subtitleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout subtitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.subtitleImageView;
-      ImageView subtitleImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView subtitleImageView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleImageView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.textBannerContainer;
-      LinearLayout textBannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout textBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (textBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.textBannerImageView;
-      ImageView textBannerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView textBannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (textBannerImageView == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      FrameLayout titleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.titleImageView;
-      ImageView titleImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView titleImageView = ViewBindings.findChildViewById(rootView, id);
       if (titleImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -1,5 +1,5 @@
 package com.ralnomex.tous.models.domain
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
-data class Cart(@field:b_2("a") val cart: EmmaCart)
+data class Cart(@field:SerializedName("a") val cart: EmmaCart)

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.domain
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * vto may be null, which readers must treat apart from hasVto being false.
  */
 data class VtoResponse(
-    @field:b_2("a") val vto: Vto?
+    @field:SerializedName("a") val vto: Vto?
 )

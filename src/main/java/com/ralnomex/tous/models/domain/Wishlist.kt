@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.domain
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wrapped wishlist may be null; callers must check before reading its contents.
  */
 data class Wishlist(
-    @field:b_2("a") val wishlist: EmmaWishlist?
+    @field:SerializedName("a") val wishlist: EmmaWishlist?
 )

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.models.domain
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wrapped anonymous wishlist may be null; callers must check before reading it.
  */
 data class WishlistAnonymous(
-    @field:b_2("a") val wishlistAnonymous: EmmaWishlistAnonymous?
+    @field:SerializedName("a") val wishlistAnonymous: EmmaWishlistAnonymous?
 )

@@ -1,7 +1,7 @@
 package com.ralnomex.tous.models.response
 
 /**
- * Snake_case property names carry no b_2 tag, and every text may be null.
+ * Snake_case property names carry no @SerializedName tag, and every text may be null.
  */
 data class TranslationEntity(
     val text_color: String?,

@@ -13,7 +13,7 @@ import com.ralnomex.tous.features.login.protocol.LoginRouter
 import com.ralnomex.tous.features.login.protocol.LoginView
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.exception.LoginTokenException
-import io.opentelemetry.api.trace.Span as h_2
+import io.opentelemetry.api.trace.Span
 
 class LoginPresenterImpl(
     view: LoginView,
@@ -33,7 +33,7 @@ class LoginPresenterImpl(
      * change nothing on screen.
      */
     private val view by weak(view)
-    private var span: h_2? = null
+    private var span: Span? = null
 
     override fun onCreateAccountButtonClicked() {
         router.navigateToSignIn()

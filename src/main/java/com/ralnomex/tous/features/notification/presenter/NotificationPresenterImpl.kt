@@ -9,7 +9,7 @@ import com.ralnomex.tous.features.notification.protocol.NotificationPresenter
 import com.ralnomex.tous.features.notification.protocol.NotificationRouter
 import com.ralnomex.tous.features.notification.protocol.NotificationView
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
-import io.opentelemetry.api.trace.Span as TraceSpan
+import io.opentelemetry.api.trace.Span
 
 class NotificationPresenterImpl(
     view: NotificationView,
@@ -25,7 +25,7 @@ class NotificationPresenterImpl(
      * call is skipped once the view is gone.
      */
     private val view: NotificationView? by weak(view)
-    private var span: TraceSpan? = null
+    private var span: Span? = null
 
     private fun getNotificationLabels() {
         view?.showLoadingDialog()

@@ -12,7 +12,7 @@ import com.ralnomex.tous.models.domain.RepairDetail
 import com.ralnomex.tous.models.domain.Store
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper
 import com.ralnomex.tous.models.response.UserCurrentResponse
-import io.opentelemetry.api.trace.Span as h_2
+import io.opentelemetry.api.trace.Span
 
 class RepairDetailPresenterImpl(
     view: RepairDetailView,
@@ -29,7 +29,7 @@ class RepairDetailPresenterImpl(
      */
     private val view: RepairDetailView? by weak(view)
 
-    private var span: h_2? = null
+    private var span: Span? = null
 
     private fun displayData(
         repair: Repair,

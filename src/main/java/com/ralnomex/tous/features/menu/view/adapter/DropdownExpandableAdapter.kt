@@ -24,14 +24,14 @@ import com.ralnomex.tous.databinding.ItemOptionChildBinding
 import com.ralnomex.tous.models.domain.Dropdown
 import com.ralnomex.tous.models.domain.Option
 
-import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter as a_2
-import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder as b_2
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder
 
 class DropdownExpandableAdapter(
     private var items: List<Dropdown>,
     private val tagManager: TagManager,
     private val listenerApplyMenu: (String) -> Unit
-) : a_2<DropdownExpandableAdapter.DropdownParentViewHolder,
+) : AbstractExpandableItemAdapter<DropdownExpandableAdapter.DropdownParentViewHolder,
     DropdownExpandableAdapter.OptionChildViewHolder>() {
 
     init {
@@ -117,7 +117,7 @@ class DropdownExpandableAdapter(
     }
 
     inner class OptionChildViewHolder(viewBinding: ItemOptionChildBinding) :
-        b_2(viewBinding.root) {
+        AbstractExpandableItemViewHolder(viewBinding.root) {
         private val optionTextView: TextView = viewBinding.optionTextView
         private val optionContainer: ConstraintLayout = viewBinding.optionContainer
         private var labelManager: LabelManager = itemView.context.labelManager
@@ -186,7 +186,7 @@ class DropdownExpandableAdapter(
     }
 
     inner class DropdownParentViewHolder(viewBinding: ItemDropdownParentBinding) :
-        b_2(viewBinding.root) {
+        AbstractExpandableItemViewHolder(viewBinding.root) {
         private val dropdownContainer: ConstraintLayout = viewBinding.dropdownContainer
         private val dropdownTextView: TextView = viewBinding.dropdownTextView
         private val dropdownImageView: ImageView = viewBinding.dropdownImageView

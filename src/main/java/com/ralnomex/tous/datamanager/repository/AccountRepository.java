@@ -7,7 +7,7 @@ import arrow.core.Either;
 public interface AccountRepository {
 
     /**
-     * Takes no arguments; the result pairs Exception with AccountResponse in a_2.
+     * Takes no arguments; the result pairs Exception with AccountResponse in Either.
      */
     Either<Exception, AccountResponse> getMyAccountCta();
 

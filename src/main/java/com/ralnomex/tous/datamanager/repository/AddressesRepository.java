@@ -11,7 +11,7 @@ import arrow.core.Either;
 import kotlin.Unit;
 
 /**
- * Write calls return a_2 with Unit as its second type.
+ * Write calls return Either with Unit as its second type.
  */
 public interface AddressesRepository {
     Either<Exception, AddressesResponse> getAddresses();

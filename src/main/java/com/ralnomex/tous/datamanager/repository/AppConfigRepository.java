@@ -6,7 +6,7 @@ import arrow.core.Either;
 
 public interface AppConfigRepository {
     /**
-     * Takes no arguments; the failure side of a_2 is typed as Exception.
+     * Takes no arguments; the failure side of Either is typed as Exception.
      */
     Either<Exception, AppConfigResponse> getAppConfig();
 }

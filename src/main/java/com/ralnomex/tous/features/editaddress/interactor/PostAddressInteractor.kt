@@ -17,7 +17,7 @@ class PostAddressInteractor(private val addressesRepository: AddressesRepository
 
     override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {
         val result = addressesRepository.postAddress(createAddressRequest(request))
-        // The repository's payload is dropped: the b_2 case always yields Unit, and the a_3 case
+        // The repository's payload is dropped: the Right case always yields Unit, and the Left case
         // rewraps result.value unchanged.
         when(result) {
             is Either.Right ->  Either.Right(Unit)

@@ -10,7 +10,7 @@ class EditPasswordInteractor(
 ) : Interactor<EditPasswordInteractor.Request, Unit>() {
 
     /**
-     * Keeps the a_3 case's value as it is. The b_2 case drops the repository payload and carries
+     * Keeps the Left case's value as it is. The Right case drops the repository payload and carries
      * Unit.
      */
     override suspend fun execute(request: Request): Either<Exception, Unit> = asyncSeq {

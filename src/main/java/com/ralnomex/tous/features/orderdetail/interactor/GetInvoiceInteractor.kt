@@ -16,7 +16,7 @@ class GetInvoiceInteractor(
      */
     override suspend fun execute(request: Request): Either<Exception, Response> =
         asyncSeq {
-            // b_2 carries the invoice body, a_3 the error
+            // Right carries the invoice body, Left the error
             when (val response = ordersRepository.getInvoice(request.orderCode)) {
                 is Either.Right -> Either.Right(Response(response.value))
                 is Either.Left -> Either.Left(response.value)

@@ -8,7 +8,7 @@ import arrow.core.Either
 class GetAppImagesInteractor(private val appImagesRepository: AppImagesRepository) : Interactor<Unit, Unit>() {
     override suspend fun execute(params: Unit): Either<Exception, Unit> =
         asyncSeq {
-            // The a_3 payload passes through unchanged. Whatever b_2 carried is dropped and
+            // The Left payload passes through unchanged. Whatever Right carried is dropped and
             // replaced by Unit, so callers learn only that the call completed.
             when (val result = appImagesRepository.getAppImages()) {
                 is Either.Right -> Either.Right(Unit)

@@ -8,7 +8,7 @@ import arrow.core.Either
 class GetCurrencyInteractor(private val currencyRepository: CurrencyRepository) : Interactor<Unit, Unit>() {
     override suspend fun execute(params: Unit): Either<Exception, Unit> =
         asyncSeq {
-            // The a_3 payload passes through unchanged. Whatever b_2 carried is discarded for
+            // The Left payload passes through unchanged. Whatever Right carried is discarded for
             // Unit, so callers learn only that the call completed.
             when (val result = currencyRepository.getCurrency()) {
                 is Either.Right -> Either.Right(Unit)

@@ -10,7 +10,7 @@ class GetRefreshTokenInteractor(
 ) : Interactor<Unit, Unit>() {
     override suspend fun execute(params: Unit): Either<Exception, Unit> =
         asyncSeq {
-            // The a_3 payload passes through unchanged. Whatever the b_2 response carried is
+            // The Left payload passes through unchanged. Whatever the Right response carried is
             // discarded and replaced by Unit before it is returned.
             when (val response = authRepository.getRefreshToken()) {
                 is Either.Left -> Either.Left(response.value)

@@ -3,9 +3,8 @@ package com.ralnomex.tous.common.analytics;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new TagManager on every get(), reading the preferences helper from its provider at that
@@ -27,11 +26,11 @@ public final class TagManager_Factory implements Provider {
     return newInstance(preferencesHelperProvider.get());
   }
 
-  // ProviderSource inputs are wrapped with ProviderHelper.asProvider first, so both create
+  // javax.inject.Provider inputs are wrapped with Providers.asDaggerProvider first, so both create
   // overloads build the same factory.
   public static TagManager_Factory create(
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new TagManager_Factory(ProviderHelper.asProvider(preferencesHelperProvider));
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new TagManager_Factory(Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static TagManager_Factory create(

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AccountRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies AccountRepository from AppModule. Every get() fetches the API client and preferences
@@ -40,10 +39,10 @@ public final class AppModule_ProvideAccountRepositoryFactory implements Provider
   }
 
   public static AppModule_ProvideAccountRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new AppModule_ProvideAccountRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider),
-        ProviderHelper.asProvider(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideAccountRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider),
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AppModule_ProvideAccountRepositoryFactory create(AppModule module,
@@ -52,12 +51,12 @@ public final class AppModule_ProvideAccountRepositoryFactory implements Provider
     return new AppModule_ProvideAccountRepositoryFactory(module, apiClientProvider, preferencesHelperProvider);
   }
 
-  // The repository from the module is passed to o1_2.d before it is returned. get() goes through
+  // The repository from the module is passed to Preconditions.checkNotNullFromProvides before it is returned. get() goes through
   // this method too, so keep that call between creation and return.
   public static AccountRepository provideAccountRepository(AppModule instance,
       TousApiClient apiClient, PreferencesHelper preferencesHelper) {
     AccountRepository repository = instance.provideAccountRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

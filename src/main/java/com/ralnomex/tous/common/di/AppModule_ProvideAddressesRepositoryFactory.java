@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds an AddressesRepository from the module each time get() is called. No instance is kept
@@ -38,14 +37,14 @@ public final class AppModule_ProvideAddressesRepositoryFactory implements Provid
   }
 
   public static AppModule_ProvideAddressesRepositoryFactory create(
-      AppModule module, ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideAddressesRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+      AppModule module, javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideAddressesRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AddressesRepository provideAddressesRepository(AppModule instance,
       TousApiClient apiClient) {
     AddressesRepository repository = instance.provideAddressesRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

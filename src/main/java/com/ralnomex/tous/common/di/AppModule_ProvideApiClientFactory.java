@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Holds no built client: each get() asks the module for a TousApiClient again, so any
@@ -47,16 +46,16 @@ public final class AppModule_ProvideApiClientFactory implements Provider<TousApi
   }
 
   public static AppModule_ProvideApiClientFactory create(AppModule module,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new AppModule_ProvideApiClientFactory(module, ProviderHelper.asProvider(preferencesHelperProvider),
-        ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new AppModule_ProvideApiClientFactory(module, Providers.asDaggerProvider(preferencesHelperProvider),
+        Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static TousApiClient provideApiClient(AppModule instance,
       PreferencesHelper preferencesHelper, ElasticManager elasticManager) {
     TousApiClient apiClient = instance.provideApiClient(preferencesHelper, elasticManager);
-    o1_2.d(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AppConfigRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Each get() calls the module again and nothing is cached here, so reuse of one
@@ -36,15 +35,15 @@ public final class AppModule_ProvideAppConfigRepositoryFactory implements Provid
   }
 
   public static AppModule_ProvideAppConfigRepositoryFactory create(
-      AppModule module, ProviderSource<TousApiClient> apiClientProvider) {
+      AppModule module, javax.inject.Provider<TousApiClient> apiClientProvider) {
     // The source is adapted to a Provider once, here, rather than on every get().
-    return new AppModule_ProvideAppConfigRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+    return new AppModule_ProvideAppConfigRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppConfigRepository provideAppConfigRepository(AppModule instance,
       TousApiClient apiClient) {
     AppConfigRepository repository = instance.provideAppConfigRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

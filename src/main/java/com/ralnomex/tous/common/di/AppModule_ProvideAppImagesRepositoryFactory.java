@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AppImagesRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds an AppImagesRepository from the module on each get(), with no caching in this factory.
@@ -47,16 +46,16 @@ public final class AppModule_ProvideAppImagesRepositoryFactory implements Provid
   }
 
   public static AppModule_ProvideAppImagesRepositoryFactory create(
-      AppModule module, ProviderSource<TousApiClient> apiClientProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new AppModule_ProvideAppImagesRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider),
-        ProviderHelper.asProvider(preferencesHelperProvider));
+      AppModule module, javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideAppImagesRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider),
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AppImagesRepository provideAppImagesRepository(AppModule instance,
       TousApiClient apiClient, PreferencesHelper preferencesHelper) {
     AppImagesRepository repository = instance.provideAppImagesRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

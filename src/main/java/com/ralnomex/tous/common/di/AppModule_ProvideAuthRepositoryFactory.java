@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Each get() makes a new module call for AuthRepository. If one shared AuthRepository is needed,
@@ -44,20 +43,20 @@ public final class AppModule_ProvideAuthRepositoryFactory implements Provider<Au
   }
 
   /**
-   * Overload for ProviderSource arguments; each source is wrapped once, when the factory is
+   * Overload for javax.inject.Provider arguments; each source is wrapped once, when the factory is
    * created.
    */
   public static AppModule_ProvideAuthRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new AppModule_ProvideAuthRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider),
-        ProviderHelper.asProvider(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideAuthRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider),
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AuthRepository provideAuthRepository(AppModule instance, TousApiClient apiClient,
       PreferencesHelper preferencesHelper) {
     AuthRepository repository = instance.provideAuthRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Calls the module for a CardsRepository on every get(). The factory keeps only the module and the
@@ -36,8 +35,8 @@ public final class AppModule_ProvideCardsRepositoryFactory implements Provider<C
   }
 
   public static AppModule_ProvideCardsRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideCardsRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideCardsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   /**
@@ -47,7 +46,7 @@ public final class AppModule_ProvideCardsRepositoryFactory implements Provider<C
   public static CardsRepository provideCardsRepository(AppModule instance,
       TousApiClient apiClient) {
     CardsRepository repository = instance.provideCardsRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

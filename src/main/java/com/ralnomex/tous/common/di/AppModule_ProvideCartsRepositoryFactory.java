@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Every get() goes back to the module for a CartsRepository, so sharing a single repository must
@@ -38,14 +37,14 @@ public final class AppModule_ProvideCartsRepositoryFactory implements Provider<C
   }
 
   public static AppModule_ProvideCartsRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideCartsRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideCartsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static CartsRepository provideCartsRepository(AppModule instance,
       TousApiClient apiClient) {
     CartsRepository repository = instance.provideCartsRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,14 +2,13 @@ package com.ralnomex.tous.common.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a ConnectivityProvider on each get(). No instance is kept here, so repeated calls can
@@ -38,14 +37,14 @@ public final class AppModule_ProvideConnectivityProviderFactory implements Provi
   }
 
   public static AppModule_ProvideConnectivityProviderFactory create(AppModule module,
-      ProviderSource<Context> contextProvider) {
-    return new AppModule_ProvideConnectivityProviderFactory(module, ProviderHelper.asProvider(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideConnectivityProviderFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static ConnectivityProvider provideConnectivityProvider(AppModule instance,
       Context context) {
     ConnectivityProvider provider = instance.provideConnectivityProvider(context);
-    o1_2.d(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

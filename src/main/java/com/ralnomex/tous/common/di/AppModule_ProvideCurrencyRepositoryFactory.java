@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.CurrencyRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Each get() asks the module for a CurrencyRepository again. This factory caches nothing, so a
@@ -44,17 +43,17 @@ public final class AppModule_ProvideCurrencyRepositoryFactory implements Provide
   }
 
   public static AppModule_ProvideCurrencyRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
     // Both sources are adapted once here, not on each get().
-    return new AppModule_ProvideCurrencyRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider),
-        ProviderHelper.asProvider(preferencesHelperProvider));
+    return new AppModule_ProvideCurrencyRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider),
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static CurrencyRepository provideCurrencyRepository(AppModule instance,
       TousApiClient apiClient, PreferencesHelper preferencesHelper) {
     CurrencyRepository repository = instance.provideCurrencyRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies. Every get() calls the module for the cache, so whether callers share one
@@ -28,7 +28,7 @@ public final class AppModule_ProvideDeliveryCountriesCacheFactory implements Pro
 
   public static DeliveryCountriesCache provideDeliveryCountriesCache(AppModule instance) {
     DeliveryCountriesCache cache = instance.provideDeliveryCountriesCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

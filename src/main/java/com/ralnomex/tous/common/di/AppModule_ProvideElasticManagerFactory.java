@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() calls the module, and only the module decides whether the same
@@ -28,7 +28,7 @@ public final class AppModule_ProvideElasticManagerFactory implements Provider<El
 
   public static ElasticManager provideElasticManager(AppModule instance) {
     ElasticManager manager = instance.provideElasticManager();
-    o1_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

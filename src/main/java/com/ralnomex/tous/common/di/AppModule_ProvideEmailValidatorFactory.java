@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.validator.EmailValidator;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies and keeps no instance. Each get() returns whatever the module's
@@ -28,7 +28,7 @@ public final class AppModule_ProvideEmailValidatorFactory implements Provider<Em
 
   public static EmailValidator provideEmailValidator(AppModule instance) {
     EmailValidator validator = instance.provideEmailValidator();
-    o1_2.d(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

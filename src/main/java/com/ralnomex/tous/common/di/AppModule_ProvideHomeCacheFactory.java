@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.HomeCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() goes back to the module, so sharing one HomeCache relies on the
@@ -28,7 +28,7 @@ public final class AppModule_ProvideHomeCacheFactory implements Provider<HomeCac
 
   public static HomeCache provideHomeCache(AppModule instance) {
     HomeCache cache = instance.provideHomeCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.HomePageRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Each get() calls the module for a HomePageRepository. Nothing is cached here, so repeated calls
@@ -36,18 +35,18 @@ public final class AppModule_ProvideHomePageRepositoryFactory implements Provide
   }
 
   /**
-   * ProviderSource overload: the source is adapted to a Provider once, at creation, and get() then
+   * javax.inject.Provider overload: the source is adapted to a Provider once, at creation, and get() then
    * uses the adapted provider.
    */
   public static AppModule_ProvideHomePageRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideHomePageRepositoryFactory(module, ProviderHelper.asProvider(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideHomePageRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static HomePageRepository provideHomePageRepository(AppModule instance,
       TousApiClient apiClient) {
     HomePageRepository repository = instance.provideHomePageRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

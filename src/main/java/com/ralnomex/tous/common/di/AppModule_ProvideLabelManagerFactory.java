@@ -2,15 +2,14 @@ package com.ralnomex.tous.common.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.LabelManager;
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds a LabelManager on every get(). No manager is kept here, so sharing one must be arranged
@@ -43,15 +42,15 @@ public final class AppModule_ProvideLabelManagerFactory implements Provider<Labe
   }
 
   public static AppModule_ProvideLabelManagerFactory create(AppModule module,
-      ProviderSource<Context> contextProvider, ProviderSource<LabelsCache> labelsCacheProvider) {
-    return new AppModule_ProvideLabelManagerFactory(module, ProviderHelper.asProvider(contextProvider),
-        ProviderHelper.asProvider(labelsCacheProvider));
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<LabelsCache> labelsCacheProvider) {
+    return new AppModule_ProvideLabelManagerFactory(module, Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(labelsCacheProvider));
   }
 
   public static LabelManager provideLabelManager(AppModule instance, Context context,
       LabelsCache labelsCache) {
     LabelManager manager = instance.provideLabelManager(context, labelsCache);
-    o1_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

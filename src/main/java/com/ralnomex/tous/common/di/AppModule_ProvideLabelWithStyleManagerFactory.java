@@ -2,14 +2,13 @@ package com.ralnomex.tous.common.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.LabelWithStyleManager;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Each get() passes a newly resolved Context to the module. The factory stores no
@@ -37,8 +36,8 @@ public final class AppModule_ProvideLabelWithStyleManagerFactory implements Prov
   }
 
   public static AppModule_ProvideLabelWithStyleManagerFactory create(
-      AppModule module, ProviderSource<Context> contextProvider) {
-    return new AppModule_ProvideLabelWithStyleManagerFactory(module, ProviderHelper.asProvider(contextProvider));
+      AppModule module, javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvideLabelWithStyleManagerFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   /**
@@ -48,7 +47,7 @@ public final class AppModule_ProvideLabelWithStyleManagerFactory implements Prov
   public static LabelWithStyleManager provideLabelWithStyleManager(AppModule instance,
       Context context) {
     LabelWithStyleManager manager = instance.provideLabelWithStyleManager(context);
-    o1_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Each get() calls the module, so whether all callers see the same
@@ -28,7 +28,7 @@ public final class AppModule_ProvideLabelsCacheFactory implements Provider<Label
 
   public static LabelsCache provideLabelsCache(AppModule instance) {
     LabelsCache cache = instance.provideLabelsCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds a LabelsRepository through the AppModule and caches nothing, so each get() calls the
@@ -32,8 +31,8 @@ public final class AppModule_ProvideLabelsRepositoryFactory implements Provider 
   }
 
   public static AppModule_ProvideLabelsRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideLabelsRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLabelsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideLabelsRepositoryFactory create(AppModule module,
@@ -45,7 +44,7 @@ public final class AppModule_ProvideLabelsRepositoryFactory implements Provider 
       TousApiClient apiClient) {
     LabelsRepository repository = instance.provideLabelsRepository(apiClient);
     // Its result is ignored; the reference returned is exactly the one the module made.
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds a LabelsWithStylesRepository through the AppModule; no result is kept, so each get()
@@ -31,12 +30,12 @@ public final class AppModule_ProvideLabelsWithStylesRepositoryFactory implements
   }
 
   /**
-   * This overload passes the source through ProviderHelper.a before storing it, while the other
+   * This overload passes the source through Providers.asDaggerProvider before storing it, while the other
    * overload stores the given provider as is.
    */
   public static AppModule_ProvideLabelsWithStylesRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideLabelsWithStylesRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLabelsWithStylesRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideLabelsWithStylesRepositoryFactory create(AppModule module,
@@ -47,7 +46,7 @@ public final class AppModule_ProvideLabelsWithStylesRepositoryFactory implements
   public static LabelsWithStylesRepository provideLabelsWithStylesRepository(AppModule instance,
       TousApiClient apiClient) {
     LabelsWithStylesRepository repository = instance.provideLabelsWithStylesRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

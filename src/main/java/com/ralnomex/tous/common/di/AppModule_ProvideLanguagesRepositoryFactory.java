@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.LanguagesRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for LanguagesRepository; the module and client provider are stored without any checks,
@@ -32,8 +31,8 @@ public final class AppModule_ProvideLanguagesRepositoryFactory implements Provid
   }
 
   public static AppModule_ProvideLanguagesRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideLanguagesRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideLanguagesRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideLanguagesRepositoryFactory create(AppModule module,
@@ -47,7 +46,7 @@ public final class AppModule_ProvideLanguagesRepositoryFactory implements Provid
   public static LanguagesRepository provideLanguagesRepository(AppModule instance,
       TousApiClient apiClient) {
     LanguagesRepository repository = instance.provideLanguagesRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.MenuRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Creates a MenuRepository from the AppModule on demand; nothing is cached here, so repeated get()
@@ -33,8 +32,8 @@ public final class AppModule_ProvideMenuRepositoryFactory implements Provider {
   }
 
   public static AppModule_ProvideMenuRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideMenuRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideMenuRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideMenuRepositoryFactory create(AppModule module,
@@ -45,7 +44,7 @@ public final class AppModule_ProvideMenuRepositoryFactory implements Provider {
   public static MenuRepository provideMenuRepository(AppModule instance,
       TousApiClient apiClient) {
     MenuRepository repository = instance.provideMenuRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for NotificationLabelsRepository; it holds only the module and the client provider, both
@@ -32,10 +31,10 @@ public final class AppModule_ProvideNotificationLabelsRepositoryFactory implemen
   }
 
   public static AppModule_ProvideNotificationLabelsRepositoryFactory create(AppModule module,
-                                                                            ProviderSource<TousApiClient> apiClientProvider) {
-    // Unlike the overload below, the source is first handed to ProviderHelper.a, and that result
+                                                                            javax.inject.Provider<TousApiClient> apiClientProvider) {
+    // Unlike the overload below, the source is first handed to Providers.asDaggerProvider, and that result
     // is what gets stored.
-    return new AppModule_ProvideNotificationLabelsRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+    return new AppModule_ProvideNotificationLabelsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideNotificationLabelsRepositoryFactory create(AppModule module,
@@ -47,7 +46,7 @@ public final class AppModule_ProvideNotificationLabelsRepositoryFactory implemen
                                                                                  TousApiClient apiClient) {
     NotificationLabelsRepository repository = instance.provideNotificationLabelsRepository(apiClient);
     // Whatever this call returns is dropped, so the caller receives the module's own reference.
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersOnlineCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Obtains OrdersOnlineCache from the AppModule with no other dependency; each get() calls the
@@ -29,7 +29,7 @@ public final class AppModule_ProvideOrdersOnlineCacheFactory implements Provider
   public static OrdersOnlineCache provideOrdersOnlineCache(AppModule instance) {
     OrdersOnlineCache cache = instance.provideOrdersOnlineCache();
     // Its return value is unused.
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

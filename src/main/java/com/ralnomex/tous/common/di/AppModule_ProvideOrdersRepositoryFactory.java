@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for OrdersRepository; get() resolves the API client and then asks the module, keeping no
@@ -32,8 +31,8 @@ public final class AppModule_ProvideOrdersRepositoryFactory implements Provider 
   }
 
   public static AppModule_ProvideOrdersRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideOrdersRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideOrdersRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideOrdersRepositoryFactory create(AppModule module,
@@ -48,7 +47,7 @@ public final class AppModule_ProvideOrdersRepositoryFactory implements Provider 
   public static OrdersRepository provideOrdersRepository(AppModule instance,
       TousApiClient apiClient) {
     OrdersRepository repository = instance.provideOrdersRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Fetches OrdersStoreCache from the AppModule on every get(); the factory itself stores only the
@@ -28,7 +28,7 @@ public final class AppModule_ProvideOrdersStoreCacheFactory implements Provider 
 
   public static OrdersStoreCache provideOrdersStoreCache(AppModule instance) {
     OrdersStoreCache cache = instance.provideOrdersStoreCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

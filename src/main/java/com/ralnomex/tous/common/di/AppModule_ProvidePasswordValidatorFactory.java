@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.validator.PasswordValidator;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a PasswordValidator from the AppModule; it takes no input and caches nothing, so each
@@ -29,7 +29,7 @@ public final class AppModule_ProvidePasswordValidatorFactory implements Provider
 
   public static PasswordValidator providePasswordValidator(AppModule instance) {
     PasswordValidator validator = instance.providePasswordValidator();
-    o1_2.d(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -2,14 +2,13 @@ package com.ralnomex.tous.common.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Produces a PreferencesHelper from the AppModule using a Context taken from its provider on every
@@ -34,8 +33,8 @@ public final class AppModule_ProvidePreferencesHelperFactory implements Provider
   }
 
   public static AppModule_ProvidePreferencesHelperFactory create(AppModule module,
-      ProviderSource<Context> contextProvider) {
-    return new AppModule_ProvidePreferencesHelperFactory(module, ProviderHelper.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new AppModule_ProvidePreferencesHelperFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static AppModule_ProvidePreferencesHelperFactory create(AppModule module,
@@ -48,7 +47,7 @@ public final class AppModule_ProvidePreferencesHelperFactory implements Provider
    */
   public static PreferencesHelper providePreferencesHelper(AppModule instance, Context context) {
     PreferencesHelper helper = instance.providePreferencesHelper(context);
-    o1_2.d(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

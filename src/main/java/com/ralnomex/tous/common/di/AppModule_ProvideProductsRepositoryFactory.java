@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for ProductsRepository; module and client provider are fixed at construction, and a null
@@ -32,8 +31,8 @@ public final class AppModule_ProvideProductsRepositoryFactory implements Provide
   }
 
   public static AppModule_ProvideProductsRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideProductsRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideProductsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideProductsRepositoryFactory create(AppModule module,
@@ -45,7 +44,7 @@ public final class AppModule_ProvideProductsRepositoryFactory implements Provide
       TousApiClient apiClient) {
     // The return value of this call is discarded; the returned reference is the module's own.
     ProductsRepository repository = instance.provideProductsRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the AppModule's RepairsCache on each get(); the factory stores only the module and
@@ -29,7 +29,7 @@ public final class AppModule_ProvideRepairsCacheFactory implements Provider {
 
   public static RepairsCache provideRepairsCache(AppModule instance) {
     RepairsCache cache = instance.provideRepairsCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds RepairsRepository via the AppModule; each get() resolves the API client again and
@@ -31,12 +30,12 @@ public final class AppModule_ProvideRepairsRepositoryFactory implements Provider
   }
 
   /**
-   * Two create overloads exist: this one routes the source through ProviderHelper.a, and the next
+   * Two create overloads exist: this one routes the source through Providers.asDaggerProvider, and the next
    * keeps the provider unchanged.
    */
   public static AppModule_ProvideRepairsRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideRepairsRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideRepairsRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideRepairsRepositoryFactory create(AppModule module,
@@ -47,7 +46,7 @@ public final class AppModule_ProvideRepairsRepositoryFactory implements Provider
   public static RepairsRepository provideRepairsRepository(AppModule instance,
       TousApiClient apiClient) {
     RepairsRepository repository = instance.provideRepairsRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

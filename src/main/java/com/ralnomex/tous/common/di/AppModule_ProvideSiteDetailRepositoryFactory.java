@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for SiteDetailRepository, which needs both an API client and a PreferencesHelper from
@@ -39,11 +38,11 @@ public final class AppModule_ProvideSiteDetailRepositoryFactory implements Provi
   }
 
   public static AppModule_ProvideSiteDetailRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    // Each source is routed through ProviderHelper.a separately, in the same order as the
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    // Each source is routed through Providers.asDaggerProvider separately, in the same order as the
     // constructor parameters.
-    return new AppModule_ProvideSiteDetailRepositoryFactory(module, ProviderHelper.a(apiClientProvider), ProviderHelper.a(preferencesHelperProvider));
+    return new AppModule_ProvideSiteDetailRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AppModule_ProvideSiteDetailRepositoryFactory create(AppModule module,
@@ -55,7 +54,7 @@ public final class AppModule_ProvideSiteDetailRepositoryFactory implements Provi
   public static SiteDetailRepository provideSiteDetailRepository(AppModule instance,
       TousApiClient apiClient, PreferencesHelper preferencesHelper) {
     SiteDetailRepository repository = instance.provideSiteDetailRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

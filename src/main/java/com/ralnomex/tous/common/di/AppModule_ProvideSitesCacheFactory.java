@@ -1,10 +1,10 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.SitesCache;
 
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes SitesCache from the AppModule each time get() is called; no instance is held here.
@@ -27,7 +27,7 @@ public final class AppModule_ProvideSitesCacheFactory implements Provider {
 
   public static SitesCache provideSitesCache(AppModule instance) {
     SitesCache cache = instance.provideSitesCache();
-    o1_2.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.SitesRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Factory for SitesRepository; every get() pulls a client from its provider and passes it to the
@@ -32,8 +31,8 @@ public final class AppModule_ProvideSitesRepositoryFactory implements Provider {
   }
 
   public static AppModule_ProvideSitesRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideSitesRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideSitesRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideSitesRepositoryFactory create(AppModule module,
@@ -46,7 +45,7 @@ public final class AppModule_ProvideSitesRepositoryFactory implements Provider {
     // The reference returned below is exactly what the module produced, since the result of the
     // next call is ignored.
     SitesRepository repository = instance.provideSitesRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.analytics.TagManager;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Produces a TagManager from the AppModule, fed a PreferencesHelper taken from its provider on
@@ -32,8 +31,8 @@ public final class AppModule_ProvideTagManagerFactory implements Provider {
   }
 
   public static AppModule_ProvideTagManagerFactory create(AppModule module,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new AppModule_ProvideTagManagerFactory(module, ProviderHelper.a(preferencesHelperProvider));
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AppModule_ProvideTagManagerFactory(module, Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AppModule_ProvideTagManagerFactory create(AppModule module,
@@ -49,7 +48,7 @@ public final class AppModule_ProvideTagManagerFactory implements Provider {
       PreferencesHelper preferencesHelper) {
     TagManager manager = instance.provideTagManager(preferencesHelper);
     // The return value of this call is unused.
-    o1_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

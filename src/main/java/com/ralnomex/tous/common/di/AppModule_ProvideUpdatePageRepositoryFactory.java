@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
 
 import dagger.internal.Provider;
-import inject.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds UpdatePageRepository via the AppModule; nothing is cached, so every get() reaches the
@@ -32,8 +31,8 @@ public final class AppModule_ProvideUpdatePageRepositoryFactory implements Provi
   }
 
   public static AppModule_ProvideUpdatePageRepositoryFactory create(AppModule module,
-      ProviderSource<TousApiClient> apiClientProvider) {
-    return new AppModule_ProvideUpdatePageRepositoryFactory(module, ProviderHelper.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new AppModule_ProvideUpdatePageRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideUpdatePageRepositoryFactory create(AppModule module,
@@ -44,7 +43,7 @@ public final class AppModule_ProvideUpdatePageRepositoryFactory implements Provi
   public static UpdatePageRepository provideUpdatePageRepository(AppModule instance,
       TousApiClient apiClient) {
     UpdatePageRepository repository = instance.provideUpdatePageRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a UserCRMRepository from AppModule. The API client is taken from the held provider on
@@ -33,9 +32,9 @@ public final class AppModule_ProvideUserCRMRepositoryFactory implements Provider
   }
 
   public static AppModule_ProvideUserCRMRepositoryFactory create(AppModule module,
-      a_2<TousApiClient> apiClientProvider) {
-    // This a_2 overload wraps the provider with d_2.a. The Provider overload below stores it as given.
-    return new AppModule_ProvideUserCRMRepositoryFactory(module, d_2.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    // This javax.inject.Provider overload wraps the provider with Providers.asDaggerProvider. The Provider overload below stores it as given.
+    return new AppModule_ProvideUserCRMRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideUserCRMRepositoryFactory create(AppModule module,
@@ -46,7 +45,7 @@ public final class AppModule_ProvideUserCRMRepositoryFactory implements Provider
   public static UserCRMRepository provideUserCRMRepository(AppModule instance,
       TousApiClient apiClient) {
     UserCRMRepository repository = instance.provideUserCRMRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a UserRepository from AppModule. It needs both an API client and a PreferencesHelper.
@@ -37,10 +36,10 @@ public final class AppModule_ProvideUserRepositoryFactory implements Provider<Us
   }
 
   public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
-      a_2<TousApiClient> apiClientProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    // The a_2 overload wraps each provider with d_2.a. The Provider overload stores them unchanged.
-    return new AppModule_ProvideUserRepositoryFactory(module, d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    // The javax.inject.Provider overload wraps each provider with Providers.asDaggerProvider. The Provider overload stores them unchanged.
+    return new AppModule_ProvideUserRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static AppModule_ProvideUserRepositoryFactory create(AppModule module,
@@ -53,7 +52,7 @@ public final class AppModule_ProvideUserRepositoryFactory implements Provider<Us
       PreferencesHelper preferencesHelper) {
     // The argument order must match AppModule.provideUserRepository.
     UserRepository repository = instance.provideUserRepository(apiClient, preferencesHelper);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

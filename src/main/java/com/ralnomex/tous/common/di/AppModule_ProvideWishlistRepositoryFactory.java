@@ -1,14 +1,13 @@
 package com.ralnomex.tous.common.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a WishlistRepository from AppModule. The API client is taken from the held provider on
@@ -33,9 +32,9 @@ public final class AppModule_ProvideWishlistRepositoryFactory implements Provide
   }
 
   public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
-      a_2<TousApiClient> apiClientProvider) {
-    // This a_2 overload wraps the provider with d_2.a. The Provider overload below stores it as given.
-    return new AppModule_ProvideWishlistRepositoryFactory(module, d_2.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    // This javax.inject.Provider overload wraps the provider with Providers.asDaggerProvider. The Provider overload below stores it as given.
+    return new AppModule_ProvideWishlistRepositoryFactory(module, Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static AppModule_ProvideWishlistRepositoryFactory create(AppModule module,
@@ -46,7 +45,7 @@ public final class AppModule_ProvideWishlistRepositoryFactory implements Provide
   public static WishlistRepository provideWishlistRepository(AppModule instance,
       TousApiClient apiClient) {
     WishlistRepository repository = instance.provideWishlistRepository(apiClient);
-    o1_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -436,14 +436,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import dagger.android.DaggerApplication_MembersInjector;
 
-import kg.a_2;
-import kg.b_2;
 
-import oc.b0_2;
 
-import providers.InstanceProviders;
-import providers.SingletonProviders;
 
 /**
  * Silences unchecked and raw-type warnings for the whole file, including the nested component and
@@ -630,7 +626,7 @@ public final class DaggerAppComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
         ) {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), b0_2.j);
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private void initialize(final AppModule appModule,
@@ -739,69 +735,69 @@ public final class DaggerAppComponent {
       // Each create call below receives the value a field holds at that moment, not a later one. A
       // field must be assigned above every line that passes it on. Moving a line above its
       // dependency hands null to the factory, and nothing here checks for that.
-      this.applicationProvider = b_2.a(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       // Reads applicationProvider, so it must stay directly after the line above.
-      this.provideContextProvider = a_2.a(AppModule_ProvideContextFactory.create(appModule, applicationProvider));
-      this.provideLabelsCacheProvider = a_2.a(AppModule_ProvideLabelsCacheFactory.create(appModule));
+      this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule, applicationProvider));
+      this.provideLabelsCacheProvider = DoubleCheck.provider(AppModule_ProvideLabelsCacheFactory.create(appModule));
       // Needs both the context and the labels cache providers, so it must come after both.
-      this.provideLabelManagerProvider = a_2.a(AppModule_ProvideLabelManagerFactory.create(appModule, provideContextProvider, provideLabelsCacheProvider));
-      this.providePreferencesHelperProvider = a_2.a(AppModule_ProvidePreferencesHelperFactory.create(appModule, provideContextProvider));
-      this.provideTagManagerProvider = a_2.a(AppModule_ProvideTagManagerFactory.create(appModule, providePreferencesHelperProvider));
-      this.provideElasticManagerProvider = a_2.a(AppModule_ProvideElasticManagerFactory.create(appModule));
-      this.provideLabelWithStyleManagerProvider = a_2.a(AppModule_ProvideLabelWithStyleManagerFactory.create(appModule, provideContextProvider));
-      this.provideConnectivityProvider = a_2.a(AppModule_ProvideConnectivityProviderFactory.create(appModule, provideContextProvider));
+      this.provideLabelManagerProvider = DoubleCheck.provider(AppModule_ProvideLabelManagerFactory.create(appModule, provideContextProvider, provideLabelsCacheProvider));
+      this.providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModule, provideContextProvider));
+      this.provideTagManagerProvider = DoubleCheck.provider(AppModule_ProvideTagManagerFactory.create(appModule, providePreferencesHelperProvider));
+      this.provideElasticManagerProvider = DoubleCheck.provider(AppModule_ProvideElasticManagerFactory.create(appModule));
+      this.provideLabelWithStyleManagerProvider = DoubleCheck.provider(AppModule_ProvideLabelWithStyleManagerFactory.create(appModule, provideContextProvider));
+      this.provideConnectivityProvider = DoubleCheck.provider(AppModule_ProvideConnectivityProviderFactory.create(appModule, provideContextProvider));
       // The API client is built from the preferences and elastic providers, so both must be
       // assigned above it. Most repositories in initialize2 and initialize3 take this provider.
-      this.provideApiClientProvider = a_2.a(AppModule_ProvideApiClientFactory.create(appModule, providePreferencesHelperProvider, provideElasticManagerProvider));
+      this.provideApiClientProvider = DoubleCheck.provider(AppModule_ProvideApiClientFactory.create(appModule, providePreferencesHelperProvider, provideElasticManagerProvider));
       // Depends on the API client from the line above. It is the only repository set up in
       // initialize.
-      this.provideLabelsRepositoryProvider = a_2.a(AppModule_ProvideLabelsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideLabelsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideLabelsRepositoryFactory.create(appModule, provideApiClientProvider));
     }
 
     private void initialize2(final AppModule appModule,
         final Application applicationParam) {
       // Takes no module and no other provider, so its position in initialize2 carries no ordering
       // constraint.
-      this.mapperExecutorProvider = a_2.a(MapperExecutor_Factory.create());
-      this.provideLabelsWithStylesRepositoryProvider = a_2.a(AppModule_ProvideLabelsWithStylesRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.mapperExecutorProvider = DoubleCheck.provider(MapperExecutor_Factory.create());
+      this.provideLabelsWithStylesRepositoryProvider = DoubleCheck.provider(AppModule_ProvideLabelsWithStylesRepositoryFactory.create(appModule, provideApiClientProvider));
       // Needs both the API client and the preferences provider from initialize. The app images,
       // currency, user and auth repositories below follow the same pattern.
-      this.provideSiteDetailRepositoryProvider = a_2.a(AppModule_ProvideSiteDetailRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideAppImagesRepositoryProvider = a_2.a(AppModule_ProvideAppImagesRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideAppConfigRepositoryProvider = a_2.a(AppModule_ProvideAppConfigRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideCurrencyRepositoryProvider = a_2.a(AppModule_ProvideCurrencyRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideUserRepositoryProvider = a_2.a(AppModule_ProvideUserRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideAuthRepositoryProvider = a_2.a(AppModule_ProvideAuthRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideCartsRepositoryProvider = a_2.a(AppModule_ProvideCartsRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideUpdatePageRepositoryProvider = a_2.a(AppModule_ProvideUpdatePageRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideSitesRepositoryProvider = a_2.a(AppModule_ProvideSitesRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideSiteDetailRepositoryProvider = DoubleCheck.provider(AppModule_ProvideSiteDetailRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideAppImagesRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAppImagesRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideAppConfigRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAppConfigRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideCurrencyRepositoryProvider = DoubleCheck.provider(AppModule_ProvideCurrencyRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideUserRepositoryProvider = DoubleCheck.provider(AppModule_ProvideUserRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideAuthRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAuthRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideCartsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideCartsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideUpdatePageRepositoryProvider = DoubleCheck.provider(AppModule_ProvideUpdatePageRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideSitesRepositoryProvider = DoubleCheck.provider(AppModule_ProvideSitesRepositoryFactory.create(appModule, provideApiClientProvider));
       // Caches are built from the module alone and read no other field. The same holds for the
       // delivery countries, home, orders and repairs caches and for the two validators.
-      this.provideSitesCacheProvider = a_2.a(AppModule_ProvideSitesCacheFactory.create(appModule));
-      this.provideNotificationLabelsRepositoryProvider = a_2.a(AppModule_ProvideNotificationLabelsRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideDeliveryCountriesCacheProvider = a_2.a(AppModule_ProvideDeliveryCountriesCacheFactory.create(appModule));
-      this.provideHomeCacheProvider = a_2.a(AppModule_ProvideHomeCacheFactory.create(appModule));
-      this.provideOrdersOnlineCacheProvider = a_2.a(AppModule_ProvideOrdersOnlineCacheFactory.create(appModule));
-      this.provideOrdersStoreCacheProvider = a_2.a(AppModule_ProvideOrdersStoreCacheFactory.create(appModule));
-      this.provideRepairsCacheProvider = a_2.a(AppModule_ProvideRepairsCacheFactory.create(appModule));
-      this.provideWishlistRepositoryProvider = a_2.a(AppModule_ProvideWishlistRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideOrdersRepositoryProvider = a_2.a(AppModule_ProvideOrdersRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideEmailValidatorProvider = a_2.a(AppModule_ProvideEmailValidatorFactory.create(appModule));
-      this.providePasswordValidatorProvider = a_2.a(AppModule_ProvidePasswordValidatorFactory.create(appModule));
-      this.provideHomePageRepositoryProvider = a_2.a(AppModule_ProvideHomePageRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideProductsRepositoryProvider = a_2.a(AppModule_ProvideProductsRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideMenuRepositoryProvider = a_2.a(AppModule_ProvideMenuRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideSitesCacheProvider = DoubleCheck.provider(AppModule_ProvideSitesCacheFactory.create(appModule));
+      this.provideNotificationLabelsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideNotificationLabelsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideDeliveryCountriesCacheProvider = DoubleCheck.provider(AppModule_ProvideDeliveryCountriesCacheFactory.create(appModule));
+      this.provideHomeCacheProvider = DoubleCheck.provider(AppModule_ProvideHomeCacheFactory.create(appModule));
+      this.provideOrdersOnlineCacheProvider = DoubleCheck.provider(AppModule_ProvideOrdersOnlineCacheFactory.create(appModule));
+      this.provideOrdersStoreCacheProvider = DoubleCheck.provider(AppModule_ProvideOrdersStoreCacheFactory.create(appModule));
+      this.provideRepairsCacheProvider = DoubleCheck.provider(AppModule_ProvideRepairsCacheFactory.create(appModule));
+      this.provideWishlistRepositoryProvider = DoubleCheck.provider(AppModule_ProvideWishlistRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideOrdersRepositoryProvider = DoubleCheck.provider(AppModule_ProvideOrdersRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideEmailValidatorProvider = DoubleCheck.provider(AppModule_ProvideEmailValidatorFactory.create(appModule));
+      this.providePasswordValidatorProvider = DoubleCheck.provider(AppModule_ProvidePasswordValidatorFactory.create(appModule));
+      this.provideHomePageRepositoryProvider = DoubleCheck.provider(AppModule_ProvideHomePageRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideProductsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideProductsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideMenuRepositoryProvider = DoubleCheck.provider(AppModule_ProvideMenuRepositoryFactory.create(appModule, provideApiClientProvider));
     }
 
     private void initialize3(final AppModule appModule,
         final Application applicationParam) {
       // Like the site detail repository, this takes both the API client and the preferences
       // provider assigned in initialize.
-      this.provideAccountRepositoryProvider = a_2.a(AppModule_ProvideAccountRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
-      this.provideUserCRMRepositoryProvider = a_2.a(AppModule_ProvideUserCRMRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideAddressesRepositoryProvider = a_2.a(AppModule_ProvideAddressesRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideCardsRepositoryProvider = a_2.a(AppModule_ProvideCardsRepositoryFactory.create(appModule, provideApiClientProvider));
-      this.provideRepairsRepositoryProvider = a_2.a(AppModule_ProvideRepairsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideAccountRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAccountRepositoryFactory.create(appModule, provideApiClientProvider, providePreferencesHelperProvider));
+      this.provideUserCRMRepositoryProvider = DoubleCheck.provider(AppModule_ProvideUserCRMRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideAddressesRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAddressesRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideCardsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideCardsRepositoryFactory.create(appModule, provideApiClientProvider));
+      this.provideRepairsRepositoryProvider = DoubleCheck.provider(AppModule_ProvideRepairsRepositoryFactory.create(appModule, provideApiClientProvider));
     }
 
     /**
@@ -826,7 +822,7 @@ public final class DaggerAppComponent {
      * fields are always set by the time this runs.
      */
     private TousApp injectTousApp(TousApp instance) {
-      dagger.android.b_2.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       TousApp_MembersInjector.injectLabelManager(instance, provideLabelManagerProvider.get());
       TousApp_MembersInjector.injectTagManager(instance, provideTagManagerProvider.get());
       TousApp_MembersInjector.injectElasticManager(instance, provideElasticManagerProvider.get());
@@ -1106,17 +1102,17 @@ public final class DaggerAppComponent {
       // This must come before the router and presenter lines, which both take instanceProvider. It
       // always wraps the mainActivityArg given to the constructor, not whichever activity is later
       // passed to inject.
-      this.instanceProvider = b_2.a(mainActivityArg);
+      this.instanceProvider = InstanceFactory.create(mainActivityArg);
       // This is passed to the presenter as it stands. Unlike the router and presenter providers,
-      // it is not routed through a_2.a.
+      // it is not routed through DoubleCheck.provider.
       this.provideGetSiteTokenInteractorProvider = MainModule_ProvideGetSiteTokenInteractorFactory.create(mainModule, appComponentImpl.provideSiteDetailRepositoryProvider);
       // This must be assigned before the presenter line, which takes provideMainRouterProvider as
       // an argument.
-      this.provideMainRouterProvider = a_2.a(MainModule_ProvideMainRouterFactory.create(mainModule, instanceProvider));
+      this.provideMainRouterProvider = DoubleCheck.provider(MainModule_ProvideMainRouterFactory.create(mainModule, instanceProvider));
       // All four inputs (instanceProvider, the site token interactor provider, the preferences
       // helper provider and the router provider) are assigned above. Moving this line earlier
       // would hand the factory null for any of them not yet set.
-      this.providePresenterProvider = a_2.a(MainModule_ProvidePresenterFactory.create(mainModule, instanceProvider, provideGetSiteTokenInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideMainRouterProvider));
+      this.providePresenterProvider = DoubleCheck.provider(MainModule_ProvidePresenterFactory.create(mainModule, instanceProvider, provideGetSiteTokenInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideMainRouterProvider));
     }
 
     /**
@@ -1126,7 +1122,7 @@ public final class DaggerAppComponent {
      * null.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      dagger.android.support.a_2.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     // Each appComponentImpl provider is queried on every injection. Whether repeated injections
     // see the same manager object depends on those providers, not on this method.
     com.ralnomex.tous.common.view.BaseActivity_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
@@ -1478,15 +1474,15 @@ public final class DaggerAppComponent {
      * that field before this runs.
      */
     private void initialize(RepairsModule repairsModule, RepairsFragment fragment) {
-    this.instanceProvider = b_2.a(fragment);
-    this.provideRepairsRouterProvider = a_2.a(RepairsModule_ProvideRepairsRouterFactory.create(repairsModule, mainActivitySubcomponentImpl.instanceProvider));
+    this.instanceProvider = InstanceFactory.create(fragment);
+    this.provideRepairsRouterProvider = DoubleCheck.provider(RepairsModule_ProvideRepairsRouterFactory.create(repairsModule, mainActivitySubcomponentImpl.instanceProvider));
     // The interactor draws on both the repairs and products repositories, plus the repairs cache
     // and mapper executor, all from the app component.
     this.provideRepairsInteractorProvider = RepairsModule_ProvideRepairsInteractorFactory.create(repairsModule, appComponentImpl.provideRepairsRepositoryProvider, appComponentImpl.provideProductsRepositoryProvider, appComponentImpl.provideRepairsCacheProvider, appComponentImpl.mapperExecutorProvider);
     // The presenter gets instanceProvider, so it is tied to the fragment passed in when this
     // subcomponent was built. Of all the presenters here, only this one also takes the preferences
     // helper.
-    this.providePresenterProvider = a_2.a(RepairsModule_ProvidePresenterFactory.create(repairsModule, instanceProvider, provideRepairsRouterProvider, provideRepairsInteractorProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
+    this.providePresenterProvider = DoubleCheck.provider(RepairsModule_ProvidePresenterFactory.create(repairsModule, instanceProvider, provideRepairsRouterProvider, provideRepairsInteractorProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
@@ -1538,17 +1534,17 @@ public final class DaggerAppComponent {
     private void initialize(EditAddressModule editAddressModule, EditAddressFragment fragment) {
     // This wraps the fragment given to the constructor. It is the instance the presenter will
     // later be built around.
-    this.instanceProvider = b_2.a(fragment);
+    this.instanceProvider = InstanceFactory.create(fragment);
     // The post, edit and delivery-countries interactors all take
     // appComponentImpl.provideAddressesRepositoryProvider. Only the delivery-countries one also
     // gets the cache and the mapper executor.
     this.providePostAddressInteractorProvider = EditAddressModule_ProvidePostAddressInteractorFactory.create(editAddressModule, appComponentImpl.provideAddressesRepositoryProvider);
     this.provideEditAddressInteractorProvider = EditAddressModule_ProvideEditAddressInteractorFactory.create(editAddressModule, appComponentImpl.provideAddressesRepositoryProvider);
     this.provideGetDeliveryCountriesInteractorProvider = EditAddressModule_ProvideGetDeliveryCountriesInteractorFactory.create(editAddressModule, appComponentImpl.provideAddressesRepositoryProvider, appComponentImpl.provideDeliveryCountriesCacheProvider, appComponentImpl.mapperExecutorProvider);
-    this.provideAddressRouterProvider = a_2.a(EditAddressModule_ProvideAddressRouterFactory.create(editAddressModule, mainActivitySubcomponentImpl.instanceProvider));
+    this.provideAddressRouterProvider = DoubleCheck.provider(EditAddressModule_ProvideAddressRouterFactory.create(editAddressModule, mainActivitySubcomponentImpl.instanceProvider));
     // Arguments are positional, so they must match the factory's create signature: fragment, post,
     // edit, countries, router, then elastic manager.
-    this.providePresenterProvider = a_2.a(EditAddressModule_ProvidePresenterFactory.create(editAddressModule, instanceProvider, providePostAddressInteractorProvider, provideEditAddressInteractorProvider, provideGetDeliveryCountriesInteractorProvider, provideAddressRouterProvider, appComponentImpl.provideElasticManagerProvider));
+    this.providePresenterProvider = DoubleCheck.provider(EditAddressModule_ProvidePresenterFactory.create(editAddressModule, instanceProvider, providePostAddressInteractorProvider, provideEditAddressInteractorProvider, provideGetDeliveryCountriesInteractorProvider, provideAddressRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1597,14 +1593,14 @@ public final class DaggerAppComponent {
 
     private void initialize(OrderStoreDetailModule orderStoreDetailModule,
         OrderStoreDetailFragment fragment) {
-    this.instanceProvider = b_2.a(fragment);
+    this.instanceProvider = InstanceFactory.create(fragment);
     // Store data comes through the addresses repository provider together with the mapper
     // executor. No orders repository is involved.
     this.provideStoreInteractorProvider = OrderStoreDetailModule_ProvideStoreInteractorFactory.create(orderStoreDetailModule, appComponentImpl.provideAddressesRepositoryProvider, appComponentImpl.mapperExecutorProvider);
-    this.provideOrderStoreDetailRouterProvider = a_2.a(OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory.create(orderStoreDetailModule, mainActivitySubcomponentImpl.instanceProvider));
+    this.provideOrderStoreDetailRouterProvider = DoubleCheck.provider(OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory.create(orderStoreDetailModule, mainActivitySubcomponentImpl.instanceProvider));
     // Unlike the other presenters, this one takes no elastic manager. The fragment still gets one
     // through its base members on inject.
-    this.providePresenterProvider = a_2.a(OrderStoreDetailModule_ProvidePresenterFactory.create(orderStoreDetailModule, instanceProvider, provideStoreInteractorProvider, provideOrderStoreDetailRouterProvider));
+    this.providePresenterProvider = DoubleCheck.provider(OrderStoreDetailModule_ProvidePresenterFactory.create(orderStoreDetailModule, instanceProvider, provideStoreInteractorProvider, provideOrderStoreDetailRouterProvider));
     }
 
     @Override
@@ -1653,13 +1649,13 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(OrderDetailModule orderDetailModule, OrderDetailFragment fragment) {
-    this.instanceProvider = b_2.a(fragment);
+    this.instanceProvider = InstanceFactory.create(fragment);
     // The invoice interactor needs only the orders repository, with no cache or mapper executor.
     this.provideInvoiceInteractorProvider = OrderDetailModule_ProvideInvoiceInteractorFactory.create(orderDetailModule, appComponentImpl.provideOrdersRepositoryProvider);
-    this.provideOrderDetailRouterProvider = a_2.a(OrderDetailModule_ProvideOrderDetailRouterFactory.create(orderDetailModule, mainActivitySubcomponentImpl.instanceProvider));
+    this.provideOrderDetailRouterProvider = DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailRouterFactory.create(orderDetailModule, mainActivitySubcomponentImpl.instanceProvider));
     // Argument order follows the factory: fragment, invoice interactor, router, then elastic
     // manager.
-    this.providePresenterProvider = a_2.a(OrderDetailModule_ProvidePresenterFactory.create(orderDetailModule, instanceProvider, provideInvoiceInteractorProvider, provideOrderDetailRouterProvider, appComponentImpl.provideElasticManagerProvider));
+    this.providePresenterProvider = DoubleCheck.provider(OrderDetailModule_ProvidePresenterFactory.create(orderDetailModule, instanceProvider, provideInvoiceInteractorProvider, provideOrderDetailRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1705,14 +1701,14 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(OrdersStoreModule ordersStoreModule, OrdersStoreFragment fragment) {
-    this.instanceProvider = b_2.a(fragment);
+    this.instanceProvider = InstanceFactory.create(fragment);
     // Argument order is orders repository, orders-store cache, products repository, then mapper
     // executor. Swapping the two repositories could compile if their types match, yet wire the
     // wrong source.
     this.provideOrdersStoreInteractorProvider = OrdersStoreModule_ProvideOrdersStoreInteractorFactory.create(ordersStoreModule, appComponentImpl.provideOrdersRepositoryProvider, appComponentImpl.provideOrdersStoreCacheProvider, appComponentImpl.provideProductsRepositoryProvider, appComponentImpl.mapperExecutorProvider);
     // This screen has no router, so the presenter is built from the fragment, the interactor and
     // the elastic manager only.
-    this.providePresenterProvider = a_2.a(OrdersStoreModule_ProvidePresenterFactory.create(ordersStoreModule, instanceProvider, provideOrdersStoreInteractorProvider, appComponentImpl.provideElasticManagerProvider));
+    this.providePresenterProvider = DoubleCheck.provider(OrdersStoreModule_ProvidePresenterFactory.create(ordersStoreModule, instanceProvider, provideOrdersStoreInteractorProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1772,14 +1768,14 @@ public final class DaggerAppComponent {
         final OrdersOnlineFragment ordersOnlineFragmentParam) {
       // Wraps the fragment passed to the constructor. The presenter is built from this fragment,
       // not from the argument later given to inject.
-      this.instanceProvider = b_2.a(ordersOnlineFragmentParam);
+      this.instanceProvider = InstanceFactory.create(ordersOnlineFragmentParam);
       // The app-level provider objects are read once here and captured. The app component must
       // have assigned them before any fragment subcomponent is built.
       this.provideOrdersOnlineInteractorProvider = OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory.create(ordersOnlineModuleParam, appComponentImpl.provideOrdersRepositoryProvider, appComponentImpl.provideOrdersOnlineCacheProvider, appComponentImpl.mapperExecutorProvider, appComponentImpl.providePreferencesHelperProvider);
       // The presenter factory receives the current values of instanceProvider and
       // provideOrdersOnlineInteractorProvider. This line must stay after both are assigned, or the
       // factory is created holding null.
-      this.providePresenterProvider = a_2.a(OrdersOnlineModule_ProvidePresenterFactory.create(ordersOnlineModuleParam, instanceProvider, provideOrdersOnlineInteractorProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(OrdersOnlineModule_ProvidePresenterFactory.create(ordersOnlineModuleParam, instanceProvider, provideOrdersOnlineInteractorProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
@@ -1789,7 +1785,7 @@ public final class DaggerAppComponent {
     private OrdersOnlineFragment injectOrdersOnlineFragment(OrdersOnlineFragment instance) {
       // The fragment is handed the injector of the enclosing activity subcomponent rather than one
       // belonging to this class.
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, appComponentImpl.provideElasticManagerProvider.get());
@@ -1807,13 +1803,13 @@ public final class DaggerAppComponent {
 
     private void initialize(final OrdersModule ordersModuleParam,
         final OrdersFragment ordersFragmentParam) {
-      this.instanceProvider = b_2.a(ordersFragmentParam);
+      this.instanceProvider = InstanceFactory.create(ordersFragmentParam);
       // The router is built from the activity subcomponent's instanceProvider. That field must
       // already be set when this subcomponent is created.
-      this.provideOrdersRouterProvider = a_2.a(OrdersModule_ProvideOrdersRouterFactory.create(ordersModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideOrdersRouterProvider = DoubleCheck.provider(OrdersModule_ProvideOrdersRouterFactory.create(ordersModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // Must follow the router line, since the presenter factory captures the router provider's
       // value at this point.
-      this.providePresenterProvider = a_2.a(OrdersModule_ProvidePresenterFactory.create(ordersModuleParam, instanceProvider, provideOrdersRouterProvider));
+      this.providePresenterProvider = DoubleCheck.provider(OrdersModule_ProvidePresenterFactory.create(ordersModuleParam, instanceProvider, provideOrdersRouterProvider));
     }
 
     @Override
@@ -1826,7 +1822,7 @@ public final class DaggerAppComponent {
      * given at construction through instanceProvider.
      */
     private OrdersFragment injectOrdersFragment(OrdersFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, appComponentImpl.provideElasticManagerProvider.get());
@@ -1855,16 +1851,16 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final CardsModule cardsModuleParam, final CardsFragment cardsFragmentParam) {
-      this.instanceProvider = b_2.a(cardsFragmentParam);
+      this.instanceProvider = InstanceFactory.create(cardsFragmentParam);
       // All three card interactors read the same app-level cards repository provider. Only the
       // list interactor also takes the mapper executor.
       this.provideCardsInteractorProvider = CardsModule_ProvideCardsInteractorFactory.create(cardsModuleParam, appComponentImpl.provideCardsRepositoryProvider, appComponentImpl.mapperExecutorProvider);
       this.provideDeleteCardInteractorProvider = CardsModule_ProvideDeleteCardInteractorFactory.create(cardsModuleParam, appComponentImpl.provideCardsRepositoryProvider);
       this.provideDeleteAllCardsInteractorProvider = CardsModule_ProvideDeleteAllCardsInteractorFactory.create(cardsModuleParam, appComponentImpl.provideCardsRepositoryProvider);
-      this.provideCardsRouterProvider = a_2.a(CardsModule_ProvideCardsRouterFactory.create(cardsModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideCardsRouterProvider = DoubleCheck.provider(CardsModule_ProvideCardsRouterFactory.create(cardsModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // Every provider passed here is assigned above. Reordering those lines before this one would
       // give the factory null arguments.
-      this.providePresenterProvider = a_2.a(CardsModule_ProvidePresenterFactory.create(cardsModuleParam, instanceProvider, provideCardsInteractorProvider, provideDeleteCardInteractorProvider, provideDeleteAllCardsInteractorProvider, provideCardsRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(CardsModule_ProvidePresenterFactory.create(cardsModuleParam, instanceProvider, provideCardsInteractorProvider, provideDeleteCardInteractorProvider, provideDeleteAllCardsInteractorProvider, provideCardsRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1877,7 +1873,7 @@ public final class DaggerAppComponent {
      * managers on the base fragment, then the presenter.
      */
     private CardsFragment injectCardsFragment(CardsFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, appComponentImpl.provideElasticManagerProvider.get());
@@ -1913,16 +1909,16 @@ public final class DaggerAppComponent {
 
     private void initialize(final SubscriptionsModule subscriptionsModuleParam,
         final SubscriptionsFragment subscriptionsFragmentParam) {
-      this.instanceProvider = b_2.a(subscriptionsFragmentParam);
+      this.instanceProvider = InstanceFactory.create(subscriptionsFragmentParam);
       // The user interactor reads the user repository. The get and set subscription interactors
       // below both read the CRM repository provider.
       this.provideUserInteractorProvider = SubscriptionsModule_ProvideUserInteractorFactory.create(subscriptionsModuleParam, appComponentImpl.provideUserRepositoryProvider, appComponentImpl.mapperExecutorProvider);
       this.provideGetUserSubscriptionInteractorProvider = SubscriptionsModule_ProvideGetUserSubscriptionInteractorFactory.create(subscriptionsModuleParam, appComponentImpl.provideUserCRMRepositoryProvider, appComponentImpl.mapperExecutorProvider);
       this.provideSetUserCrmSubscriptionInteractorProvider = SubscriptionsModule_ProvideSetUserCrmSubscriptionInteractorFactory.create(subscriptionsModuleParam, appComponentImpl.provideUserCRMRepositoryProvider, appComponentImpl.mapperExecutorProvider);
-      this.provideSubscriptionsRouterProvider = a_2.a(SubscriptionsModule_ProvideSubscriptionsRouterFactory.create(subscriptionsModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideSubscriptionsRouterProvider = DoubleCheck.provider(SubscriptionsModule_ProvideSubscriptionsRouterFactory.create(subscriptionsModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // The presenter takes three separate interactors plus the router. All of them must be
       // assigned above before this create call.
-      this.providePresenterProvider = a_2.a(SubscriptionsModule_ProvidePresenterFactory.create(subscriptionsModuleParam, instanceProvider, provideUserInteractorProvider, provideGetUserSubscriptionInteractorProvider, provideSetUserCrmSubscriptionInteractorProvider, provideSubscriptionsRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePresenterFactory.create(subscriptionsModuleParam, instanceProvider, provideUserInteractorProvider, provideGetUserSubscriptionInteractorProvider, provideSetUserCrmSubscriptionInteractorProvider, provideSubscriptionsRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1934,7 +1930,7 @@ public final class DaggerAppComponent {
      * Each get() on the app-level manager providers runs once per injection of this fragment.
      */
     private SubscriptionsFragment injectSubscriptionsFragment(SubscriptionsFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, appComponentImpl.provideElasticManagerProvider.get());
@@ -1970,14 +1966,14 @@ public final class DaggerAppComponent {
 
     private void initialize(final EditPasswordModule editPasswordModuleParam,
         final EditPasswordFragment editPasswordFragmentParam) {
-      this.instanceProvider = b_2.a(editPasswordFragmentParam);
+      this.instanceProvider = InstanceFactory.create(editPasswordFragmentParam);
       // The interactor takes only the user repository provider. The password validator goes
       // straight to the presenter from the app component.
       this.provideEditPasswordInteractorProvider = EditPasswordModule_ProvideEditPasswordInteractorFactory.create(editPasswordModuleParam, appComponentImpl.provideUserRepositoryProvider);
-      this.providePasswordRouterProvider = a_2.a(EditPasswordModule_ProvidePasswordRouterFactory.create(editPasswordModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.providePasswordRouterProvider = DoubleCheck.provider(EditPasswordModule_ProvidePasswordRouterFactory.create(editPasswordModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // Depends on the interactor and router fields assigned on the two lines above, so it has to
       // stay last.
-      this.providePresenterProvider = a_2.a(EditPasswordModule_ProvidePresenterFactory.create(editPasswordModuleParam, instanceProvider, provideEditPasswordInteractorProvider, appComponentImpl.providePasswordValidatorProvider, providePasswordRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(EditPasswordModule_ProvidePresenterFactory.create(editPasswordModuleParam, instanceProvider, provideEditPasswordInteractorProvider, appComponentImpl.providePasswordValidatorProvider, providePasswordRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     @Override
@@ -1990,7 +1986,7 @@ public final class DaggerAppComponent {
      * subcomponent in this class.
      */
     private EditPasswordFragment injectEditPasswordFragment(EditPasswordFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, appComponentImpl.provideElasticManagerProvider.get());
@@ -2031,14 +2027,14 @@ public final class DaggerAppComponent {
 
     private void initialize(final WebViewFragmentModule webViewFragmentModuleParam,
         final WebViewFragment webViewFragmentParam) {
-      this.instanceProvider = b_2.a(webViewFragmentParam);
+      this.instanceProvider = InstanceFactory.create(webViewFragmentParam);
       // As in the other fragments, the router reads the activity subcomponent's instanceProvider
       // during construction.
-      this.provideWebViewFragmentRouterProvider = a_2.a(WebViewFragmentModule_ProvideWebViewFragmentRouterFactory.create(webViewFragmentModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideWebViewFragmentRouterProvider = DoubleCheck.provider(WebViewFragmentModule_ProvideWebViewFragmentRouterFactory.create(webViewFragmentModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // The site token interactor provider comes from the activity subcomponent, not from this
       // class or the app component. That field must be assigned before this subcomponent is
       // created.
-      this.providePresenterProvider = a_2.a(WebViewFragmentModule_ProvidePresenterFactory.create(webViewFragmentModuleParam, instanceProvider, mainActivitySubcomponentImpl.provideGetSiteTokenInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideWebViewFragmentRouterProvider));
+      this.providePresenterProvider = DoubleCheck.provider(WebViewFragmentModule_ProvidePresenterFactory.create(webViewFragmentModuleParam, instanceProvider, mainActivitySubcomponentImpl.provideGetSiteTokenInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideWebViewFragmentRouterProvider));
     }
 
     private final AppComponentImpl appComponentImpl;
@@ -2058,7 +2054,7 @@ public final class DaggerAppComponent {
      * presenter.
      */
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, (LabelManager) appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, (TagManager) appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, (ElasticManager) appComponentImpl.provideElasticManagerProvider.get());
@@ -2114,14 +2110,14 @@ public final class DaggerAppComponent {
     private void initialize(final ProfileModule profileModuleParam, final ProfileFragment arg) {
       // The presenter receives the fragment given to the constructor, not the one later passed to
       // inject. inject is meant to be called with that same fragment.
-      this.instanceProvider = b_2.a(arg);
+      this.instanceProvider = InstanceFactory.create(arg);
       // The router is built from the activity subcomponent's instanceProvider, not from the
       // fragment's.
-      this.provideProfileRouterProvider = a_2.a(ProfileModule_ProvideProfileRouterFactory.create(profileModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideProfileRouterProvider = DoubleCheck.provider(ProfileModule_ProvideProfileRouterFactory.create(profileModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // Arguments are positional and must follow the factory's create parameters.
       // provideElasticManagerProvider is the same app-level provider whose value
       // injectProfileFragment also sets on the base fragment.
-      this.providePresenterProvider = a_2.a(ProfileModule_ProvidePresenterFactory.create(profileModuleParam, instanceProvider, appComponentImpl.providePreferencesHelperProvider, provideProfileRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(ProfileModule_ProvidePresenterFactory.create(profileModuleParam, instanceProvider, appComponentImpl.providePreferencesHelperProvider, provideProfileRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
@@ -2130,7 +2126,7 @@ public final class DaggerAppComponent {
      */
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
       // Hands the fragment the activity subcomponent's dispatching injector.
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The cast is checked at run time. A provider yielding another type fails here with
       // ClassCastException before any later member is set.
       BaseFragment_MembersInjector.injectLabelManager(instance, (LabelManager) appComponentImpl.provideLabelManagerProvider.get());
@@ -2181,21 +2177,21 @@ public final class DaggerAppComponent {
 
     private void initialize(final EditProfileModule editProfileModuleParam,
         final EditProfileFragment arg) {
-      this.instanceProvider = b_2.a(arg);
+      this.instanceProvider = InstanceFactory.create(arg);
       // This is passed as the bare factory. Unlike the router and presenter below, it is not run
-      // through a_2.a.
+      // through DoubleCheck.provider.
       this.provideEditUserInteractorProvider = EditProfileModule_ProvideEditUserInteractorFactory.create(editProfileModuleParam, appComponentImpl.provideUserRepositoryProvider);
-      this.provideProfileRouterProvider = a_2.a(EditProfileModule_ProvideProfileRouterFactory.create(editProfileModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideProfileRouterProvider = DoubleCheck.provider(EditProfileModule_ProvideProfileRouterFactory.create(editProfileModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // The interactor and router providers must already be assigned above this line, or null
       // reaches the factory. Argument order follows the factory's create.
-      this.providePresenterProvider = a_2.a(EditProfileModule_ProvidePresenterFactory.create(editProfileModuleParam, instanceProvider, provideEditUserInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideProfileRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(EditProfileModule_ProvidePresenterFactory.create(editProfileModuleParam, instanceProvider, provideEditUserInteractorProvider, appComponentImpl.providePreferencesHelperProvider, provideProfileRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
      * Same order as the other fragments: base members, then presenter.
      */
     private EditProfileFragment injectEditProfileFragment(EditProfileFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, (LabelManager) appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, (TagManager) appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, (ElasticManager) appComponentImpl.provideElasticManagerProvider.get());
@@ -2246,23 +2242,23 @@ public final class DaggerAppComponent {
 
     private void initialize(final AddressesModule addressesModuleParam,
         final AddressesFragment arg) {
-      this.instanceProvider = b_2.a(arg);
+      this.instanceProvider = InstanceFactory.create(arg);
       // Only the listing interactor takes mapperExecutorProvider. The delete and
       // EditAddressDefault interactors take the repository alone.
       this.provideGetAddressesInteractorProvider = AddressesModule_ProvideGetAddressesInteractorFactory.create(addressesModuleParam, appComponentImpl.provideAddressesRepositoryProvider, appComponentImpl.mapperExecutorProvider);
       this.provideDeleteAddressInteractorProvider = AddressesModule_ProvideDeleteAddressInteractorFactory.create(addressesModuleParam, appComponentImpl.provideAddressesRepositoryProvider);
       this.provideEditAddressDefaultInteractorProvider = AddressesModule_ProvideEditAddressDefaultInteractorFactory.create(addressesModuleParam, appComponentImpl.provideAddressesRepositoryProvider);
-      this.provideAddressesRouterProvider = a_2.a(AddressesModule_ProvideAddressesRouterFactory.create(addressesModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideAddressesRouterProvider = DoubleCheck.provider(AddressesModule_ProvideAddressesRouterFactory.create(addressesModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // All three interactor providers and the router must be assigned above this line, else null
       // is passed. The seven arguments are positional.
-      this.providePresenterProvider = a_2.a(AddressesModule_ProvidePresenterFactory.create(addressesModuleParam, instanceProvider, provideGetAddressesInteractorProvider, provideDeleteAddressInteractorProvider, provideEditAddressDefaultInteractorProvider, provideAddressesRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(AddressesModule_ProvidePresenterFactory.create(addressesModuleParam, instanceProvider, provideGetAddressesInteractorProvider, provideDeleteAddressInteractorProvider, provideEditAddressDefaultInteractorProvider, provideAddressesRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
      * Same order as the other fragments: base members, then presenter.
      */
     private AddressesFragment injectAddressesFragment(AddressesFragment instance) {
-      dagger.android.support.c_2.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectLabelManager(instance, (LabelManager) appComponentImpl.provideLabelManagerProvider.get());
       BaseFragment_MembersInjector.injectTagManager(instance, (TagManager) appComponentImpl.provideTagManagerProvider.get());
       BaseFragment_MembersInjector.injectElasticManager(instance, (ElasticManager) appComponentImpl.provideElasticManagerProvider.get());
@@ -2331,7 +2327,7 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final AccountModule accountModuleParam, final AccountFragment arg) {
-      this.instanceProvider = b_2.a(arg);
+      this.instanceProvider = InstanceFactory.create(arg);
       // The login, logout and login system interactors all take provideAuthRepositoryProvider.
       // Whether they share one repository object depends on that provider.
       this.provideLoginInteractorProvider = AccountModule_ProvideLoginInteractorFactory.create(accountModuleParam, appComponentImpl.provideAuthRepositoryProvider);
@@ -2353,11 +2349,11 @@ public final class DaggerAppComponent {
       this.provideLoginSystemInteractorProvider = AccountModule_ProvideLoginSystemInteractorFactory.create(accountModuleParam, appComponentImpl.provideAuthRepositoryProvider);
       // The router is built from the activity subcomponent's instanceProvider, not from the
       // fragment's.
-      this.provideAccountRouterProvider = a_2.a(AccountModule_ProvideAccountRouterFactory.create(accountModuleParam, mainActivitySubcomponentImpl.instanceProvider));
+      this.provideAccountRouterProvider = DoubleCheck.provider(AccountModule_ProvideAccountRouterFactory.create(accountModuleParam, mainActivitySubcomponentImpl.instanceProvider));
       // The 18 providers after the module are positional and must follow create's parameter order.
       // Every fragment-level provider is assigned above, so this line has to stay last in
       // initialize.
-      this.providePresenterProvider = a_2.a(AccountModule_ProvidePresenterFactory.create(accountModuleParam, instanceProvider, provideLoginInteractorProvider, provideGetAccountCtaInteractorProvider, provideGetUserCRMLoyaltyInteractorProvider, provideOrdersInteractorProvider, provideLogoutInteractorProvider, provideCleanCacheInteractorProvider, provideGetUserCartInteractorProvider, provideMergeCartsInteractorProvider, provideAddProductToWishlistInteractorProvider, provideGetUserWishlistInteractorProvider, provideUserInteractorProvider, provideLoginSystemInteractorProvider, appComponentImpl.provideEmailValidatorProvider, appComponentImpl.providePasswordValidatorProvider, appComponentImpl.providePreferencesHelperProvider, provideAccountRouterProvider, appComponentImpl.provideElasticManagerProvider));
+      this.providePresenterProvider = DoubleCheck.provider(AccountModule_ProvidePresenterFactory.create(accountModuleParam, instanceProvider, provideLoginInteractorProvider, provideGetAccountCtaInteractorProvider, provideGetUserCRMLoyaltyInteractorProvider, provideOrdersInteractorProvider, provideLogoutInteractorProvider, provideCleanCacheInteractorProvider, provideGetUserCartInteractorProvider, provideMergeCartsInteractorProvider, provideAddProductToWishlistInteractorProvider, provideGetUserWishlistInteractorProvider, provideUserInteractorProvider, provideLoginSystemInteractorProvider, appComponentImpl.provideEmailValidatorProvider, appComponentImpl.providePasswordValidatorProvider, appComponentImpl.providePreferencesHelperProvider, provideAccountRouterProvider, appComponentImpl.provideElasticManagerProvider));
     }
 
     /**
@@ -2424,7 +2420,7 @@ public final class DaggerAppComponent {
     private void initialize(SearchModule searchModule, SearchFragment searchFragmentParam) {
       this.instanceProvider = InstanceFactory.create(searchFragmentParam);
       this.providePresenterProvider =
-              a_2.a(SearchModule_ProvidePresenterFactory.create(searchModule, instanceProvider));
+              DoubleCheck.provider(SearchModule_ProvidePresenterFactory.create(searchModule, instanceProvider));
     }
 
     /**
@@ -2487,10 +2483,10 @@ public final class DaggerAppComponent {
       // The router is built from the hosting MainActivity's instance, not from the fragment.
       // Navigation therefore goes through the activity that owns this fragment.
       this.provideCartRouterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       CartModule_ProvideCartRouterFactory.create(cartModule, mainActivitySubcomponentImpl.instanceProvider));
       this.providePresenterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       CartModule_ProvidePresenterFactory.create(
                               cartModule, instanceProvider, provideCartRouterProvider));
     }
@@ -2552,7 +2548,7 @@ public final class DaggerAppComponent {
     private void initialize(HomeModule homeModule, HomeFragment homeFragmentParam) {
       this.instanceProvider = InstanceFactory.create(homeFragmentParam);
       // Unlike the router and presenter, this provider is handed to the presenter factory as
-      // returned by create(), without passing through a_2.a.
+      // returned by create(), without passing through DoubleCheck.provider.
       this.provideHomePageInteractorProvider =
               HomeModule_ProvideHomePageInteractorFactory.create(
                       homeModule,
@@ -2564,14 +2560,14 @@ public final class DaggerAppComponent {
       // The router takes the MainActivity instance, so it is tied to the hosting activity rather
       // than the fragment.
       this.provideHomeRouterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       HomeModule_ProvideHomeRouterFactory.create(
                               homeModule, mainActivitySubcomponentImpl.instanceProvider));
       // The argument order must match the parameter order of
       // HomeModule_ProvidePresenterFactory.create. The two app-level providers of the same kind
       // sit next to each other, so a swap here would be easy to miss.
       this.providePresenterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       HomeModule_ProvidePresenterFactory.create(
                               homeModule,
                               appComponentImpl.provideApiClientProvider,
@@ -2645,11 +2641,11 @@ public final class DaggerAppComponent {
                       appComponentImpl.mapperExecutorProvider);
       // The router is bound to the hosting MainActivity instance rather than to the fragment.
       this.provideMenuRouterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       MenuModule_ProvideMenuRouterFactory.create(
                               menuModule, mainActivitySubcomponentImpl.instanceProvider));
       this.providePresenterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       MenuModule_ProvidePresenterFactory.create(
                               menuModule,
                               instanceProvider,
@@ -2717,7 +2713,7 @@ public final class DaggerAppComponent {
       private void initialize(ForgotPasswordModule module, ForgotPasswordActivity activity) {
         // Wraps the activity passed in at construction. Every binding below that needs the
         // activity gets this exact object.
-        this.instanceProvider = InstanceProviders.of(activity);
+        this.instanceProvider = InstanceFactory.create(activity);
         this.provideLoginSystemInteractorProvider = ForgotPasswordModule_ProvideLoginSystemInteractorFactory.create(module, appComponentImpl.provideAuthRepositoryProvider);
 
           this.provideForgotPasswordInteractorProvider = ForgotPasswordModule_ProvideForgotPasswordInteractorFactory.create(module, appComponentImpl.provideAuthRepositoryProvider);
@@ -2725,7 +2721,7 @@ public final class DaggerAppComponent {
 
           // Wrapped so every get() on this subcomponent returns the same presenter. The
           // interactors are passed unwrapped, so any reuse of them depends on their own factories.
-          this.providePresenterProvider = SingletonProviders.provider(ForgotPasswordModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideLoginSystemInteractorProvider, this.provideForgotPasswordInteractorProvider, appComponentImpl.provideEmailValidatorProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
+          this.providePresenterProvider = DoubleCheck.provider(ForgotPasswordModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideLoginSystemInteractorProvider, this.provideForgotPasswordInteractorProvider, appComponentImpl.provideEmailValidatorProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
       }
 
       /**
@@ -2827,12 +2823,12 @@ public final class DaggerAppComponent {
       // Unlike the fragment routers, this router is built from the activity itself, since there is
       // no hosting MainActivity here.
       this.provideSignUpRouterProvider =
-              a_2.a(SignUpModule_ProvideSignUpRouterFactory.create(signUpModule, instanceProvider));
+              DoubleCheck.provider(SignUpModule_ProvideSignUpRouterFactory.create(signUpModule, instanceProvider));
       // This is a twelve-argument positional call. The order must match
       // SignUpModule_ProvidePresenterFactory.create, including the pair of validators and the
       // interactors taken from the same auth repository.
       this.providePresenterProvider =
-              a_2.a(
+              DoubleCheck.provider(
                       SignUpModule_ProvidePresenterFactory.create(
                               signUpModule,
                               instanceProvider,
@@ -2914,7 +2910,7 @@ public final class DaggerAppComponent {
        * presenter factory that captures them.
        */
       private void initialize(LoginModule module, LoginActivity activity) {
-        this.instanceProvider = InstanceProviders.of(activity);
+        this.instanceProvider = InstanceFactory.create(activity);
         this.provideLoginInteractorProvider = LoginModule_ProvideLoginInteractorFactory.create(module, appComponentImpl.provideAuthRepositoryProvider);
           this.provideLoginSystemInteractorProvider = LoginModule_ProvideLoginSystemInteractorFactory.create(module, appComponentImpl.provideAuthRepositoryProvider);
           // The user and orders interactors share the app-level mapperExecutorProvider with the
@@ -2922,11 +2918,11 @@ public final class DaggerAppComponent {
           this.provideUserInteractorProvider = LoginModule_ProvideUserInteractorFactory.create(module, appComponentImpl.provideUserRepositoryProvider,appComponentImpl.mapperExecutorProvider);
           this.provideOrdersInteractorProvider = LoginModule_ProvideOrdersInteractorFactory.create(module,appComponentImpl.provideOrdersRepositoryProvider,appComponentImpl.mapperExecutorProvider);
           // Cached, so the router the presenter receives and any later get() are the same object.
-          this.provideLoginRouterProvider = SingletonProviders.provider(LoginModule_ProvideLoginRouterFactory.create(module, this.instanceProvider));
+          this.provideLoginRouterProvider = DoubleCheck.provider(LoginModule_ProvideLoginRouterFactory.create(module, this.instanceProvider));
           // Arguments are positional and must follow the create() parameter order. Swapping two
           // providers of the same type, such as the email and password validators, would still
           // compile.
-          this.providePresenterProvider = SingletonProviders.provider(LoginModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideLoginInteractorProvider, this.provideLoginSystemInteractorProvider, this.provideUserInteractorProvider, this.provideOrdersInteractorProvider, appComponentImpl.provideEmailValidatorProvider,appComponentImpl.providePasswordValidatorProvider,  this.provideLoginRouterProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
+          this.providePresenterProvider = DoubleCheck.provider(LoginModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideLoginInteractorProvider, this.provideLoginSystemInteractorProvider, this.provideUserInteractorProvider, this.provideOrdersInteractorProvider, appComponentImpl.provideEmailValidatorProvider,appComponentImpl.providePasswordValidatorProvider,  this.provideLoginRouterProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideElasticManagerProvider));
 
       }
 
@@ -2979,11 +2975,11 @@ public final class DaggerAppComponent {
       }
 
       private void initialize(LanguagesModule module, LanguagesActivity activity) {
-        this.instanceProvider = InstanceProviders.of(activity);
+        this.instanceProvider = InstanceFactory.create(activity);
           // Must be assigned before the presenter line below, which captures this field.
-          this.provideLanguagesRouterProvider = SingletonProviders.provider(LanguagesModule_ProvideLanguagesRouterFactory.create(module, this.instanceProvider));
+          this.provideLanguagesRouterProvider = DoubleCheck.provider(LanguagesModule_ProvideLanguagesRouterFactory.create(module, this.instanceProvider));
 
-          this.providePresenterProvider = SingletonProviders.provider(LanguagesModule_ProvidePresenterFactory.create(module, this.instanceProvider,  this.provideLanguagesRouterProvider, appComponentImpl.provideElasticManagerProvider));
+          this.providePresenterProvider = DoubleCheck.provider(LanguagesModule_ProvidePresenterFactory.create(module, this.instanceProvider,  this.provideLanguagesRouterProvider, appComponentImpl.provideElasticManagerProvider));
 
       }
 
@@ -3039,16 +3035,16 @@ public final class DaggerAppComponent {
       }
 
       private void initialize(CountriesModule module, CountriesActivity activity) {
-        this.instanceProvider = InstanceProviders.of(activity);
+        this.instanceProvider = InstanceFactory.create(activity);
           // Not wrapped, so nothing in this subcomponent caches the interactor. Reuse across get()
           // calls depends on the module factory.
           this.provideSitesInteractorProvider = CountriesModule_ProvideSitesInteractorFactory.create(
               module, appComponentImpl.provideSitesRepositoryProvider, appComponentImpl.provideSitesCacheProvider, appComponentImpl.mapperExecutorProvider);
 
           // Must exist before the presenter factory below captures it.
-          this.provideCountriesRouterProvider = SingletonProviders.provider(CountriesModule_ProvideCountriesRouterFactory.create(module, this.instanceProvider));
+          this.provideCountriesRouterProvider = DoubleCheck.provider(CountriesModule_ProvideCountriesRouterFactory.create(module, this.instanceProvider));
 
-          this.providePresenterProvider = SingletonProviders.provider(CountriesModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideSitesInteractorProvider, this.provideCountriesRouterProvider, appComponentImpl.provideElasticManagerProvider));
+          this.providePresenterProvider = DoubleCheck.provider(CountriesModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideSitesInteractorProvider, this.provideCountriesRouterProvider, appComponentImpl.provideElasticManagerProvider));
 
       }
 
@@ -3115,7 +3111,7 @@ public final class DaggerAppComponent {
 
       private void initialize(SiteModule module, SiteActivity activity) {
         // Must be assigned first because the router and presenter factories below capture it.
-        this.instanceProvider = InstanceProviders.of(activity);
+        this.instanceProvider = InstanceFactory.create(activity);
 
           this.provideSiteDetailInteractorProvider = SiteModule_ProvideSiteDetailInteractorFactory.create(module, appComponentImpl.provideSiteDetailRepositoryProvider);
 
@@ -3141,12 +3137,12 @@ public final class DaggerAppComponent {
 
           this.provideGetAppImagesInteractorProvider = SiteModule_ProvideGetAppImagesInteractorFactory.create(module, appComponentImpl.provideAppImagesRepositoryProvider);
 
-          this.provideSiteRouterProvider = SingletonProviders.provider(SiteModule_ProvideSiteRouterFactory.create(module, this.instanceProvider));
+          this.provideSiteRouterProvider = DoubleCheck.provider(SiteModule_ProvideSiteRouterFactory.create(module, this.instanceProvider));
 
           // Fourteen positional arguments. The interactor order must match SiteModule's create()
           // signature, because providers of different generic types all erase to Provider and a
           // misordering can still compile.
-          this.providePresenterProvider = SingletonProviders.provider(SiteModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideSiteDetailInteractorProvider, this.provideLabelsInteractorProvider, this.provideLabelsWithStylesInteractorProvider, this.provideSitesInteractorProvider, this.provideCleanCacheInteractorProvider, this.getUserWishlistInteractorProvider, this.getUserCartInteractorProvider, this.getCurrencyInteractorProvider, this.provideGetAppImagesInteractorProvider, appComponentImpl.providePreferencesHelperProvider, this.provideSiteRouterProvider, appComponentImpl.provideElasticManagerProvider));
+          this.providePresenterProvider = DoubleCheck.provider(SiteModule_ProvidePresenterFactory.create(module, this.instanceProvider, this.provideSiteDetailInteractorProvider, this.provideLabelsInteractorProvider, this.provideLabelsWithStylesInteractorProvider, this.provideSitesInteractorProvider, this.provideCleanCacheInteractorProvider, this.getUserWishlistInteractorProvider, this.getUserCartInteractorProvider, this.getCurrencyInteractorProvider, this.provideGetAppImagesInteractorProvider, appComponentImpl.providePreferencesHelperProvider, this.provideSiteRouterProvider, appComponentImpl.provideElasticManagerProvider));
 
 
       }

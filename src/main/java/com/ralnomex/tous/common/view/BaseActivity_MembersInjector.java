@@ -6,13 +6,15 @@ import com.ralnomex.tous.common.analytics.TagManager;
 import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills BaseActivity's injected members from five providers. Each injectMembers call asks every
  * provider again, so results follow each provider's own scoping.
  */
-public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> {
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
     private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LabelManager> labelManagerProvider;
     private final Provider<LabelWithStyleManager> labelWithStyleManagerProvider;
@@ -32,7 +34,7 @@ public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> 
     /**
      * Wraps providers that are already Provider and stores them without adapting.
      */
-    public static jg.a_2<BaseActivity> create(
+    public static MembersInjector<BaseActivity> create(
             Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<LabelManager> labelManagerProvider,
             Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -42,23 +44,23 @@ public final class BaseActivity_MembersInjector implements jg.a_2<BaseActivity> 
     }
 
     /**
-     * Overload for ni.a_2 providers. Each one is adapted through d_2.a before storing, so both
+     * Overload for javax.inject.Provider providers. Each one is adapted through Providers.asDaggerProvider before storing, so both
      * create forms build the same injector.
      */
-    public static jg.a_2<BaseActivity> create(
-            ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ni.a_2<LabelManager> labelManagerProvider,
-            ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-            ni.a_2<TagManager> tagManagerProvider,
-            ni.a_2<ConnectivityProvider> providerProvider) {
-        return new BaseActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider));
+    public static MembersInjector<BaseActivity> create(
+            javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<LabelManager> labelManagerProvider,
+            javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+            javax.inject.Provider<TagManager> tagManagerProvider,
+            javax.inject.Provider<ConnectivityProvider> providerProvider) {
+        return new BaseActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider));
     }
 
     @Override
     public void injectMembers(BaseActivity baseActivity) {
         // The Android injector is set through the support library helper, not a field here. The
         // four fields below are plain assignments.
-        dagger.android.support.a_2.a(baseActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(baseActivity, this.androidInjectorProvider.get());
         injectLabelManager(baseActivity, this.labelManagerProvider.get());
         injectLabelWithStyleManager(baseActivity, this.labelWithStyleManagerProvider.get());
         injectTagManager(baseActivity, this.tagManagerProvider.get());

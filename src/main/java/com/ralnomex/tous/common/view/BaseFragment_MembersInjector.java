@@ -5,13 +5,15 @@ import com.ralnomex.tous.common.analytics.TagManager;
 import com.ralnomex.tous.common.elastic.ElasticManager;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills BaseFragment's injected members from four providers, asking each provider again on every
  * injectMembers call.
  */
-public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> {
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
     private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ElasticManager> elasticManagerProvider;
     private final Provider<LabelManager> labelManagerProvider;
@@ -30,7 +32,7 @@ public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> 
         this.elasticManagerProvider = elasticManagerProvider;
     }
 
-    public static jg.a_2<BaseFragment> create(
+    public static MembersInjector<BaseFragment> create(
             Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<LabelManager> labelManagerProvider,
             Provider<TagManager> tagManagerProvider,
@@ -39,22 +41,22 @@ public final class BaseFragment_MembersInjector implements jg.a_2<BaseFragment> 
     }
 
     /**
-     * Overload for ni.a_2 providers, each adapted through d_2.a so both create forms yield the
+     * Overload for javax.inject.Provider providers, each adapted through Providers.asDaggerProvider so both create forms yield the
      * same injector.
      */
-    public static jg.a_2<BaseFragment> create(
-            ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ni.a_2<LabelManager> labelManagerProvider,
-            ni.a_2<TagManager> tagManagerProvider,
-            ni.a_2<ElasticManager> elasticManagerProvider) {
-        return new BaseFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider));
+    public static MembersInjector<BaseFragment> create(
+            javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<LabelManager> labelManagerProvider,
+            javax.inject.Provider<TagManager> tagManagerProvider,
+            javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+        return new BaseFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider));
     }
 
     @Override
     public void injectMembers(BaseFragment baseFragment) {
         // The Android injector goes through the support library helper before the three plain
         // field assignments.
-        dagger.android.support.c_2.a(baseFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(baseFragment, this.androidInjectorProvider.get());
         injectLabelManager(baseFragment, this.labelManagerProvider.get());
         injectTagManager(baseFragment, this.tagManagerProvider.get());
         injectElasticManager(baseFragment, this.elasticManagerProvider.get());

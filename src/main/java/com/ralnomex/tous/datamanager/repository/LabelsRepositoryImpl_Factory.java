@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a new LabelsRepositoryImpl on every get(). Nothing is cached here, so any sharing depends
@@ -24,11 +23,11 @@ public final class LabelsRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 source is passed through d_2.a before it is stored; otherwise this matches the Provider
+   * The javax.inject.Provider source is passed through Providers.asDaggerProvider before it is stored; otherwise this matches the Provider
    * overload.
    */
-  public static LabelsRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new LabelsRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static LabelsRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new LabelsRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static LabelsRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Each get() asks the TousApiClient provider again and constructs a fresh
@@ -24,11 +23,11 @@ public final class LabelsWithStylesRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Same as the Provider overload, except the argument first goes through d_2.a.
+   * Same as the Provider overload, except the argument first goes through Providers.asDaggerProvider.
    */
   public static LabelsWithStylesRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider) {
-    return new LabelsWithStylesRepositoryImpl_Factory(d_2.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new LabelsWithStylesRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static LabelsWithStylesRepositoryImpl_Factory create(

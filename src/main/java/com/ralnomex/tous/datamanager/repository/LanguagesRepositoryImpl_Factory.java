@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * get() asks the provider for a TousApiClient each time and wraps it in a new
@@ -24,10 +23,10 @@ public final class LanguagesRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Wraps the a_2 argument with d_2.a, then delegates to the constructor.
+   * Wraps the javax.inject.Provider argument with Providers.asDaggerProvider, then delegates to the constructor.
    */
-  public static LanguagesRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new LanguagesRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static LanguagesRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new LanguagesRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static LanguagesRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

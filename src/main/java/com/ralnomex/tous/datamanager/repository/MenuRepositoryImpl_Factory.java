@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Holds nothing but its provider, so every get() yields a distinct MenuRepositoryImpl.
@@ -23,10 +22,10 @@ public final class MenuRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 argument is adapted by d_2.a before construction.
+   * The javax.inject.Provider argument is adapted by Providers.asDaggerProvider before construction.
    */
-  public static MenuRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new MenuRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static MenuRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new MenuRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static MenuRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * get() fetches a TousApiClient from the provider and returns a new
@@ -24,12 +23,12 @@ public final class NotificationLabelsRepositoryImpl_Factory implements Provider 
   }
 
   /**
-   * Overload accepting a_2. The argument passes through d_2.a; otherwise it is identical to the
+   * Overload accepting javax.inject.Provider. The argument passes through Providers.asDaggerProvider; otherwise it is identical to the
    * Provider version.
    */
   public static NotificationLabelsRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider) {
-    return new NotificationLabelsRepositoryImpl_Factory(d_2.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new NotificationLabelsRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static NotificationLabelsRepositoryImpl_Factory create(

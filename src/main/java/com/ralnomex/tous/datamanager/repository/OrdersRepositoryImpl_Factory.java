@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Nothing is cached: each get() obtains the client again and builds a new OrdersRepositoryImpl.
@@ -23,10 +22,10 @@ public final class OrdersRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Adapts the a_2 argument through d_2.a, then uses the Provider constructor.
+   * Adapts the javax.inject.Provider argument through Providers.asDaggerProvider, then uses the Provider constructor.
    */
-  public static OrdersRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new OrdersRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static OrdersRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new OrdersRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static OrdersRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

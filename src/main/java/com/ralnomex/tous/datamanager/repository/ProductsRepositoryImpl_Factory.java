@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Every get() resolves the client provider and constructs a separate ProductsRepositoryImpl. No
@@ -24,10 +23,10 @@ public final class ProductsRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 argument is wrapped by d_2.a before construction.
+   * The javax.inject.Provider argument is wrapped by Providers.asDaggerProvider before construction.
    */
-  public static ProductsRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new ProductsRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static ProductsRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new ProductsRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static ProductsRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * get() resolves the TousApiClient provider on each call and returns a newly built
@@ -24,11 +23,11 @@ public final class RepairsRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Overload for an a_2 source. It is passed through d_2.a, then stored like the Provider variant.
+   * Overload for a javax.inject.Provider source. It is passed through Providers.asDaggerProvider, then stored like the Provider variant.
    */
   public static RepairsRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider) {
-    return new RepairsRepositoryImpl_Factory(d_2.a(apiClientProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new RepairsRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static RepairsRepositoryImpl_Factory create(

@@ -6,9 +6,8 @@ import com.ralnomex.tous.datamanager.mapper.SiteDetailMapper;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Assembles SiteDetailRepositoryImpl from four providers. Each get() resolves all four afresh and
@@ -41,15 +40,15 @@ public final class SiteDetailRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Each a_2 argument goes through d_2.a separately. Parameter order must match the Provider overload
+   * Each javax.inject.Provider argument goes through Providers.asDaggerProvider separately. Parameter order must match the Provider overload
    * and the constructor.
    */
   public static SiteDetailRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider,
-      a_2<SiteDetailMapper> siteDetailMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new SiteDetailRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(siteDetailMapperProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<SiteDetailMapper> siteDetailMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new SiteDetailRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(siteDetailMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static SiteDetailRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,

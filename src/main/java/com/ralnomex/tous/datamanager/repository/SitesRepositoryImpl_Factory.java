@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Every get() asks the provider for the client and builds a new SitesRepositoryImpl. No instance
@@ -24,10 +23,10 @@ public final class SitesRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 argument goes through d_2.a before it is stored.
+   * The javax.inject.Provider argument goes through Providers.asDaggerProvider before it is stored.
    */
-  public static SitesRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new SitesRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static SitesRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new SitesRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static SitesRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

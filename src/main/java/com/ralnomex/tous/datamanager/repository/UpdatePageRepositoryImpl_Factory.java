@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.mapper.UpdatePageMapper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Uses three providers: client, mapper and executor. Each get() resolves all three and returns a
@@ -36,13 +35,13 @@ public final class UpdatePageRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Wraps every a_2 argument with d_2.a, keeping the same order as the constructor.
+   * Wraps every javax.inject.Provider argument with Providers.asDaggerProvider, keeping the same order as the constructor.
    */
   public static UpdatePageRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider,
-      a_2<UpdatePageMapper> updatePageMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    return new UpdatePageRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(updatePageMapperProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<UpdatePageMapper> updatePageMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new UpdatePageRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(updatePageMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static UpdatePageRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,

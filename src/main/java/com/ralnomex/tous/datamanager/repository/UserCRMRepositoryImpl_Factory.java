@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * get() obtains the client anew on each call and wraps it in a fresh UserCRMRepositoryImpl.
@@ -23,10 +22,10 @@ public final class UserCRMRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 argument is adapted through d_2.a before construction.
+   * The javax.inject.Provider argument is adapted through Providers.asDaggerProvider before construction.
    */
-  public static UserCRMRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new UserCRMRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static UserCRMRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new UserCRMRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static UserCRMRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

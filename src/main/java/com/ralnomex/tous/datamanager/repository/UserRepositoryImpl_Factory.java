@@ -4,9 +4,8 @@ import com.ralnomex.tous.datamanager.api.TousApiClient;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds UserRepositoryImpl from a client and a PreferencesHelper. Each get() resolves both and
@@ -29,12 +28,12 @@ public final class UserRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * Both a_2 arguments go through d_2.a, client first, matching the constructor order.
+   * Both javax.inject.Provider arguments go through Providers.asDaggerProvider, client first, matching the constructor order.
    */
   public static UserRepositoryImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new UserRepositoryImpl_Factory(d_2.a(apiClientProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new UserRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static UserRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider,

@@ -3,9 +3,8 @@ package com.ralnomex.tous.datamanager.repository;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Each get() resolves the client provider and returns a distinct WishlistRepositoryImpl. Nothing
@@ -24,10 +23,10 @@ public final class WishlistRepositoryImpl_Factory implements Provider {
   }
 
   /**
-   * The a_2 argument passes through d_2.a before construction.
+   * The javax.inject.Provider argument passes through Providers.asDaggerProvider before construction.
    */
-  public static WishlistRepositoryImpl_Factory create(a_2<TousApiClient> apiClientProvider) {
-    return new WishlistRepositoryImpl_Factory(d_2.a(apiClientProvider));
+  public static WishlistRepositoryImpl_Factory create(javax.inject.Provider<TousApiClient> apiClientProvider) {
+    return new WishlistRepositoryImpl_Factory(Providers.asDaggerProvider(apiClientProvider));
   }
 
   public static WishlistRepositoryImpl_Factory create(Provider<TousApiClient> apiClientProvider) {

@@ -5,12 +5,11 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injectors.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills the injected fields of a ConnectivityActivity. The Android injector is set first through
@@ -39,10 +38,10 @@ public final class ConnectivityActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<ConnectivityActivity> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<ConnectivityProvider> providerProvider) {
-    return new ConnectivityActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider),
-        ProviderHelper.asProvider(providerProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider) {
+    return new ConnectivityActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider),
+        Providers.asDaggerProvider(providerProvider));
   }
 
   // Both providers are asked on every call, so each activity gets whatever those providers return

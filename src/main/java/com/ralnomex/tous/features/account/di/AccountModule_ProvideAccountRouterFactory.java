@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.account.protocol.AccountRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Provides the AccountRouter built by AccountModule from a MainActivity. This class keeps no
@@ -32,8 +31,8 @@ public final class AccountModule_ProvideAccountRouterFactory implements Provider
   }
 
   public static AccountModule_ProvideAccountRouterFactory create(AccountModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new AccountModule_ProvideAccountRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new AccountModule_ProvideAccountRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static AccountModule_ProvideAccountRouterFactory create(AccountModule module,
@@ -46,7 +45,7 @@ public final class AccountModule_ProvideAccountRouterFactory implements Provider
    */
   public static AccountRouter provideAccountRouter(AccountModule instance, MainActivity activity) {
     AccountRouter accountRouter = instance.provideAccountRouter(activity);
-    o1_2.d(accountRouter);
+    Preconditions.checkNotNullFromProvides(accountRouter);
     return accountRouter;
   }
 }

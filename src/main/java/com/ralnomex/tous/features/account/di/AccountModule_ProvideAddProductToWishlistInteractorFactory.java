@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 import com.ralnomex.tous.features.account.interactor.AddProductsToWishlistInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds AddProductsToWishlistInteractor through AccountModule from a WishlistRepository. Any
@@ -33,12 +32,12 @@ public final class AccountModule_ProvideAddProductToWishlistInteractorFactory im
   }
 
   /**
-   * ProviderSource overload: the source is wrapped by ProviderHelper.asProvider, so the field
+   * javax.inject.Provider overload: the source is wrapped by Providers.asDaggerProvider, so the field
    * always holds a Provider.
    */
   public static AccountModule_ProvideAddProductToWishlistInteractorFactory create(
-      AccountModule module, ProviderSource<WishlistRepository> wishlistRepositoryProvider) {
-    return new AccountModule_ProvideAddProductToWishlistInteractorFactory(module, ProviderHelper.asProvider(wishlistRepositoryProvider));
+      AccountModule module, javax.inject.Provider<WishlistRepository> wishlistRepositoryProvider) {
+    return new AccountModule_ProvideAddProductToWishlistInteractorFactory(module, Providers.asDaggerProvider(wishlistRepositoryProvider));
   }
 
   public static AccountModule_ProvideAddProductToWishlistInteractorFactory create(
@@ -52,7 +51,7 @@ public final class AccountModule_ProvideAddProductToWishlistInteractorFactory im
   public static AddProductsToWishlistInteractor provideAddProductToWishlistInteractor(
       AccountModule instance, WishlistRepository wishlistRepository) {
     AddProductsToWishlistInteractor interactor = instance.provideAddProductToWishlistInteractor(wishlistRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
 import com.ralnomex.tous.datamanager.cache.HomeCache;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.datamanager.cache.RepairsCache;
 import com.ralnomex.tous.features.site.interactor.CleanCacheInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds CleanCacheInteractor, from the site feature package, through AccountModule. It uses six
@@ -63,18 +62,18 @@ public final class AccountModule_ProvideCleanCacheInteractorFactory implements P
   }
 
   /**
-   * Each source is wrapped separately with ProviderHelper.asProvider. A new cache must be added to
+   * Each source is wrapped separately with Providers.asDaggerProvider. A new cache must be added to
    * the fields, the constructor, both create overloads, get() and provideCleanCacheInteractor
    * together.
    */
   public static AccountModule_ProvideCleanCacheInteractorFactory create(AccountModule module,
-      ProviderSource<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      ProviderSource<HomeCache> homeCacheProvider,
-      ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<OrdersOnlineCache> ordersOnlineCacheProvider,
-      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
-      ProviderSource<RepairsCache> repairsCacheProvider) {
-    return new AccountModule_ProvideCleanCacheInteractorFactory(module, ProviderHelper.asProvider(deliveryCountriesCacheProvider), ProviderHelper.asProvider(homeCacheProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(ordersOnlineCacheProvider), ProviderHelper.asProvider(ordersStoreCacheProvider), ProviderHelper.asProvider(repairsCacheProvider));
+      javax.inject.Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      javax.inject.Provider<HomeCache> homeCacheProvider,
+      javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<OrdersOnlineCache> ordersOnlineCacheProvider,
+      javax.inject.Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      javax.inject.Provider<RepairsCache> repairsCacheProvider) {
+    return new AccountModule_ProvideCleanCacheInteractorFactory(module, Providers.asDaggerProvider(deliveryCountriesCacheProvider), Providers.asDaggerProvider(homeCacheProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(ordersOnlineCacheProvider), Providers.asDaggerProvider(ordersStoreCacheProvider), Providers.asDaggerProvider(repairsCacheProvider));
   }
 
   public static AccountModule_ProvideCleanCacheInteractorFactory create(AccountModule module,
@@ -92,7 +91,7 @@ public final class AccountModule_ProvideCleanCacheInteractorFactory implements P
       RepairsCache repairsCache) {
     // Argument order mirrors the module method's parameters.
     CleanCacheInteractor interactor = instance.provideCleanCacheInteractor(deliveryCountriesCache, homeCache, labelsCache, ordersOnlineCache, ordersStoreCache, repairsCache);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AccountRepository;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.account.interactor.GetAccountCtaInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds GetAccountCtaInteractor through AccountModule from the account repository, a
@@ -44,14 +43,14 @@ public final class AccountModule_ProvideGetAccountCtaInteractorFactory implement
   }
 
   /**
-   * Every ProviderSource is converted with ProviderHelper.asProvider, so the constructor only ever
+   * Every javax.inject.Provider is converted with Providers.asDaggerProvider, so the constructor only ever
    * receives Provider instances.
    */
   public static AccountModule_ProvideGetAccountCtaInteractorFactory create(AccountModule module,
-      ProviderSource<AccountRepository> accountRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider,
-      ProviderSource<LabelsRepository> labelsRepositoryProvider) {
-    return new AccountModule_ProvideGetAccountCtaInteractorFactory(module, ProviderHelper.asProvider(accountRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider), ProviderHelper.asProvider(labelsRepositoryProvider));
+      javax.inject.Provider<AccountRepository> accountRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<LabelsRepository> labelsRepositoryProvider) {
+    return new AccountModule_ProvideGetAccountCtaInteractorFactory(module, Providers.asDaggerProvider(accountRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(labelsRepositoryProvider));
   }
 
   public static AccountModule_ProvideGetAccountCtaInteractorFactory create(AccountModule module,
@@ -68,7 +67,7 @@ public final class AccountModule_ProvideGetAccountCtaInteractorFactory implement
       AccountRepository accountRepository, MapperExecutor mapperExecutor,
       LabelsRepository labelsRepository) {
     GetAccountCtaInteractor interactor = instance.provideGetAccountCtaInteractor(accountRepository, mapperExecutor, labelsRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

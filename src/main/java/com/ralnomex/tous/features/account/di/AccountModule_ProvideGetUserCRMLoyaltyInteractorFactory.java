@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 import com.ralnomex.tous.features.account.interactor.GetUserCRMLoyaltyInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds GetUserCRMLoyaltyInteractor through AccountModule from UserCRMRepository and
@@ -42,9 +41,9 @@ public final class AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory imple
    * are.
    */
   public static AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory create(
-      AccountModule module, ProviderSource<UserCRMRepository> userCRMRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory(module, ProviderHelper.asProvider(userCRMRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      AccountModule module, javax.inject.Provider<UserCRMRepository> userCRMRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory(module, Providers.asDaggerProvider(userCRMRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory create(
@@ -59,7 +58,7 @@ public final class AccountModule_ProvideGetUserCRMLoyaltyInteractorFactory imple
   public static GetUserCRMLoyaltyInteractor provideGetUserCRMLoyaltyInteractor(AccountModule instance,
       UserCRMRepository userCRMRepository, MapperExecutor mapperExecutor) {
     GetUserCRMLoyaltyInteractor interactor = instance.provideGetUserCRMLoyaltyInteractor(userCRMRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

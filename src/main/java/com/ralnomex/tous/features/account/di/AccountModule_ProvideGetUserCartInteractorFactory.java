@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 import com.ralnomex.tous.features.account.interactor.GetUserCartInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds GetUserCartInteractor through AccountModule from CartsRepository. It shares that
@@ -32,11 +31,11 @@ public final class AccountModule_ProvideGetUserCartInteractorFactory implements 
   }
 
   /**
-   * The source is wrapped by ProviderHelper.asProvider before it reaches the constructor.
+   * The source is wrapped by Providers.asDaggerProvider before it reaches the constructor.
    */
   public static AccountModule_ProvideGetUserCartInteractorFactory create(AccountModule module,
-      ProviderSource<CartsRepository> cartsRepositoryProvider) {
-    return new AccountModule_ProvideGetUserCartInteractorFactory(module, ProviderHelper.asProvider(cartsRepositoryProvider));
+      javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+    return new AccountModule_ProvideGetUserCartInteractorFactory(module, Providers.asDaggerProvider(cartsRepositoryProvider));
   }
 
   public static AccountModule_ProvideGetUserCartInteractorFactory create(AccountModule module,
@@ -47,7 +46,7 @@ public final class AccountModule_ProvideGetUserCartInteractorFactory implements 
   public static GetUserCartInteractor provideGetUserCartInteractor(AccountModule instance,
       CartsRepository cartsRepository) {
     GetUserCartInteractor interactor = instance.provideGetUserCartInteractor(cartsRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 import com.ralnomex.tous.features.account.interactor.GetUserWishlistInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds GetUserWishlistInteractor through AccountModule from WishlistRepository. It uses the same
@@ -33,12 +32,12 @@ public final class AccountModule_ProvideGetUserWishlistInteractorFactory impleme
   }
 
   /**
-   * ProviderSource overload: the source is wrapped with ProviderHelper.asProvider so the field
+   * javax.inject.Provider overload: the source is wrapped with Providers.asDaggerProvider so the field
    * type stays Provider.
    */
   public static AccountModule_ProvideGetUserWishlistInteractorFactory create(AccountModule module,
-      ProviderSource<WishlistRepository> wishlistRepositoryProvider) {
-    return new AccountModule_ProvideGetUserWishlistInteractorFactory(module, ProviderHelper.asProvider(wishlistRepositoryProvider));
+      javax.inject.Provider<WishlistRepository> wishlistRepositoryProvider) {
+    return new AccountModule_ProvideGetUserWishlistInteractorFactory(module, Providers.asDaggerProvider(wishlistRepositoryProvider));
   }
 
   public static AccountModule_ProvideGetUserWishlistInteractorFactory create(AccountModule module,
@@ -49,7 +48,7 @@ public final class AccountModule_ProvideGetUserWishlistInteractorFactory impleme
   public static GetUserWishlistInteractor provideGetUserWishlistInteractor(AccountModule instance,
       WishlistRepository wishlistRepository) {
     GetUserWishlistInteractor interactor = instance.provideGetUserWishlistInteractor(wishlistRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds the login-feature LoginInteractor through AccountModule from AuthRepository. The logout
@@ -32,12 +31,12 @@ public final class AccountModule_ProvideLoginInteractorFactory implements Provid
   }
 
   /**
-   * The source is wrapped with ProviderHelper.asProvider. The other overload passes the given
+   * The source is wrapped with Providers.asDaggerProvider. The other overload passes the given
    * provider on unchanged.
    */
   public static AccountModule_ProvideLoginInteractorFactory create(AccountModule module,
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new AccountModule_ProvideLoginInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new AccountModule_ProvideLoginInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static AccountModule_ProvideLoginInteractorFactory create(AccountModule module,
@@ -48,7 +47,7 @@ public final class AccountModule_ProvideLoginInteractorFactory implements Provid
   public static LoginInteractor provideLoginInteractor(AccountModule instance,
       AuthRepository authRepository) {
     LoginInteractor interactor = instance.provideLoginInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds LoginSystemInteractor, from the login feature package, through AccountModule using
@@ -34,11 +33,11 @@ public final class AccountModule_ProvideLoginSystemInteractorFactory implements 
   }
 
   /**
-   * Wraps the ProviderSource so that only Provider instances are stored.
+   * Wraps the javax.inject.Provider so that only Provider instances are stored.
    */
   public static AccountModule_ProvideLoginSystemInteractorFactory create(AccountModule module,
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new AccountModule_ProvideLoginSystemInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new AccountModule_ProvideLoginSystemInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static AccountModule_ProvideLoginSystemInteractorFactory create(AccountModule module,
@@ -49,7 +48,7 @@ public final class AccountModule_ProvideLoginSystemInteractorFactory implements 
   public static LoginSystemInteractor provideLoginSystemInteractor(AccountModule instance,
       AuthRepository authRepository) {
     LoginSystemInteractor interactor = instance.provideLoginSystemInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.account.interactor.LogoutInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds LogoutInteractor through AccountModule from AuthRepository. This class holds no
@@ -33,12 +32,12 @@ public final class AccountModule_ProvideLogoutInteractorFactory implements Provi
   }
 
   /**
-   * ProviderSource overload: it converts the source with ProviderHelper.asProvider before
+   * javax.inject.Provider overload: it converts the source with Providers.asDaggerProvider before
    * construction.
    */
   public static AccountModule_ProvideLogoutInteractorFactory create(AccountModule module,
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new AccountModule_ProvideLogoutInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new AccountModule_ProvideLogoutInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static AccountModule_ProvideLogoutInteractorFactory create(AccountModule module,
@@ -49,7 +48,7 @@ public final class AccountModule_ProvideLogoutInteractorFactory implements Provi
   public static LogoutInteractor provideLogoutInteractor(AccountModule instance,
       AuthRepository authRepository) {
     LogoutInteractor interactor = instance.provideLogoutInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 import com.ralnomex.tous.features.account.interactor.MergeCartsInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds MergeCartsInteractor through AccountModule from CartsRepository, the same dependency type
@@ -32,12 +31,12 @@ public final class AccountModule_ProvideMergeCartsInteractorFactory implements P
   }
 
   /**
-   * The source passes through ProviderHelper.asProvider, so the constructor receives only a
+   * The source passes through Providers.asDaggerProvider, so the constructor receives only a
    * Provider.
    */
   public static AccountModule_ProvideMergeCartsInteractorFactory create(AccountModule module,
-      ProviderSource<CartsRepository> cartsRepositoryProvider) {
-    return new AccountModule_ProvideMergeCartsInteractorFactory(module, ProviderHelper.asProvider(cartsRepositoryProvider));
+      javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+    return new AccountModule_ProvideMergeCartsInteractorFactory(module, Providers.asDaggerProvider(cartsRepositoryProvider));
   }
 
   public static AccountModule_ProvideMergeCartsInteractorFactory create(AccountModule module,
@@ -48,7 +47,7 @@ public final class AccountModule_ProvideMergeCartsInteractorFactory implements P
   public static MergeCartsInteractor provideMergeCartsInteractor(AccountModule instance,
       CartsRepository cartsRepository) {
     MergeCartsInteractor interactor = instance.provideMergeCartsInteractor(cartsRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.features.account.interactor.GetOrdersInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Provides GetOrdersInteractor built through AccountModule from OrdersRepository and
@@ -39,13 +38,13 @@ public final class AccountModule_ProvideOrdersInteractorFactory implements Provi
   }
 
   /**
-   * Both sources are wrapped with ProviderHelper.asProvider. The Provider overload stores them
+   * Both sources are wrapped with Providers.asDaggerProvider. The Provider overload stores them
    * unchanged.
    */
   public static AccountModule_ProvideOrdersInteractorFactory create(AccountModule module,
-      ProviderSource<OrdersRepository> ordersRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new AccountModule_ProvideOrdersInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new AccountModule_ProvideOrdersInteractorFactory(module, Providers.asDaggerProvider(ordersRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static AccountModule_ProvideOrdersInteractorFactory create(AccountModule module,
@@ -61,7 +60,7 @@ public final class AccountModule_ProvideOrdersInteractorFactory implements Provi
   public static GetOrdersInteractor provideOrdersInteractor(AccountModule instance,
       OrdersRepository ordersRepository, MapperExecutor mapperExecutor) {
     GetOrdersInteractor interactor = instance.provideOrdersInteractor(ordersRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

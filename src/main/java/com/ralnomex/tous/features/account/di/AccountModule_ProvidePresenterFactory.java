@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.validator.EmailValidator;
@@ -23,9 +22,9 @@ import com.ralnomex.tous.features.site.interactor.CleanCacheInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import injection.ProviderSource;
 
 /**
  * Builds an AccountPresenter by taking one instance from each of eighteen providers and passing
@@ -124,30 +123,30 @@ public final class AccountModule_ProvidePresenterFactory implements Provider {
   }
 
   /**
-   * This overload takes ProviderSource inputs and wraps each one with ProviderHelper.asProvider,
+   * This overload takes javax.inject.Provider inputs and wraps each one with Providers.asDaggerProvider,
    * in the same order the constructor expects. Every parameter has a distinct generic type, so
    * reordering them fails to compile rather than wiring a dependency into the wrong slot.
    */
   public static AccountModule_ProvidePresenterFactory create(AccountModule module,
-      ProviderSource<AccountFragment> accountFragmentProvider,
-      ProviderSource<LoginInteractor> loginInteractorProvider,
-      ProviderSource<GetAccountCtaInteractor> accountCtaInteractorProvider,
-      ProviderSource<GetUserCRMLoyaltyInteractor> getUserCRMLoyaltyInteractorProvider,
-      ProviderSource<GetOrdersInteractor> getOrdersInteractorProvider,
-      ProviderSource<LogoutInteractor> logoutInteractorProvider,
-      ProviderSource<CleanCacheInteractor> cleanCacheInteractorProvider,
-      ProviderSource<GetUserCartInteractor> getUserCartInteractorProvider,
-      ProviderSource<MergeCartsInteractor> mergeCartsInteractorProvider,
-      ProviderSource<AddProductsToWishlistInteractor> addProductsToWishlistInteractorProvider,
-      ProviderSource<GetUserWishlistInteractor> getUserWishlistInteractorProvider,
-      ProviderSource<UserInteractor> userInteractorProvider,
-      ProviderSource<LoginSystemInteractor> loginSystemInteractorProvider,
-      ProviderSource<EmailValidator> emailValidatorProvider,
-      ProviderSource<PasswordValidator> passwordValidatorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider,
-      ProviderSource<AccountRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new AccountModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(accountFragmentProvider), ProviderHelper.asProvider(loginInteractorProvider), ProviderHelper.asProvider(accountCtaInteractorProvider), ProviderHelper.asProvider(getUserCRMLoyaltyInteractorProvider), ProviderHelper.asProvider(getOrdersInteractorProvider), ProviderHelper.asProvider(logoutInteractorProvider), ProviderHelper.asProvider(cleanCacheInteractorProvider), ProviderHelper.asProvider(getUserCartInteractorProvider), ProviderHelper.asProvider(mergeCartsInteractorProvider), ProviderHelper.asProvider(addProductsToWishlistInteractorProvider), ProviderHelper.asProvider(getUserWishlistInteractorProvider), ProviderHelper.asProvider(userInteractorProvider), ProviderHelper.asProvider(loginSystemInteractorProvider), ProviderHelper.asProvider(emailValidatorProvider), ProviderHelper.asProvider(passwordValidatorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<AccountFragment> accountFragmentProvider,
+      javax.inject.Provider<LoginInteractor> loginInteractorProvider,
+      javax.inject.Provider<GetAccountCtaInteractor> accountCtaInteractorProvider,
+      javax.inject.Provider<GetUserCRMLoyaltyInteractor> getUserCRMLoyaltyInteractorProvider,
+      javax.inject.Provider<GetOrdersInteractor> getOrdersInteractorProvider,
+      javax.inject.Provider<LogoutInteractor> logoutInteractorProvider,
+      javax.inject.Provider<CleanCacheInteractor> cleanCacheInteractorProvider,
+      javax.inject.Provider<GetUserCartInteractor> getUserCartInteractorProvider,
+      javax.inject.Provider<MergeCartsInteractor> mergeCartsInteractorProvider,
+      javax.inject.Provider<AddProductsToWishlistInteractor> addProductsToWishlistInteractorProvider,
+      javax.inject.Provider<GetUserWishlistInteractor> getUserWishlistInteractorProvider,
+      javax.inject.Provider<UserInteractor> userInteractorProvider,
+      javax.inject.Provider<LoginSystemInteractor> loginSystemInteractorProvider,
+      javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<PasswordValidator> passwordValidatorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<AccountRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new AccountModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(accountFragmentProvider), Providers.asDaggerProvider(loginInteractorProvider), Providers.asDaggerProvider(accountCtaInteractorProvider), Providers.asDaggerProvider(getUserCRMLoyaltyInteractorProvider), Providers.asDaggerProvider(getOrdersInteractorProvider), Providers.asDaggerProvider(logoutInteractorProvider), Providers.asDaggerProvider(cleanCacheInteractorProvider), Providers.asDaggerProvider(getUserCartInteractorProvider), Providers.asDaggerProvider(mergeCartsInteractorProvider), Providers.asDaggerProvider(addProductsToWishlistInteractorProvider), Providers.asDaggerProvider(getUserWishlistInteractorProvider), Providers.asDaggerProvider(userInteractorProvider), Providers.asDaggerProvider(loginSystemInteractorProvider), Providers.asDaggerProvider(emailValidatorProvider), Providers.asDaggerProvider(passwordValidatorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   /**
@@ -195,7 +194,7 @@ public final class AccountModule_ProvidePresenterFactory implements Provider {
     // its own, so changes to how the presenter is built belong in AccountModule.
     AccountPresenter presenter = instance.providePresenter(accountFragment, loginInteractor, accountCtaInteractor, getUserCRMLoyaltyInteractor, getOrdersInteractor, logoutInteractor, cleanCacheInteractor, getUserCartInteractor, mergeCartsInteractor, addProductsToWishlistInteractor, getUserWishlistInteractor, userInteractor, loginSystemInteractor, emailValidator, passwordValidator, preferencesHelper, router, elasticManager);
     // null check on the provided instance
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     // This is the very object the module produced, not a copy or wrapper.
     return presenter;
   }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import injection.ProviderSource;
 
 /**
  * Supplies a Router built by AccountModule.provideRouter. Each get asks activityProvider for a
@@ -31,8 +30,8 @@ public final class AccountModule_ProvideRouterFactory implements Provider {
   }
 
   public static AccountModule_ProvideRouterFactory create(AccountModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new AccountModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new AccountModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static AccountModule_ProvideRouterFactory create(AccountModule module,
@@ -47,7 +46,7 @@ public final class AccountModule_ProvideRouterFactory implements Provider {
   public static Router provideRouter(AccountModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
     // null check on the provided instance
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

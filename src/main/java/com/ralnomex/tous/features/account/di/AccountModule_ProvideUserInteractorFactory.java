@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.account.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import injection.ProviderSource;
 
 /**
  * Builds a UserInteractor through AccountModule.provideUserInteractor from a UserRepository and a
@@ -39,13 +38,13 @@ public final class AccountModule_ProvideUserInteractorFactory implements Provide
   }
 
   /**
-   * Each ProviderSource is wrapped with ProviderHelper.asProvider; otherwise this matches the
+   * Each javax.inject.Provider is wrapped with Providers.asDaggerProvider; otherwise this matches the
    * Provider overload.
    */
   public static AccountModule_ProvideUserInteractorFactory create(AccountModule module,
-      ProviderSource<UserRepository> userRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new AccountModule_ProvideUserInteractorFactory(module, ProviderHelper.asProvider(userRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new AccountModule_ProvideUserInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static AccountModule_ProvideUserInteractorFactory create(AccountModule module,
@@ -58,7 +57,7 @@ public final class AccountModule_ProvideUserInteractorFactory implements Provide
       UserRepository userRepository, MapperExecutor mapperExecutor) {
     UserInteractor userInteractor = instance.provideUserInteractor(userRepository, mapperExecutor);
     // null check on the provided instance
-    o1_2.d(userInteractor);
+    Preconditions.checkNotNullFromProvides(userInteractor);
     return userInteractor;
   }
 }

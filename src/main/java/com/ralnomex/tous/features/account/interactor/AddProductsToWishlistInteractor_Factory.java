@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds AddProductsToWishlistInteractor from a stored repository source. Nothing is resolved
@@ -26,10 +25,10 @@ public final class AddProductsToWishlistInteractor_Factory implements Provider<A
     }
 
     /**
-     * Unlike the other overload, this one passes its argument through d_2.a before storing it.
+     * Unlike the other overload, this one passes its argument through Providers.asDaggerProvider before storing it.
      */
-    public static AddProductsToWishlistInteractor_Factory create(a_2<WishlistRepository> wishlistRepositoryProviderSource) {
-        return new AddProductsToWishlistInteractor_Factory(d_2.a(wishlistRepositoryProviderSource));
+    public static AddProductsToWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProviderSource) {
+        return new AddProductsToWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProviderSource));
     }
 
     public static AddProductsToWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {

@@ -7,9 +7,8 @@ import com.ralnomex.tous.datamanager.repository.AccountRepository;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetAccountCtaInteractor from five stored sources. None is read when the factory is built,
@@ -43,15 +42,15 @@ public final class GetAccountCtaInteractor_Factory implements Provider<GetAccoun
     }
 
     /**
-     * Each of the five arguments is passed through d_2.a on its own before the constructor stores
+     * Each of the five arguments is passed through Providers.asDaggerProvider on its own before the constructor stores
      * it. The order is the same as in the constructor.
      */
-    public static GetAccountCtaInteractor_Factory create(a_2<AccountRepository> accountRepositoryProviderSource, a_2<AccountCtaMapper> accountCtaMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource, a_2<LabelsRepository> labelsRepositoryProviderSource, a_2<LabelsMapper> labelsMapperProviderSource) {
-        return new GetAccountCtaInteractor_Factory(d_2.a(accountRepositoryProviderSource), d_2.a(accountCtaMapperProviderSource), d_2.a(mapperExecutorProviderSource), d_2.a(labelsRepositoryProviderSource), d_2.a(labelsMapperProviderSource));
+    public static GetAccountCtaInteractor_Factory create(javax.inject.Provider<AccountRepository> accountRepositoryProviderSource, javax.inject.Provider<AccountCtaMapper> accountCtaMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource, javax.inject.Provider<LabelsRepository> labelsRepositoryProviderSource, javax.inject.Provider<LabelsMapper> labelsMapperProviderSource) {
+        return new GetAccountCtaInteractor_Factory(Providers.asDaggerProvider(accountRepositoryProviderSource), Providers.asDaggerProvider(accountCtaMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource), Providers.asDaggerProvider(labelsRepositoryProviderSource), Providers.asDaggerProvider(labelsMapperProviderSource));
     }
 
     /**
-     * Stores the given sources as they are, without the d_2.a step.
+     * Stores the given sources as they are, without the Providers.asDaggerProvider step.
      */
     public static GetAccountCtaInteractor_Factory create(Provider<AccountRepository> accountRepositoryProvider, Provider<AccountCtaMapper> accountCtaMapperProvider, Provider<MapperExecutor> mapperExecutorProvider, Provider<LabelsRepository> labelsRepositoryProvider, Provider<LabelsMapper> labelsMapperProvider) {
         return new GetAccountCtaInteractor_Factory(accountRepositoryProvider, accountCtaMapperProvider, mapperExecutorProvider, labelsRepositoryProvider, labelsMapperProvider);

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetCartInteractor from one stored CartsRepository source.
@@ -25,10 +24,10 @@ public final class GetCartInteractor_Factory implements Provider<GetCartInteract
     }
 
     /**
-     * Passes the argument through d_2.a before storing it.
+     * Passes the argument through Providers.asDaggerProvider before storing it.
      */
-    public static GetCartInteractor_Factory create(a_2<CartsRepository> cartsRepositoryProviderSource) {
-        return new GetCartInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
+    public static GetCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
+        return new GetCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
     }
 
     public static GetCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.OrdersMapper;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetOrdersInteractor from three stored sources, which are only read when get is called.
@@ -33,9 +32,9 @@ public final class GetOrdersInteractor_Factory implements Provider<GetOrdersInte
         return newInstance(ordersRepositoryProvider.get(), ordersMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static GetOrdersInteractor_Factory create(a_2<OrdersRepository> ordersRepositoryProviderSource, a_2<OrdersMapper> ordersMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
-        // Each argument goes through d_2.a on its own, and the constructor's order is kept.
-        return new GetOrdersInteractor_Factory(d_2.a(ordersRepositoryProviderSource), d_2.a(ordersMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+    public static GetOrdersInteractor_Factory create(javax.inject.Provider<OrdersRepository> ordersRepositoryProviderSource, javax.inject.Provider<OrdersMapper> ordersMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+        // Each argument goes through Providers.asDaggerProvider on its own, and the constructor's order is kept.
+        return new GetOrdersInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProviderSource), Providers.asDaggerProvider(ordersMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
     }
 
     public static GetOrdersInteractor_Factory create(Provider<OrdersRepository> ordersRepositoryProvider, Provider<OrdersMapper> ordersMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetUserCRMLoyaltyInteractor from three stored sources. Nothing is resolved when the
@@ -34,10 +33,10 @@ public final class GetUserCRMLoyaltyInteractor_Factory implements Provider<GetUs
         return newInstance(userCRMRepositoryProvider.get(), loyaltyMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static GetUserCRMLoyaltyInteractor_Factory create(a_2<UserCRMRepository> userCRMRepositoryProviderSource, a_2<LoyaltyMapper> loyaltyMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
-        // Each of the three arguments is passed through d_2.a separately. The order has to match
+    public static GetUserCRMLoyaltyInteractor_Factory create(javax.inject.Provider<UserCRMRepository> userCRMRepositoryProviderSource, javax.inject.Provider<LoyaltyMapper> loyaltyMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+        // Each of the three arguments is passed through Providers.asDaggerProvider separately. The order has to match
         // the constructor's repository, mapper, executor order.
-        return new GetUserCRMLoyaltyInteractor_Factory(d_2.a(userCRMRepositoryProviderSource), d_2.a(loyaltyMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+        return new GetUserCRMLoyaltyInteractor_Factory(Providers.asDaggerProvider(userCRMRepositoryProviderSource), Providers.asDaggerProvider(loyaltyMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
     }
 
     public static GetUserCRMLoyaltyInteractor_Factory create(Provider<UserCRMRepository> userCRMRepositoryProvider, Provider<LoyaltyMapper> loyaltyMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

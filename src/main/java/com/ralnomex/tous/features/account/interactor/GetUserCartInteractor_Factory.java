@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetUserCartInteractor from one stored CartsRepository source.
@@ -25,10 +24,10 @@ public final class GetUserCartInteractor_Factory implements Provider<GetUserCart
     }
 
     /**
-     * Passes the argument through d_2.a before storing it; the other overload skips this step.
+     * Passes the argument through Providers.asDaggerProvider before storing it; the other overload skips this step.
      */
-    public static GetUserCartInteractor_Factory create(a_2<CartsRepository> cartsRepositoryProviderSource) {
-        return new GetUserCartInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
+    public static GetUserCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
+        return new GetUserCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
     }
 
     public static GetUserCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

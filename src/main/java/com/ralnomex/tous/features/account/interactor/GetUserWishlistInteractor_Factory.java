@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.WishlistRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetUserWishlistInteractor from one stored WishlistRepository source.
@@ -26,10 +25,10 @@ public final class GetUserWishlistInteractor_Factory implements Provider<GetUser
     }
 
     /**
-     * Passes the argument through d_2.a before the constructor stores it.
+     * Passes the argument through Providers.asDaggerProvider before the constructor stores it.
      */
-    public static GetUserWishlistInteractor_Factory create(a_2<WishlistRepository> wishlistRepositoryProviderSource) {
-        return new GetUserWishlistInteractor_Factory(d_2.a(wishlistRepositoryProviderSource));
+    public static GetUserWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProviderSource) {
+        return new GetUserWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProviderSource));
     }
 
     public static GetUserWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {

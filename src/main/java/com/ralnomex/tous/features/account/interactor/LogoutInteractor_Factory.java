@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds LogoutInteractor from one stored AuthRepository source.
@@ -25,10 +24,10 @@ public final class LogoutInteractor_Factory implements Provider<LogoutInteractor
     }
 
     /**
-     * Passes the argument through d_2.a before storing it.
+     * Passes the argument through Providers.asDaggerProvider before storing it.
      */
-    public static LogoutInteractor_Factory create(a_2<AuthRepository> authRepositoryProviderSource) {
-        return new LogoutInteractor_Factory(d_2.a(authRepositoryProviderSource));
+    public static LogoutInteractor_Factory create(javax.inject.Provider<AuthRepository> authRepositoryProviderSource) {
+        return new LogoutInteractor_Factory(Providers.asDaggerProvider(authRepositoryProviderSource));
     }
 
     public static LogoutInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {

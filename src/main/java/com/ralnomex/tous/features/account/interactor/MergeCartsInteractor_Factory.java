@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.account.interactor;
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds MergeCartsInteractor from one stored CartsRepository source.
@@ -25,10 +24,10 @@ public final class MergeCartsInteractor_Factory implements Provider<MergeCartsIn
     }
 
     /**
-     * Passes the argument through d_2.a; the other overload stores its argument unchanged.
+     * Passes the argument through Providers.asDaggerProvider; the other overload stores its argument unchanged.
      */
-    public static MergeCartsInteractor_Factory create(a_2<CartsRepository> cartsRepositoryProviderSource) {
-        return new MergeCartsInteractor_Factory(d_2.a(cartsRepositoryProviderSource));
+    public static MergeCartsInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
+        return new MergeCartsInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
     }
 
     public static MergeCartsInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

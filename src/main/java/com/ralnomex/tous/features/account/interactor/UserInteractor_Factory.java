@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.UserMapper;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds UserInteractor from three stored sources, which are left unread until get is called.
@@ -33,9 +32,9 @@ public final class UserInteractor_Factory implements Provider<UserInteractor> {
         return newInstance(userRepositoryProvider.get(), userMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static UserInteractor_Factory create(a_2<UserRepository> userRepositoryProviderSource, a_2<UserMapper> userMapperProviderSource, a_2<MapperExecutor> mapperExecutorProviderSource) {
-        // Each argument is passed through d_2.a on its own, keeping the constructor's order.
-        return new UserInteractor_Factory(d_2.a(userRepositoryProviderSource), d_2.a(userMapperProviderSource), d_2.a(mapperExecutorProviderSource));
+    public static UserInteractor_Factory create(javax.inject.Provider<UserRepository> userRepositoryProviderSource, javax.inject.Provider<UserMapper> userMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+        // Each argument is passed through Providers.asDaggerProvider on its own, keeping the constructor's order.
+        return new UserInteractor_Factory(Providers.asDaggerProvider(userRepositoryProviderSource), Providers.asDaggerProvider(userMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
     }
 
     public static UserInteractor_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<UserMapper> userMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.addresses.protocol.AddressesRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AddressesRouter that AddressesModule builds from MainActivity. Nothing is cached
@@ -45,7 +45,7 @@ public final class AddressesModule_ProvideAddressesRouterFactory implements Prov
   public static AddressesRouter provideAddressesRouter(AddressesModule instance,
       MainActivity activity) {
     AddressesRouter router = instance.provideAddressesRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

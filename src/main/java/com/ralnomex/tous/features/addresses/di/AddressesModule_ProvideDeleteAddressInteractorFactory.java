@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.addresses.interactor.DeleteAddressInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DeleteAddressInteractor built by AddressesModule. Nothing is cached here, so each
@@ -45,7 +45,7 @@ public final class AddressesModule_ProvideDeleteAddressInteractorFactory impleme
   public static DeleteAddressInteractor provideDeleteAddressInteractor(AddressesModule instance,
       AddressesRepository addressesRepository) {
     DeleteAddressInteractor interactor = instance.provideDeleteAddressInteractor(addressesRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

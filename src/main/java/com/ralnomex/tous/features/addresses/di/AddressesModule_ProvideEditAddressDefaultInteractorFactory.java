@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.addresses.interactor.EditAddressDefaultInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the EditAddressDefaultInteractor built by AddressesModule from the repository. There is
@@ -45,7 +45,7 @@ public final class AddressesModule_ProvideEditAddressDefaultInteractorFactory im
   public static EditAddressDefaultInteractor provideEditAddressDefaultInteractor(
       AddressesModule instance, AddressesRepository addressesRepository) {
     EditAddressDefaultInteractor interactor = instance.provideEditAddressDefaultInteractor(addressesRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
@@ -8,6 +7,7 @@ import com.ralnomex.tous.features.addresses.interactor.GetAddressesInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the GetAddressesInteractor, which needs both the repository and MapperExecutor. The
@@ -54,7 +54,7 @@ public final class AddressesModule_ProvideGetAddressesInteractorFactory implemen
   public static GetAddressesInteractor provideGetAddressesInteractor(AddressesModule instance,
       AddressesRepository addressesRepository, MapperExecutor mapperExecutor) {
     GetAddressesInteractor interactor = instance.provideGetAddressesInteractor(addressesRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.addresses.interactor.DeleteAddressInteractor;
@@ -12,6 +11,7 @@ import com.ralnomex.tous.features.addresses.view.AddressesFragment;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AddressesPresenter, built from the fragment it serves, the three address interactors,
@@ -93,7 +93,7 @@ public final class AddressesModule_ProvidePresenterFactory implements Provider<A
       EditAddressDefaultInteractor editAddressDefaultInteractor, AddressesRouter router,
       ElasticManager elasticManager) {
     AddressesPresenter presenter = instance.providePresenter(addressesFragment, getAddressesInteractor, deleteAddressInteractor, editAddressDefaultInteractor, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.addresses.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the general Router, a separate binding from AddressesRouter, though AddressesModule
@@ -44,7 +44,7 @@ public final class AddressesModule_ProvideRouterFactory implements Provider<Rout
    */
   public static Router provideRouter(AddressesModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.addresses.interactor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a DeleteAddressInteractor from an AddressesRepository provider. Every get call creates a
@@ -31,11 +30,11 @@ public final class DeleteAddressInteractor_Factory implements Provider<DeleteAdd
   }
 
   /**
-   * Overload taking an a_2 provider; it is passed through d_2.a before being stored.
+   * Overload taking a javax.inject.Provider provider; it is passed through Providers.asDaggerProvider before being stored.
    */
   public static DeleteAddressInteractor_Factory create(
-          a_2<AddressesRepository> addressesRepositoryProvider) {
-    return new DeleteAddressInteractor_Factory(d_2.a(addressesRepositoryProvider));
+          javax.inject.Provider<AddressesRepository> addressesRepositoryProvider) {
+    return new DeleteAddressInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider));
   }
 
   public static DeleteAddressInteractor newInstance(

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.addresses.interactor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds an EditAddressDefaultInteractor. Each get call returns a new instance with a freshly
@@ -30,9 +29,9 @@ public final class EditAddressDefaultInteractor_Factory implements Provider<Edit
   }
 
   public static EditAddressDefaultInteractor_Factory create(
-          a_2<AddressesRepository> addressesRepositoryProvider) {
-    // Accepts an a_2 provider and routes it through d_2.a, so the stored field is always a Provider.
-    return new EditAddressDefaultInteractor_Factory(d_2.a(addressesRepositoryProvider));
+          javax.inject.Provider<AddressesRepository> addressesRepositoryProvider) {
+    // Accepts a javax.inject.Provider provider and routes it through Providers.asDaggerProvider, so the stored field is always a Provider.
+    return new EditAddressDefaultInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider));
   }
 
   /**

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a GetAddressesInteractor from three providers: repository, mapper and mapper executor.
@@ -45,14 +44,14 @@ public final class GetAddressesInteractor_Factory implements Provider<GetAddress
   }
 
   /**
-   * Same as the Provider overload, but each a_2 is first passed through d_2.a, keeping the same
+   * Same as the Provider overload, but each javax.inject.Provider is first passed through Providers.asDaggerProvider, keeping the same
    * argument order.
    */
   public static GetAddressesInteractor_Factory create(
-          a_2<AddressesRepository> addressesRepositoryProvider,
-          a_2<AddressesMapper> addressesMapperProvider,
-          a_2<MapperExecutor> mapperExecutorProvider) {
-    return new GetAddressesInteractor_Factory(d_2.a(addressesRepositoryProvider), d_2.a(addressesMapperProvider), d_2.a(mapperExecutorProvider));
+          javax.inject.Provider<AddressesRepository> addressesRepositoryProvider,
+          javax.inject.Provider<AddressesMapper> addressesMapperProvider,
+          javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetAddressesInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider), Providers.asDaggerProvider(addressesMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   /**

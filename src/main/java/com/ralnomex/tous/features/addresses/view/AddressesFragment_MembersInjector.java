@@ -6,16 +6,17 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.addresses.protocol.AddressesPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills an AddressesFragment's fields from five providers. The base-fragment dependencies come
  * first, then the presenter.
  */
-public final class AddressesFragment_MembersInjector implements a_2<AddressesFragment> {
+public final class AddressesFragment_MembersInjector implements MembersInjector<AddressesFragment> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -39,7 +40,7 @@ public final class AddressesFragment_MembersInjector implements a_2<AddressesFra
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<AddressesFragment> create(
+  public static MembersInjector<AddressesFragment> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<TagManager> tagManagerProvider,
@@ -57,7 +58,7 @@ public final class AddressesFragment_MembersInjector implements a_2<AddressesFra
   public void injectMembers(AddressesFragment instance) {
     // Order follows the class hierarchy: the android injector, then the three BaseFragment fields,
     // then this fragment's presenter. Each provider's get runs once per injectMembers call.
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
@@ -65,16 +66,16 @@ public final class AddressesFragment_MembersInjector implements a_2<AddressesFra
   }
 
   /**
-   * Overload accepting ni.a_2 providers. Each goes through d_2.a, in the same order as the
+   * Overload accepting javax.inject.Provider providers. Each goes through Providers.asDaggerProvider, in the same order as the
    * constructor parameters.
    */
-  public static a_2<AddressesFragment> create(
-          ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-          ni.a_2<LabelManager> labelManagerProvider,
-          ni.a_2<TagManager> tagManagerProvider,
-          ni.a_2<ElasticManager> elasticManagerProvider,
-          ni.a_2<AddressesPresenter> presenterProvider) {
-    return new AddressesFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<AddressesFragment> create(
+          javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+          javax.inject.Provider<LabelManager> labelManagerProvider,
+          javax.inject.Provider<TagManager> tagManagerProvider,
+          javax.inject.Provider<ElasticManager> elasticManagerProvider,
+          javax.inject.Provider<AddressesPresenter> presenterProvider) {
+    return new AddressesFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

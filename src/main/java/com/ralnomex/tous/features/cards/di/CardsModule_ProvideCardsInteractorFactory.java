@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.GetCardsInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Delegates GetCardsInteractor creation to CardsModule.provideCardsInteractor. The repository and
@@ -45,9 +44,9 @@ public final class CardsModule_ProvideCardsInteractorFactory implements Provider
 
   public static CardsModule_ProvideCardsInteractorFactory create(
           CardsModule module,
-          a_2<CardsRepository> cardsRepositoryProvider,
-          a_2<MapperExecutor> mapperExecutorProvider) {
-    return new CardsModule_ProvideCardsInteractorFactory(module, d_2.a(cardsRepositoryProvider), d_2.a(mapperExecutorProvider));
+          javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+          javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new CardsModule_ProvideCardsInteractorFactory(module, Providers.asDaggerProvider(cardsRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetCardsInteractor provideCardsInteractor(
@@ -55,9 +54,9 @@ public final class CardsModule_ProvideCardsInteractorFactory implements Provider
       CardsRepository cardsRepository,
       MapperExecutor mapperExecutor) {
     GetCardsInteractor interactor = module.provideCardsInteractor(cardsRepository, mapperExecutor);
-    // The module's result is passed to o1_2.d before being returned; this factory applies no other
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before being returned; this factory applies no other
     // step.
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

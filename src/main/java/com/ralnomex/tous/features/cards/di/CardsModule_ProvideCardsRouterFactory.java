@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.cards.protocol.CardsRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a CardsRouter by handing the MainActivity from its provider to
@@ -36,17 +35,17 @@ public final class CardsModule_ProvideCardsRouterFactory implements Provider<Car
   }
 
   /**
-   * a_2 overload; the activity provider is wrapped with d_2.a before use.
+   * javax.inject.Provider overload; the activity provider is wrapped with Providers.asDaggerProvider before use.
    */
   public static CardsModule_ProvideCardsRouterFactory create(CardsModule module,
-          a_2<MainActivity> activityProvider) {
-    return new CardsModule_ProvideCardsRouterFactory(module, d_2.a(activityProvider));
+          javax.inject.Provider<MainActivity> activityProvider) {
+    return new CardsModule_ProvideCardsRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static CardsRouter provideCardsRouter(CardsModule module, MainActivity activity) {
     CardsRouter router = module.provideCardsRouter(activity);
-    // Every router from the module goes through o1_2.d before it is returned.
-    o1_2.d(router);
+    // Every router from the module goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.DeleteCardsInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a DeleteCardsInteractor through CardsModule.provideDeleteAllCardsInteractor. The module
@@ -39,16 +38,16 @@ public final class CardsModule_ProvideDeleteAllCardsInteractorFactory implements
 
   public static CardsModule_ProvideDeleteAllCardsInteractorFactory create(
           CardsModule module,
-          a_2<CardsRepository> cardsRepositoryProvider) {
-    return new CardsModule_ProvideDeleteAllCardsInteractorFactory(module, d_2.a(cardsRepositoryProvider));
+          javax.inject.Provider<CardsRepository> cardsRepositoryProvider) {
+    return new CardsModule_ProvideDeleteAllCardsInteractorFactory(module, Providers.asDaggerProvider(cardsRepositoryProvider));
   }
 
   public static DeleteCardsInteractor provideDeleteAllCardsInteractor(
       CardsModule module,
       CardsRepository cardsRepository) {
     DeleteCardsInteractor interactor = module.provideDeleteAllCardsInteractor(cardsRepository);
-    // The result passes through o1_2.d before being handed out.
-    o1_2.d(interactor);
+    // The result passes through Preconditions.checkNotNullFromProvides before being handed out.
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 import com.ralnomex.tous.features.cards.interactor.DeleteCardInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a DeleteCardInteractor, singular, through CardsModule.provideDeleteCardInteractor. It
@@ -39,15 +38,15 @@ public final class CardsModule_ProvideDeleteCardInteractorFactory implements Pro
 
   public static CardsModule_ProvideDeleteCardInteractorFactory create(
           CardsModule module,
-          a_2<CardsRepository> cardsRepositoryProvider) {
-    return new CardsModule_ProvideDeleteCardInteractorFactory(module, d_2.a(cardsRepositoryProvider));
+          javax.inject.Provider<CardsRepository> cardsRepositoryProvider) {
+    return new CardsModule_ProvideDeleteCardInteractorFactory(module, Providers.asDaggerProvider(cardsRepositoryProvider));
   }
 
   public static DeleteCardInteractor provideDeleteCardInteractor(CardsModule module,
       CardsRepository cardsRepository) {
     DeleteCardInteractor interactor = module.provideDeleteCardInteractor(cardsRepository);
-    // As with the other CardsModule factories, the module's result goes through o1_2.d first.
-    o1_2.d(interactor);
+    // As with the other CardsModule factories, the module's result goes through Preconditions.checkNotNullFromProvides first.
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

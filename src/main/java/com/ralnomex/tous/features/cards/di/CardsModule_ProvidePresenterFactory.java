@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.cards.interactor.DeleteCardInteractor;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.features.cards.protocol.CardsRouter;
 import com.ralnomex.tous.features.cards.view.CardsFragment;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies a CardsPresenter built by CardsModule.providePresenter from the fragment, three
@@ -77,14 +76,14 @@ public final class CardsModule_ProvidePresenterFactory implements Provider<Cards
 
   public static CardsModule_ProvidePresenterFactory create(
           CardsModule module,
-          a_2<CardsFragment> cardsFragmentProvider,
-          a_2<GetCardsInteractor> getCardsInteractorProvider,
-          a_2<DeleteCardInteractor> deleteCardInteractorProvider,
-          a_2<DeleteCardsInteractor> deleteCardsInteractorProvider,
-          a_2<CardsRouter> routerProvider,
-          a_2<ElasticManager> elasticManagerProvider) {
-    // a_2 overload. All six providers go through d_2.a, in constructor order.
-    return new CardsModule_ProvidePresenterFactory(module, d_2.a(cardsFragmentProvider), d_2.a(getCardsInteractorProvider), d_2.a(deleteCardInteractorProvider), d_2.a(deleteCardsInteractorProvider), d_2.a(routerProvider), d_2.a(elasticManagerProvider));
+          javax.inject.Provider<CardsFragment> cardsFragmentProvider,
+          javax.inject.Provider<GetCardsInteractor> getCardsInteractorProvider,
+          javax.inject.Provider<DeleteCardInteractor> deleteCardInteractorProvider,
+          javax.inject.Provider<DeleteCardsInteractor> deleteCardsInteractorProvider,
+          javax.inject.Provider<CardsRouter> routerProvider,
+          javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    // javax.inject.Provider overload. All six providers go through Providers.asDaggerProvider, in constructor order.
+    return new CardsModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(cardsFragmentProvider), Providers.asDaggerProvider(getCardsInteractorProvider), Providers.asDaggerProvider(deleteCardInteractorProvider), Providers.asDaggerProvider(deleteCardsInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static CardsPresenter providePresenter(CardsModule module,
@@ -96,8 +95,8 @@ public final class CardsModule_ProvidePresenterFactory implements Provider<Cards
     // The presenter receives the CardsFragment itself, so the fragment provider must yield one
     // whenever a presenter is requested.
     CardsPresenter presenter = module.providePresenter(cardsFragment, getCardsInteractor, deleteCardInteractor, deleteCardsInteractor, router, elasticManager);
-    // The result passes through o1_2.d before it is returned.
-    o1_2.d(presenter);
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cards.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the general Router type, which is distinct from CardsRouter. It uses the same
@@ -36,16 +35,16 @@ public final class CardsModule_ProvideRouterFactory implements Provider<Router> 
   }
 
   public static CardsModule_ProvideRouterFactory create(CardsModule module,
-          a_2<MainActivity> activityProvider) {
-    return new CardsModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+          javax.inject.Provider<MainActivity> activityProvider) {
+    return new CardsModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   /**
-   * Static form used by get: it calls the module, then passes the result through o1_2.d.
+   * Static form used by get: it calls the module, then passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static Router provideRouter(CardsModule module, MainActivity activity) {
     Router router = module.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -2,8 +2,8 @@ package com.ralnomex.tous.features.cards.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 import com.ralnomex.tous.features.cards.view.CardsFragment;
+import dagger.android.AndroidInjector;
 
-import dagger.android.a_2;
 
 public abstract class CardsProvider_BindCardsFragment {
   /**
@@ -12,7 +12,7 @@ public abstract class CardsProvider_BindCardsFragment {
    */
   private CardsProvider_BindCardsFragment() {}
 
-  public abstract a_2.a_3<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CardsFragmentSubcomponent.Factory builder);
 
   /**
@@ -20,7 +20,7 @@ public abstract class CardsProvider_BindCardsFragment {
    * bindAndroidInjectorFactory receives.
    */
   @PerFragment
-  public interface CardsFragmentSubcomponent extends a_2<CardsFragment> {
-    interface Factory extends a_2.a_3<CardsFragment> {}
+  public interface CardsFragmentSubcomponent extends AndroidInjector<CardsFragment> {
+    interface Factory extends AndroidInjector.Factory<CardsFragment> {}
   }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.cards.interactor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Each get() builds a new DeleteCardInteractor and asks the repository provider again. Any sharing
@@ -24,12 +23,12 @@ public final class DeleteCardInteractor_Factory implements Provider<DeleteCardIn
   }
 
   /**
-   * Wraps the ProviderSource with ProviderHelper.asProvider, then behaves exactly like the
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider, then behaves exactly like the
    * Provider overload below.
    */
   public static DeleteCardInteractor_Factory create(
-      ProviderSource<CardsRepository> cardsRepositoryProvider) {
-    return new DeleteCardInteractor_Factory(ProviderHelper.asProvider(cardsRepositoryProvider));
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider) {
+    return new DeleteCardInteractor_Factory(Providers.asDaggerProvider(cardsRepositoryProvider));
   }
 
   public static DeleteCardInteractor_Factory create(

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.cards.interactor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Each get() builds a new DeleteCardsInteractor. Whether the repository is shared depends only on
@@ -24,12 +23,12 @@ public final class DeleteCardsInteractor_Factory implements Provider<DeleteCards
   }
 
   /**
-   * ProviderSource is converted through ProviderHelper.asProvider, so both overloads yield the
+   * javax.inject.Provider is converted through Providers.asDaggerProvider, so both overloads yield the
    * same factory type.
    */
   public static DeleteCardsInteractor_Factory create(
-      ProviderSource<CardsRepository> cardsRepositoryProvider) {
-    return new DeleteCardsInteractor_Factory(ProviderHelper.asProvider(cardsRepositoryProvider));
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider) {
+    return new DeleteCardsInteractor_Factory(Providers.asDaggerProvider(cardsRepositoryProvider));
   }
 
   public static DeleteCardsInteractor_Factory create(

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.CardsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds a new GetCardsInteractor on each get(). Repository, mapper and executor are pulled from
@@ -38,12 +37,12 @@ public final class GetCardsInteractor_Factory implements Provider<GetCardsIntera
    * Each source is wrapped separately, so every dependency keeps its own provisioning.
    */
   public static GetCardsInteractor_Factory create(
-      ProviderSource<CardsRepository> cardsRepositoryProvider,
-      ProviderSource<CardsMapper> cardsMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new GetCardsInteractor_Factory(ProviderHelper.asProvider(cardsRepositoryProvider),
-        ProviderHelper.asProvider(cardsMapperProvider),
-        ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<CardsMapper> cardsMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetCardsInteractor_Factory(Providers.asDaggerProvider(cardsRepositoryProvider),
+        Providers.asDaggerProvider(cardsMapperProvider),
+        Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetCardsInteractor_Factory create(Provider<CardsRepository> cardsRepositoryProvider,

@@ -7,14 +7,13 @@ import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.cards.protocol.CardsPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Fills CardsFragment's injected fields. The four base-fragment fields are set through
@@ -44,8 +43,8 @@ public final class CardsFragment_MembersInjector implements MembersInjector<Card
   }
 
   /**
-   * Both create overloads lead to the same constructor. The ProviderSource version wraps each
-   * source with ProviderHelper.asProvider first.
+   * Both create overloads lead to the same constructor. The javax.inject.Provider version wraps each
+   * source with Providers.asDaggerProvider first.
    */
   public static MembersInjector<CardsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
@@ -56,16 +55,16 @@ public final class CardsFragment_MembersInjector implements MembersInjector<Card
   }
 
   public static MembersInjector<CardsFragment> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider,
-      ProviderSource<CardsPresenter> presenterProvider) {
-    return new CardsFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider),
-        ProviderHelper.asProvider(labelManagerProvider),
-        ProviderHelper.asProvider(tagManagerProvider),
-        ProviderHelper.asProvider(elasticManagerProvider),
-        ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<CardsPresenter> presenterProvider) {
+    return new CardsFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider),
+        Providers.asDaggerProvider(labelManagerProvider),
+        Providers.asDaggerProvider(tagManagerProvider),
+        Providers.asDaggerProvider(elasticManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
@@ -75,7 +74,7 @@ public final class CardsFragment_MembersInjector implements MembersInjector<Card
    */
   @Override
   public void injectMembers(CardsFragment instance) {
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cart.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.cart.protocol.CartRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Delegates to CartModule.provideCartRouter with the MainActivity current at each get(). Any reuse
@@ -31,8 +30,8 @@ public final class CartModule_ProvideCartRouterFactory implements Provider<CartR
   }
 
   public static CartModule_ProvideCartRouterFactory create(CartModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new CartModule_ProvideCartRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new CartModule_ProvideCartRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static CartModule_ProvideCartRouterFactory create(CartModule module,
@@ -42,9 +41,9 @@ public final class CartModule_ProvideCartRouterFactory implements Provider<CartR
 
   public static CartRouter provideCartRouter(CartModule instance, MainActivity activity) {
     CartRouter router = instance.provideCartRouter(activity);
-    // The module's result passes through o1_2.d before it is handed out. Keep this call on every
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out. Keep this call on every
     // return path.
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

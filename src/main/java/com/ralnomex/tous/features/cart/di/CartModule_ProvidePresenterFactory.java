@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.cart.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.cart.protocol.CartPresenter;
 import com.ralnomex.tous.features.cart.protocol.CartRouter;
 import com.ralnomex.tous.features.cart.view.CartFragment;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Builds the cart presenter from the fragment and a CartRouter. Both are resolved on each get(),
@@ -36,9 +35,9 @@ public final class CartModule_ProvidePresenterFactory implements Provider<CartPr
   }
 
   public static CartModule_ProvidePresenterFactory create(CartModule module,
-      ProviderSource<CartFragment> cartFragmentProvider,
-      ProviderSource<CartRouter> routerProvider) {
-    return new CartModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(cartFragmentProvider), ProviderHelper.asProvider(routerProvider));
+      javax.inject.Provider<CartFragment> cartFragmentProvider,
+      javax.inject.Provider<CartRouter> routerProvider) {
+    return new CartModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(cartFragmentProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static CartModule_ProvidePresenterFactory create(CartModule module,
@@ -49,8 +48,8 @@ public final class CartModule_ProvidePresenterFactory implements Provider<CartPr
   public static CartPresenter providePresenter(CartModule instance, CartFragment cartFragment,
       CartRouter router) {
     CartPresenter presenter = instance.providePresenter(cartFragment, router);
-    // As in the router factories, the module's result goes through o1_2.d before return.
-    o1_2.d(presenter);
+    // As in the router factories, the module's result goes through Preconditions.checkNotNullFromProvides before return.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.cart.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import provision.ProviderSource;
 
 /**
  * Yields the general Router type, unlike the CartRouter factory, from CartModule.provideRouter
@@ -31,8 +30,8 @@ public final class CartModule_ProvideRouterFactory implements Provider<Router> {
   }
 
   public static CartModule_ProvideRouterFactory create(CartModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new CartModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new CartModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static CartModule_ProvideRouterFactory create(CartModule module,
@@ -42,8 +41,8 @@ public final class CartModule_ProvideRouterFactory implements Provider<Router> {
 
   public static Router provideRouter(CartModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    // The result passes through o1_2.d before any caller receives it.
-    o1_2.d(router);
+    // The result passes through Preconditions.checkNotNullFromProvides before any caller receives it.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.countries.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.countries.protocol.CountriesRouter;
 import com.ralnomex.tous.features.countries.view.CountriesActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the CountriesRouter binding by delegating to CountriesModule.provideCountriesRouter
@@ -48,7 +48,7 @@ public final class CountriesModule_ProvideCountriesRouterFactory implements Prov
   public static CountriesRouter provideCountriesRouter(CountriesModule instance,
       CountriesActivity activity) {
     CountriesRouter router = instance.provideCountriesRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

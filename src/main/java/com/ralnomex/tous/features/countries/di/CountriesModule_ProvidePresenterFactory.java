@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.countries.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.countries.protocol.CountriesPresenter;
@@ -10,6 +9,7 @@ import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the CountriesPresenter binding. The router comes from its own CountriesRouter provider,
@@ -73,7 +73,7 @@ public final class CountriesModule_ProvidePresenterFactory implements Provider<C
       CountriesActivity activity, SitesInteractor sitesInteractor, CountriesRouter router,
       ElasticManager elasticManager) {
     CountriesPresenter presenter = instance.providePresenter(activity, sitesInteractor, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.countries.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.countries.view.CountriesActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the general Router binding for the countries screen, separate from the CountriesRouter
@@ -46,7 +46,7 @@ public final class CountriesModule_ProvideRouterFactory implements Provider<Rout
    */
   public static Router provideRouter(CountriesModule instance, CountriesActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.countries.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.SitesCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -9,6 +8,7 @@ import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SitesInteractor binding for the countries screen from the repository, cache and
@@ -65,7 +65,7 @@ public final class CountriesModule_ProvideSitesInteractorFactory implements Prov
   public static SitesInteractor provideSitesInteractor(CountriesModule instance,
       SitesRepository sitesRepository, SitesCache sitesCache, MapperExecutor mapperExecutor) {
     SitesInteractor interactor = instance.provideSitesInteractor(sitesRepository, sitesCache, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -10,12 +10,11 @@ import com.ralnomex.tous.features.countries.protocol.CountriesPresenter;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Fills the injectable fields of a CountriesActivity: the Android injector and BaseActivity
@@ -64,17 +63,17 @@ public final class CountriesActivity_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Accepts ProviderSource values and wraps each with ProviderHelper.asProvider, so both create
+   * Accepts javax.inject.Provider values and wraps each with Providers.asDaggerProvider, so both create
    * overloads build the same injector.
    */
   public static MembersInjector<CountriesActivity> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<CountriesPresenter> presenterProvider) {
-    return new CountriesActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<CountriesPresenter> presenterProvider) {
+    return new CountriesActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editaddress.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.editaddress.protocol.EditAddressRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds the EditAddressRouter from the module, using the MainActivity taken from its provider.
@@ -30,8 +29,8 @@ public final class EditAddressModule_ProvideAddressRouterFactory implements Prov
   }
 
   public static EditAddressModule_ProvideAddressRouterFactory create(EditAddressModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new EditAddressModule_ProvideAddressRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new EditAddressModule_ProvideAddressRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   @Override
@@ -40,13 +39,13 @@ public final class EditAddressModule_ProvideAddressRouterFactory implements Prov
   }
 
   /**
-   * Static entry point usable without a factory instance. The router goes through o1_2.d before it
+   * Static entry point usable without a factory instance. The router goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static EditAddressRouter provideAddressRouter(EditAddressModule instance,
       MainActivity activity) {
     EditAddressRouter router = instance.provideAddressRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.editaddress.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.editaddress.interactor.GetDeliveryCountriesInteractor;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds the GetDeliveryCountriesInteractor from three dependencies: the repository, the
@@ -43,14 +42,14 @@ public final class EditAddressModule_ProvideGetDeliveryCountriesInteractorFactor
   }
 
   /**
-   * Wraps each ProviderSource with ProviderHelper.asProvider. The argument order must match the
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider. The argument order must match the
    * constructor: repository, cache, executor.
    */
   public static EditAddressModule_ProvideGetDeliveryCountriesInteractorFactory create(
-      EditAddressModule module, ProviderSource<AddressesRepository> addressesRepositoryProvider,
-      ProviderSource<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new EditAddressModule_ProvideGetDeliveryCountriesInteractorFactory(module, ProviderHelper.asProvider(addressesRepositoryProvider), ProviderHelper.asProvider(deliveryCountriesCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      EditAddressModule module, javax.inject.Provider<AddressesRepository> addressesRepositoryProvider,
+      javax.inject.Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new EditAddressModule_ProvideGetDeliveryCountriesInteractorFactory(module, Providers.asDaggerProvider(addressesRepositoryProvider), Providers.asDaggerProvider(deliveryCountriesCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   @Override
@@ -60,13 +59,13 @@ public final class EditAddressModule_ProvideGetDeliveryCountriesInteractorFactor
 
   /**
    * Static, so callers can build the interactor from plain instances without providers. The result
-   * passes through o1_2.d before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetDeliveryCountriesInteractor provideGetDeliveryCountriesInteractor(
       EditAddressModule instance, AddressesRepository addressesRepository,
       DeliveryCountriesCache deliveryCountriesCache, MapperExecutor mapperExecutor) {
     GetDeliveryCountriesInteractor interactor = instance.provideGetDeliveryCountriesInteractor(addressesRepository, deliveryCountriesCache, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

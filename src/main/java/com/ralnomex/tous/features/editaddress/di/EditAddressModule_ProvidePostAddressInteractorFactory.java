@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editaddress.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.editaddress.interactor.PostAddressInteractor;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds the PostAddressInteractor from the module and an AddressesRepository.
@@ -31,8 +30,8 @@ public final class EditAddressModule_ProvidePostAddressInteractorFactory impleme
 
   public static EditAddressModule_ProvidePostAddressInteractorFactory create(
       EditAddressModule module,
-      ProviderSource<AddressesRepository> addressesRepositoryProvider) {
-    return new EditAddressModule_ProvidePostAddressInteractorFactory(module, ProviderHelper.asProvider(addressesRepositoryProvider));
+      javax.inject.Provider<AddressesRepository> addressesRepositoryProvider) {
+    return new EditAddressModule_ProvidePostAddressInteractorFactory(module, Providers.asDaggerProvider(addressesRepositoryProvider));
   }
 
   @Override
@@ -41,13 +40,13 @@ public final class EditAddressModule_ProvidePostAddressInteractorFactory impleme
   }
 
   /**
-   * Static so the module method can be called directly. The result passes through o1_2.d before it
+   * Static so the module method can be called directly. The result passes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static PostAddressInteractor providePostAddressInteractor(EditAddressModule instance,
       AddressesRepository addressesRepository) {
     PostAddressInteractor interactor = instance.providePostAddressInteractor(addressesRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.editaddress.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.editaddress.interactor.EditAddressInteractor;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.features.editaddress.protocol.EditAddressRouter;
 import com.ralnomex.tous.features.editaddress.view.EditAddressFragment;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds the EditAddressPresenter from the fragment acting as view, three interactors, the router
@@ -61,17 +60,17 @@ public final class EditAddressModule_ProvidePresenterFactory implements Provider
   }
 
   /**
-   * Wraps each ProviderSource with ProviderHelper.asProvider in constructor order. Reordering the
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider in constructor order. Reordering the
    * arguments does not compile, because the six types all differ.
    */
   public static EditAddressModule_ProvidePresenterFactory create(EditAddressModule module,
-      ProviderSource<EditAddressFragment> editAddressFragmentProvider,
-      ProviderSource<PostAddressInteractor> postAddressInteractorProvider,
-      ProviderSource<EditAddressInteractor> editAddressInteractorProvider,
-      ProviderSource<GetDeliveryCountriesInteractor> getDeliveryCountriesInteractorProvider,
-      ProviderSource<EditAddressRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new EditAddressModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(editAddressFragmentProvider), ProviderHelper.asProvider(postAddressInteractorProvider), ProviderHelper.asProvider(editAddressInteractorProvider), ProviderHelper.asProvider(getDeliveryCountriesInteractorProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<EditAddressFragment> editAddressFragmentProvider,
+      javax.inject.Provider<PostAddressInteractor> postAddressInteractorProvider,
+      javax.inject.Provider<EditAddressInteractor> editAddressInteractorProvider,
+      javax.inject.Provider<GetDeliveryCountriesInteractor> getDeliveryCountriesInteractorProvider,
+      javax.inject.Provider<EditAddressRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new EditAddressModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(editAddressFragmentProvider), Providers.asDaggerProvider(postAddressInteractorProvider), Providers.asDaggerProvider(editAddressInteractorProvider), Providers.asDaggerProvider(getDeliveryCountriesInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   @Override
@@ -80,7 +79,7 @@ public final class EditAddressModule_ProvidePresenterFactory implements Provider
   }
 
   /**
-   * The fragment is passed as the view argument. The result passes through o1_2.d before it is
+   * The fragment is passed as the view argument. The result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static EditAddressPresenter providePresenter(EditAddressModule instance,
@@ -89,7 +88,7 @@ public final class EditAddressModule_ProvidePresenterFactory implements Provider
       GetDeliveryCountriesInteractor getDeliveryCountriesInteractor, EditAddressRouter router,
       ElasticManager elasticManager) {
     EditAddressPresenter presenter = instance.providePresenter(view, postAddressInteractor, editAddressInteractor, getDeliveryCountriesInteractor, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

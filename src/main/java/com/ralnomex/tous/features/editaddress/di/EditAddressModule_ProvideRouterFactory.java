@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editaddress.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds the general Router from the module and the MainActivity, separate from the
@@ -31,8 +30,8 @@ public final class EditAddressModule_ProvideRouterFactory implements Provider {
   }
 
   public static EditAddressModule_ProvideRouterFactory create(EditAddressModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new EditAddressModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new EditAddressModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   @Override
@@ -41,11 +40,11 @@ public final class EditAddressModule_ProvideRouterFactory implements Provider {
   }
 
   /**
-   * Static entry point. The router passes through o1_2.d before it is returned.
+   * Static entry point. The router passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Router provideRouter(EditAddressModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.editaddress.interactor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds EditAddressInteractor from one AddressesRepository supplier. Every get() call asks the
@@ -29,12 +28,12 @@ public final class EditAddressInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for a_2 suppliers. The argument goes through d_2.a first, so both create paths reach
+   * Overload for javax.inject.Provider suppliers. The argument goes through Providers.asDaggerProvider first, so both create paths reach
    * the same constructor.
    */
   public static EditAddressInteractor_Factory create(
-      a_2<AddressesRepository> addressesRepositoryProvider) {
-    return new EditAddressInteractor_Factory(d_2.a(addressesRepositoryProvider));
+      javax.inject.Provider<AddressesRepository> addressesRepositoryProvider) {
+    return new EditAddressInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider));
   }
 
   public static EditAddressInteractor newInstance(AddressesRepository addressesRepository) {

@@ -6,9 +6,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds GetDeliveryCountriesInteractor from four suppliers. Each get() asks every supplier once
@@ -50,15 +49,15 @@ public final class GetDeliveryCountriesInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for a_2 suppliers. Each of the four arguments goes through d_2.a on its own, and the
+   * Overload for javax.inject.Provider suppliers. Each of the four arguments goes through Providers.asDaggerProvider on its own, and the
    * resulting order matches the other create.
    */
   public static GetDeliveryCountriesInteractor_Factory create(
-      a_2<AddressesRepository> addressesRepositoryProvider,
-      a_2<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      a_2<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    return new GetDeliveryCountriesInteractor_Factory(d_2.a(addressesRepositoryProvider), d_2.a(deliveryCountriesCacheProvider), d_2.a(deliveryCountriesMapperProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<AddressesRepository> addressesRepositoryProvider,
+      javax.inject.Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      javax.inject.Provider<DeliveryCountriesMapper> deliveryCountriesMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetDeliveryCountriesInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider), Providers.asDaggerProvider(deliveryCountriesCacheProvider), Providers.asDaggerProvider(deliveryCountriesMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetDeliveryCountriesInteractor newInstance(

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.editaddress.interactor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds PostAddressInteractor from one AddressesRepository supplier. Every get() call asks the
@@ -30,12 +29,12 @@ public final class PostAddressInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for a_2 suppliers. The argument goes through d_2.a before it reaches the shared
+   * Overload for javax.inject.Provider suppliers. The argument goes through Providers.asDaggerProvider before it reaches the shared
    * constructor.
    */
   public static PostAddressInteractor_Factory create(
-      a_2<AddressesRepository> addressesRepositoryProvider) {
-    return new PostAddressInteractor_Factory(d_2.a(addressesRepositoryProvider));
+      javax.inject.Provider<AddressesRepository> addressesRepositoryProvider) {
+    return new PostAddressInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider));
   }
 
   public static PostAddressInteractor newInstance(AddressesRepository addressesRepository) {

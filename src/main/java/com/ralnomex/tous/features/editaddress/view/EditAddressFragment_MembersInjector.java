@@ -9,13 +9,15 @@ import com.ralnomex.tous.features.editaddress.protocol.EditAddressPresenter;
 import dagger.android.DispatchingAndroidInjector;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Sets the fragment's injected fields from five suppliers. Each supplier is asked once per
  * injectMembers call.
  */
-public final class EditAddressFragment_MembersInjector implements jg.a_2<EditAddressFragment> {
+public final class EditAddressFragment_MembersInjector implements MembersInjector<EditAddressFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -41,14 +43,14 @@ public final class EditAddressFragment_MembersInjector implements jg.a_2<EditAdd
   @Override
   public void injectMembers(EditAddressFragment instance) {
     // Base class fields are injected first and the fragment's own presenter last.
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static jg.a_2<EditAddressFragment> create(
+  public static MembersInjector<EditAddressFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
@@ -57,15 +59,15 @@ public final class EditAddressFragment_MembersInjector implements jg.a_2<EditAdd
   }
 
   /**
-   * Overload for ni.a_2 suppliers. Each argument goes through d_2.a, in the same order as the
+   * Overload for javax.inject.Provider suppliers. Each argument goes through Providers.asDaggerProvider, in the same order as the
    * other create.
    */
-  public static jg.a_2<EditAddressFragment> create(
-      ni.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ElasticManager> elasticManagerProvider,
-      ni.a_2<EditAddressPresenter> presenterProvider) {
-    return new EditAddressFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<EditAddressFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider, javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<EditAddressPresenter> presenterProvider) {
+    return new EditAddressFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.editpassword.interactor.EditPasswordInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds the EditPasswordInteractor through EditPasswordModule. It asks the UserRepository
@@ -24,11 +23,11 @@ public final class EditPasswordModule_ProvideEditPasswordInteractorFactory imple
    }
 
    /**
-    * Overload for an a_2 provider. It is passed through d_2.a first, so the constructor always
+    * Overload for a javax.inject.Provider provider. It is passed through Providers.asDaggerProvider first, so the constructor always
     * receives a Provider, as in the other overload.
     */
-   public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, a_2<UserRepository> userRepositoryProvider) {
-      return new EditPasswordModule_ProvideEditPasswordInteractorFactory(module, d_2.a(userRepositoryProvider));
+   public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, javax.inject.Provider<UserRepository> userRepositoryProvider) {
+      return new EditPasswordModule_ProvideEditPasswordInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider));
    }
 
    public static EditPasswordModule_ProvideEditPasswordInteractorFactory create(EditPasswordModule module, Provider<UserRepository> userRepositoryProvider) {
@@ -37,11 +36,11 @@ public final class EditPasswordModule_ProvideEditPasswordInteractorFactory imple
 
    /**
     * Static so this construction path can run without a factory instance. The module's result goes
-    * through o1_2.d before it is returned.
+    * through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static EditPasswordInteractor provideEditPasswordInteractor(EditPasswordModule module, UserRepository repository) {
       EditPasswordInteractor interactor = module.provideEditPasswordInteractor(repository);
-      o1_2.d(interactor);
+      Preconditions.checkNotNullFromProvides(interactor);
       return interactor;
    }
 

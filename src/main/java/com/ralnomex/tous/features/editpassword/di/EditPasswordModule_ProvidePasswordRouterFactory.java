@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.editpassword.protocol.EditPasswordRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the EditPasswordRouter that EditPasswordModule builds from a MainActivity.
@@ -29,8 +28,8 @@ public final class EditPasswordModule_ProvidePasswordRouterFactory implements Pr
         return providePasswordRouter(module, activityProvider.get());
     }
 
-    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, a_2<MainActivity> activityProvider) {
-        return new EditPasswordModule_ProvidePasswordRouterFactory(module, d_2.a(activityProvider));
+    public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, javax.inject.Provider<MainActivity> activityProvider) {
+        return new EditPasswordModule_ProvidePasswordRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static EditPasswordModule_ProvidePasswordRouterFactory create(EditPasswordModule module, Provider<MainActivity> activityProvider) {
@@ -38,11 +37,11 @@ public final class EditPasswordModule_ProvidePasswordRouterFactory implements Pr
     }
 
     /**
-     * The module's result is passed to o1_2.d before it is handed back.
+     * The module's result is passed to Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static EditPasswordRouter providePasswordRouter(EditPasswordModule module, MainActivity activity) {
         EditPasswordRouter router = module.providePasswordRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.editpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.validator.PasswordValidator;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.features.editpassword.protocol.EditPasswordRouter;
 import com.ralnomex.tous.features.editpassword.view.EditPasswordFragment;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Assembles the EditPasswordPresenter from five dependencies: the fragment, interactor, password
@@ -43,11 +42,11 @@ public final class EditPasswordModule_ProvidePresenterFactory implements Provide
     }
 
     /**
-     * Each a_2 provider is passed through d_2.a so the stored fields match the Provider-typed
+     * Each javax.inject.Provider provider is passed through Providers.asDaggerProvider so the stored fields match the Provider-typed
      * constructor.
      */
-    public static EditPasswordModule_ProvidePresenterFactory create(EditPasswordModule module, a_2<EditPasswordFragment> editPasswordFragmentProvider, a_2<EditPasswordInteractor> editPasswordInteractorProvider, a_2<PasswordValidator> passwordValidatorProvider, a_2<EditPasswordRouter> routerProvider, a_2<ElasticManager> elasticManagerProvider) {
-        return new EditPasswordModule_ProvidePresenterFactory(module, d_2.a(editPasswordFragmentProvider), d_2.a(editPasswordInteractorProvider), d_2.a(passwordValidatorProvider), d_2.a(routerProvider), d_2.a(elasticManagerProvider));
+    public static EditPasswordModule_ProvidePresenterFactory create(EditPasswordModule module, javax.inject.Provider<EditPasswordFragment> editPasswordFragmentProvider, javax.inject.Provider<EditPasswordInteractor> editPasswordInteractorProvider, javax.inject.Provider<PasswordValidator> passwordValidatorProvider, javax.inject.Provider<EditPasswordRouter> routerProvider, javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+        return new EditPasswordModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(editPasswordFragmentProvider), Providers.asDaggerProvider(editPasswordInteractorProvider), Providers.asDaggerProvider(passwordValidatorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
     }
 
     /**
@@ -63,7 +62,7 @@ public final class EditPasswordModule_ProvidePresenterFactory implements Provide
      */
     public static EditPasswordPresenter providePresenter(EditPasswordModule module, EditPasswordFragment fragment, EditPasswordInteractor interactor, PasswordValidator validator, EditPasswordRouter router, ElasticManager manager) {
         EditPasswordPresenter presenter = module.providePresenter(fragment, interactor, validator, router, manager);
-        o1_2.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

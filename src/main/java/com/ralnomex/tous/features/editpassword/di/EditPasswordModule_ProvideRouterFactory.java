@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.editpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the common Router for this feature, built by EditPasswordModule from MainActivity. It
@@ -28,8 +27,8 @@ public final class EditPasswordModule_ProvideRouterFactory implements Provider {
         return provideRouter(module, activityProvider.get());
     }
 
-    public static EditPasswordModule_ProvideRouterFactory create(EditPasswordModule module, a_2<MainActivity> activityProvider) {
-        return new EditPasswordModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+    public static EditPasswordModule_ProvideRouterFactory create(EditPasswordModule module, javax.inject.Provider<MainActivity> activityProvider) {
+        return new EditPasswordModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static EditPasswordModule_ProvideRouterFactory create(EditPasswordModule module, Provider<MainActivity> activityProvider) {
@@ -37,11 +36,11 @@ public final class EditPasswordModule_ProvideRouterFactory implements Provider {
     }
 
     /**
-     * The module's result goes through o1_2.d before it is returned.
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static Router provideRouter(EditPasswordModule module, MainActivity activity) {
         Router router = module.provideRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.editpassword.interactor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds EditPasswordInteractor directly through its constructor.
@@ -19,8 +18,8 @@ public final class EditPasswordInteractor_Factory implements Provider {
       this.userRepositoryProvider = userRepositoryProvider;
    }
 
-   public static EditPasswordInteractor_Factory create(a_2<UserRepository> userRepositoryProvider) {
-      return new EditPasswordInteractor_Factory(d_2.a(userRepositoryProvider));
+   public static EditPasswordInteractor_Factory create(javax.inject.Provider<UserRepository> userRepositoryProvider) {
+      return new EditPasswordInteractor_Factory(Providers.asDaggerProvider(userRepositoryProvider));
    }
 
    public static EditPasswordInteractor_Factory create(Provider<UserRepository> userRepositoryProvider) {

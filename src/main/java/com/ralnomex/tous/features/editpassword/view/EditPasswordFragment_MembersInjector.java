@@ -6,16 +6,17 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.editpassword.protocol.EditPasswordPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the injected fields of EditPasswordFragment: four fields belonging to the base fragment
  * type, plus the presenter.
  */
-public final class EditPasswordFragment_MembersInjector implements a_2<EditPasswordFragment> {
+public final class EditPasswordFragment_MembersInjector implements MembersInjector<EditPasswordFragment> {
     private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LabelManager> labelManagerProvider;
     private final Provider<TagManager> tagManagerProvider;
@@ -32,7 +33,7 @@ public final class EditPasswordFragment_MembersInjector implements a_2<EditPassw
 
     @Override
     public void injectMembers(EditPasswordFragment instance) {
-        dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
         BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
         BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
@@ -40,13 +41,13 @@ public final class EditPasswordFragment_MembersInjector implements a_2<EditPassw
     }
 
     /**
-     * The ni.a_2 providers are passed through d_2.a so they match the Provider-typed constructor.
+     * The javax.inject.Provider providers are passed through Providers.asDaggerProvider so they match the Provider-typed constructor.
      */
-    public static a_2<EditPasswordFragment> create(ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider, ni.a_2<ElasticManager> elasticManagerProvider, ni.a_2<EditPasswordPresenter> presenterProvider) {
-        return new EditPasswordFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+    public static MembersInjector<EditPasswordFragment> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<LabelManager> labelManagerProvider, javax.inject.Provider<TagManager> tagManagerProvider, javax.inject.Provider<ElasticManager> elasticManagerProvider, javax.inject.Provider<EditPasswordPresenter> presenterProvider) {
+        return new EditPasswordFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
-    public static a_2<EditPasswordFragment> create(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider, Provider<EditPasswordPresenter> presenterProvider) {
+    public static MembersInjector<EditPasswordFragment> create(Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider, Provider<EditPasswordPresenter> presenterProvider) {
         return new EditPasswordFragment_MembersInjector(androidInjectorProvider, labelManagerProvider, tagManagerProvider, elasticManagerProvider, presenterProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.editprofile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.editprofile.interactor.EditUserInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the EditUserInteractor by asking EditProfileModule on every get(). No instance is
@@ -47,7 +47,7 @@ public final class EditProfileModule_ProvideEditUserInteractorFactory implements
   public static EditUserInteractor provideEditUserInteractor(EditProfileModule instance,
       UserRepository userRepository) {
     EditUserInteractor interactor = instance.provideEditUserInteractor(userRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.editprofile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.editprofile.interactor.EditUserInteractor;
@@ -11,6 +10,7 @@ import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the EditProfilePresenter from five dependencies through EditProfileModule. Nothing is
@@ -78,7 +78,7 @@ public final class EditProfileModule_ProvidePresenterFactory implements Provider
       PreferencesHelper preferencesHelper, EditProfileRouter router,
       ElasticManager elasticManager) {
     EditProfilePresenter presenter = instance.providePresenter(editProfileFragment, editUserInteractor, preferencesHelper, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.editprofile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.editprofile.protocol.EditProfileRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the EditProfileRouter tied to the hosting MainActivity. Each get() asks the module
@@ -42,7 +42,7 @@ public final class EditProfileModule_ProvideProfileRouterFactory implements Prov
   public static EditProfileRouter provideProfileRouter(EditProfileModule instance,
       MainActivity activity) {
     EditProfileRouter router = instance.provideProfileRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

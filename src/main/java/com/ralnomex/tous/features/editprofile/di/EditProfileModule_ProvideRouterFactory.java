@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.editprofile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the general Router for this feature, built from MainActivity. It is separate from
@@ -41,7 +41,7 @@ public final class EditProfileModule_ProvideRouterFactory implements Provider<Ro
 
   public static Router provideRouter(EditProfileModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

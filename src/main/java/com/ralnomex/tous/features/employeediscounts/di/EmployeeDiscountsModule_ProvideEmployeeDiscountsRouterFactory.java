@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.employeediscounts.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the discounts router for MainActivity. Nothing is cached here: every get() fetches the
@@ -36,22 +35,22 @@ public final class EmployeeDiscountsModule_ProvideEmployeeDiscountsRouterFactory
   }
 
   /**
-   * Overload for ProviderSource inputs. The source is wrapped with ProviderHelper.asProvider, so
+   * Overload for javax.inject.Provider inputs. The source is wrapped with Providers.asDaggerProvider, so
    * this overload builds the same factory as the Provider one.
    */
   public static EmployeeDiscountsModule_ProvideEmployeeDiscountsRouterFactory create(
-      EmployeeDiscountsModule module, ProviderSource<MainActivity> activityProvider) {
-    return new EmployeeDiscountsModule_ProvideEmployeeDiscountsRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      EmployeeDiscountsModule module, javax.inject.Provider<MainActivity> activityProvider) {
+    return new EmployeeDiscountsModule_ProvideEmployeeDiscountsRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   /**
-   * Static path that needs no factory instance. The module's result goes through o1_2.d before it
+   * Static path that needs no factory instance. The module's result goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static EmployeeDiscountsRouter provideEmployeeDiscountsRouter(
       EmployeeDiscountsModule instance, MainActivity activity) {
     EmployeeDiscountsRouter router = instance.provideEmployeeDiscountsRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.employeediscounts.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsPresenter;
 import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsRouter;
 import com.ralnomex.tous.features.employeediscounts.view.EmployeeDiscountsFragment;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the discounts presenter, built from the fragment and the discounts router. Both
@@ -45,23 +44,23 @@ public final class EmployeeDiscountsModule_ProvidePresenterFactory implements Pr
   }
 
   /**
-   * Overload for ProviderSource inputs. Each argument is wrapped with ProviderHelper.asProvider,
+   * Overload for javax.inject.Provider inputs. Each argument is wrapped with Providers.asDaggerProvider,
    * keeping fragment first and router second.
    */
   public static EmployeeDiscountsModule_ProvidePresenterFactory create(EmployeeDiscountsModule module,
-      ProviderSource<EmployeeDiscountsFragment> employeeDiscountsFragmentProvider,
-      ProviderSource<EmployeeDiscountsRouter> routerProvider) {
-    return new EmployeeDiscountsModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(employeeDiscountsFragmentProvider), ProviderHelper.asProvider(routerProvider));
+      javax.inject.Provider<EmployeeDiscountsFragment> employeeDiscountsFragmentProvider,
+      javax.inject.Provider<EmployeeDiscountsRouter> routerProvider) {
+    return new EmployeeDiscountsModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(employeeDiscountsFragmentProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   /**
-   * Static path that needs no factory instance. The module's presenter goes through o1_2.d before
+   * Static path that needs no factory instance. The module's presenter goes through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static EmployeeDiscountsPresenter providePresenter(EmployeeDiscountsModule instance,
       EmployeeDiscountsFragment employeeDiscountsFragment, EmployeeDiscountsRouter router) {
     EmployeeDiscountsPresenter presenter = instance.providePresenter(employeeDiscountsFragment, router);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

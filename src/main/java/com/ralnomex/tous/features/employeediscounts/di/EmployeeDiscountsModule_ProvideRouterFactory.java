@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.employeediscounts.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the shared Router type, which is separate from EmployeeDiscountsRouter, for
@@ -36,20 +35,20 @@ public final class EmployeeDiscountsModule_ProvideRouterFactory implements Provi
   }
 
   /**
-   * Overload for a ProviderSource. It is wrapped with ProviderHelper.asProvider before
+   * Overload for a javax.inject.Provider. It is wrapped with Providers.asDaggerProvider before
    * construction.
    */
   public static EmployeeDiscountsModule_ProvideRouterFactory create(EmployeeDiscountsModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new EmployeeDiscountsModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new EmployeeDiscountsModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   /**
-   * The router goes through o1_2.d before it is returned.
+   * The router goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Router provideRouter(EmployeeDiscountsModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -7,14 +7,13 @@ import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.employeediscounts.protocol.EmployeeDiscountsPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
 
-import injectors.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Sets the fragment's injectable fields. Each injectMembers call fetches every dependency from its
@@ -47,7 +46,7 @@ public final class EmployeeDiscountsFragment_MembersInjector implements MembersI
   public void injectMembers(EmployeeDiscountsFragment instance) {
     // The base-class members are assigned first: the Android injector, then the label, tag and
     // Elastic managers. The fragment's own presenter is assigned last.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
@@ -63,16 +62,16 @@ public final class EmployeeDiscountsFragment_MembersInjector implements MembersI
   }
 
   /**
-   * Overload for ProviderSource inputs. Each one is wrapped with ProviderHelper.asProvider, and
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with Providers.asDaggerProvider, and
    * the argument order is kept.
    */
   public static MembersInjector<EmployeeDiscountsFragment> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider,
-      ProviderSource<EmployeeDiscountsPresenter> presenterProvider) {
-    return new EmployeeDiscountsFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<EmployeeDiscountsPresenter> presenterProvider) {
+    return new EmployeeDiscountsFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

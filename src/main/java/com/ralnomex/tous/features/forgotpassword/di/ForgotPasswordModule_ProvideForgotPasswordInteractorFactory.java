@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.forgotpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.forgotpassword.interactor.ForgotPasswordInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the forgot-password interactor from the auth repository. Every get() fetches the
@@ -36,22 +35,22 @@ public final class ForgotPasswordModule_ProvideForgotPasswordInteractorFactory i
   }
 
   /**
-   * Overload for a ProviderSource. It is wrapped with ProviderHelper.asProvider, so the factory
+   * Overload for a javax.inject.Provider. It is wrapped with Providers.asDaggerProvider, so the factory
    * behaves the same as with a plain Provider.
    */
   public static ForgotPasswordModule_ProvideForgotPasswordInteractorFactory create(
-      ForgotPasswordModule module, ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new ForgotPasswordModule_ProvideForgotPasswordInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      ForgotPasswordModule module, javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new ForgotPasswordModule_ProvideForgotPasswordInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   /**
-   * Static path that needs no factory instance. The interactor goes through o1_2.d before it is
+   * Static path that needs no factory instance. The interactor goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static ForgotPasswordInteractor provideForgotPasswordInteractor(
       ForgotPasswordModule instance, AuthRepository authRepository) {
     ForgotPasswordInteractor interactor = instance.provideForgotPasswordInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

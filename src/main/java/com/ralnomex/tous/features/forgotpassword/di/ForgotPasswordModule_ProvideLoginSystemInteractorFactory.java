@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.forgotpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the login feature's LoginSystemInteractor inside the forgot-password graph. It is built
@@ -36,21 +35,21 @@ public final class ForgotPasswordModule_ProvideLoginSystemInteractorFactory impl
   }
 
   /**
-   * Overload for a ProviderSource. It is wrapped with ProviderHelper.asProvider before
+   * Overload for a javax.inject.Provider. It is wrapped with Providers.asDaggerProvider before
    * construction.
    */
   public static ForgotPasswordModule_ProvideLoginSystemInteractorFactory create(
-      ForgotPasswordModule module, ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new ForgotPasswordModule_ProvideLoginSystemInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      ForgotPasswordModule module, javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new ForgotPasswordModule_ProvideLoginSystemInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   /**
-   * The interactor goes through o1_2.d before it is returned.
+   * The interactor goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LoginSystemInteractor provideLoginSystemInteractor(ForgotPasswordModule instance,
       AuthRepository authRepository) {
     LoginSystemInteractor interactor = instance.provideLoginSystemInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.forgotpassword.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.validator.EmailValidator;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the forgot-password presenter from seven dependencies: the activity, both interactors,
@@ -69,21 +68,21 @@ public final class ForgotPasswordModule_ProvidePresenterFactory implements Provi
   }
 
   /**
-   * Overload for ProviderSource inputs. Each source is wrapped with ProviderHelper.asProvider, and
+   * Overload for javax.inject.Provider inputs. Each source is wrapped with Providers.asDaggerProvider, and
    * the parameter order is the same as in the Provider overload.
    */
   public static ForgotPasswordModule_ProvidePresenterFactory create(ForgotPasswordModule module,
-      ProviderSource<ForgotPasswordActivity> activityProvider,
-      ProviderSource<LoginSystemInteractor> loginSystemInteractorProvider,
-      ProviderSource<ForgotPasswordInteractor> forgotPasswordInteractorProvider,
-      ProviderSource<EmailValidator> emailValidatorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new ForgotPasswordModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(loginSystemInteractorProvider), ProviderHelper.asProvider(forgotPasswordInteractorProvider), ProviderHelper.asProvider(emailValidatorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<ForgotPasswordActivity> activityProvider,
+      javax.inject.Provider<LoginSystemInteractor> loginSystemInteractorProvider,
+      javax.inject.Provider<ForgotPasswordInteractor> forgotPasswordInteractorProvider,
+      javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new ForgotPasswordModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(loginSystemInteractorProvider), Providers.asDaggerProvider(forgotPasswordInteractorProvider), Providers.asDaggerProvider(emailValidatorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   /**
-   * Static path that needs no factory instance. The presenter goes through o1_2.d before it is
+   * Static path that needs no factory instance. The presenter goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static ForgotPasswordPresenter providePresenter(ForgotPasswordModule instance,
@@ -91,7 +90,7 @@ public final class ForgotPasswordModule_ProvidePresenterFactory implements Provi
       ForgotPasswordInteractor forgotPasswordInteractor, EmailValidator emailValidator,
       PreferencesHelper preferencesHelper, ElasticManager elasticManager) {
     ForgotPasswordPresenter presenter = instance.providePresenter(activity, loginSystemInteractor, forgotPasswordInteractor, emailValidator, preferencesHelper, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

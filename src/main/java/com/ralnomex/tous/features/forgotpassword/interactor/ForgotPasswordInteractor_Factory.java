@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.forgotpassword.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a ForgotPasswordInteractor from one AuthRepository provider. No instance is kept here, so
@@ -24,11 +23,11 @@ public final class ForgotPasswordInteractor_Factory implements Provider<ForgotPa
   }
 
   /**
-   * Overload for the a_2 provider form: the argument is passed through d_2.a before it is stored.
+   * Overload for the javax.inject.Provider provider form: the argument is passed through Providers.asDaggerProvider before it is stored.
    */
   public static ForgotPasswordInteractor_Factory create(
-      a_2<AuthRepository> authRepositoryProvider) {
-    return new ForgotPasswordInteractor_Factory(d_2.a(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new ForgotPasswordInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static ForgotPasswordInteractor_Factory create(

@@ -9,10 +9,11 @@ import com.ralnomex.tous.features.forgotpassword.protocol.ForgotPasswordPresente
 
 import dagger.android.DispatchingAndroidInjector;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the injectable fields of a ForgotPasswordActivity from six providers. Each injectMembers
@@ -23,7 +24,7 @@ import kg.d_2;
     "unchecked",
     "rawtypes"
 })
-public final class ForgotPasswordActivity_MembersInjector implements a_2<ForgotPasswordActivity> {
+public final class ForgotPasswordActivity_MembersInjector implements MembersInjector<ForgotPasswordActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -51,7 +52,7 @@ public final class ForgotPasswordActivity_MembersInjector implements a_2<ForgotP
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<ForgotPasswordActivity> create(
+  public static MembersInjector<ForgotPasswordActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -60,22 +61,22 @@ public final class ForgotPasswordActivity_MembersInjector implements a_2<ForgotP
     return new ForgotPasswordActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
-  // Same as the other create, but for a_2 providers. Each one goes through d_2.a first, in the
+  // Same as the other create, but for javax.inject.Provider providers. Each one goes through Providers.asDaggerProvider first, in the
   // same order as the constructor parameters.
-  public static a_2<ForgotPasswordActivity> create(
-      ni.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider, ni.a_2<ConnectivityProvider> providerProvider,
-      ni.a_2<ForgotPasswordPresenter> presenterProvider) {
-    return new ForgotPasswordActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<ForgotPasswordActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider, javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<ForgotPasswordPresenter> presenterProvider) {
+    return new ForgotPasswordActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   // Injection order: the android injector, then the four BaseActivity fields, and only then this
   // screen's own presenter.
   @Override
   public void injectMembers(ForgotPasswordActivity instance) {
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

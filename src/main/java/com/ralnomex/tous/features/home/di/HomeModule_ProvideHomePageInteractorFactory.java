@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.home.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.HomeCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.features.home.interactor.HomePageInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the HomePageInteractor through HomeModule. Nothing is cached here: each get() reads all
@@ -53,14 +52,14 @@ public final class HomeModule_ProvideHomePageInteractorFactory implements Provid
     return provideHomePageInteractor(module, homePageRepositoryProvider.get(), productsRepositoryProvider.get(), homeCacheProvider.get(), mapperExecutorProvider.get(), preferencesHelperProvider.get());
   }
 
-  // Overload for a_2 providers. The module is stored as given, and each provider is passed through
-  // d_2.a.
+  // Overload for javax.inject.Provider providers. The module is stored as given, and each provider is passed through
+  // Providers.asDaggerProvider.
   public static HomeModule_ProvideHomePageInteractorFactory create(HomeModule module,
-      a_2<HomePageRepository> homePageRepositoryProvider,
-      a_2<ProductsRepository> productsRepositoryProvider,
-      a_2<HomeCache> homeCacheProvider, a_2<MapperExecutor> mapperExecutorProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new HomeModule_ProvideHomePageInteractorFactory(module, d_2.a(homePageRepositoryProvider), d_2.a(productsRepositoryProvider), d_2.a(homeCacheProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<HomePageRepository> homePageRepositoryProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<HomeCache> homeCacheProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new HomeModule_ProvideHomePageInteractorFactory(module, Providers.asDaggerProvider(homePageRepositoryProvider), Providers.asDaggerProvider(productsRepositoryProvider), Providers.asDaggerProvider(homeCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static HomeModule_ProvideHomePageInteractorFactory create(HomeModule module,
@@ -72,13 +71,13 @@ public final class HomeModule_ProvideHomePageInteractorFactory implements Provid
   }
 
   // Static path that needs no factory instance. It delegates to the module, hands the result to
-  // o1_2.d, then returns that same reference.
+  // Preconditions.checkNotNullFromProvides, then returns that same reference.
   public static HomePageInteractor provideHomePageInteractor(HomeModule instance,
       HomePageRepository homePageRepository, ProductsRepository productsRepository,
       HomeCache homeCache, MapperExecutor mapperExecutor, PreferencesHelper preferencesHelper) {
     HomePageInteractor interactor = instance.provideHomePageInteractor(homePageRepository, productsRepository, homeCache, mapperExecutor, preferencesHelper);
-    // Any return value of o1_2.d is discarded, so callers always get the module's own object.
-    o1_2.d(interactor);
+    // Any return value of Preconditions.checkNotNullFromProvides is discarded, so callers always get the module's own object.
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

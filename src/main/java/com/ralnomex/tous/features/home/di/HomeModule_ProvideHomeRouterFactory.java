@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.home.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.home.protocol.HomeRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies HomeRouter from the MainActivity provider via the module. No instance is kept here, so
@@ -35,8 +34,8 @@ public final class HomeModule_ProvideHomeRouterFactory implements Provider<HomeR
   }
 
   public static HomeModule_ProvideHomeRouterFactory create(HomeModule module,
-      a_2<MainActivity> activityProvider) {
-    return new HomeModule_ProvideHomeRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new HomeModule_ProvideHomeRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static HomeModule_ProvideHomeRouterFactory create(HomeModule module,
@@ -44,11 +43,11 @@ public final class HomeModule_ProvideHomeRouterFactory implements Provider<HomeR
     return new HomeModule_ProvideHomeRouterFactory(module, activityProvider);
   }
 
-  // Delegates to HomeModule.provideHomeRouter, passes the result to o1_2.d, and returns it
+  // Delegates to HomeModule.provideHomeRouter, passes the result to Preconditions.checkNotNullFromProvides, and returns it
   // unchanged.
   public static HomeRouter provideHomeRouter(HomeModule instance, MainActivity activity) {
     HomeRouter router = instance.provideHomeRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.home.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.datamanager.api.TousApiClient;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.features.home.view.HomeFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the HomePresenter through HomeModule from six providers, including the HomeFragment
@@ -60,15 +59,15 @@ public final class HomeModule_ProvidePresenterFactory implements Provider<HomePr
     return providePresenter(module, tousApiClientProvider.get(), homeFragmentProvider.get(), homePageInteractorProvider.get(), routerProvider.get(), elasticManagerProvider.get(), preferencesHelperProvider.get());
   }
 
-  // Overload for a_2 providers. The module is kept as is, and each of the six providers is passed
-  // through d_2.a.
+  // Overload for javax.inject.Provider providers. The module is kept as is, and each of the six providers is passed
+  // through Providers.asDaggerProvider.
   public static HomeModule_ProvidePresenterFactory create(HomeModule module,
-      a_2<TousApiClient> tousApiClientProvider,
-      a_2<HomeFragment> homeFragmentProvider,
-      a_2<HomePageInteractor> homePageInteractorProvider,
-      a_2<HomeRouter> routerProvider, a_2<ElasticManager> elasticManagerProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new HomeModule_ProvidePresenterFactory(module, d_2.a(tousApiClientProvider), d_2.a(homeFragmentProvider), d_2.a(homePageInteractorProvider), d_2.a(routerProvider), d_2.a(elasticManagerProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> tousApiClientProvider,
+      javax.inject.Provider<HomeFragment> homeFragmentProvider,
+      javax.inject.Provider<HomePageInteractor> homePageInteractorProvider,
+      javax.inject.Provider<HomeRouter> routerProvider, javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new HomeModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(tousApiClientProvider), Providers.asDaggerProvider(homeFragmentProvider), Providers.asDaggerProvider(homePageInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static HomeModule_ProvidePresenterFactory create(HomeModule module,
@@ -81,12 +80,12 @@ public final class HomeModule_ProvidePresenterFactory implements Provider<HomePr
   }
 
   // Arguments follow HomeModule.providePresenter's parameter order. The module's result goes to
-  // o1_2.d and is then returned as the same reference.
+  // Preconditions.checkNotNullFromProvides and is then returned as the same reference.
   public static HomePresenter providePresenter(HomeModule instance, TousApiClient tousApiClient,
       HomeFragment fragment, HomePageInteractor interactor, HomeRouter router,
       ElasticManager elasticManager, PreferencesHelper preferencesHelper) {
     HomePresenter presenter = instance.providePresenter(tousApiClient, fragment, interactor, router, elasticManager, preferencesHelper);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

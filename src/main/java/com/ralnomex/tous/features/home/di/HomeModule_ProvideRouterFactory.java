@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.home.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the general Router from the same MainActivity provider used for HomeRouter, through a
@@ -35,8 +34,8 @@ public final class HomeModule_ProvideRouterFactory implements Provider<Router> {
   }
 
   public static HomeModule_ProvideRouterFactory create(HomeModule module,
-      a_2<MainActivity> activityProvider) {
-    return new HomeModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new HomeModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static HomeModule_ProvideRouterFactory create(HomeModule module,
@@ -44,11 +43,11 @@ public final class HomeModule_ProvideRouterFactory implements Provider<Router> {
     return new HomeModule_ProvideRouterFactory(module, activityProvider);
   }
 
-  // Delegates to HomeModule.provideRouter, passes the result through o1_2.d, and returns it
+  // Delegates to HomeModule.provideRouter, passes the result through Preconditions.checkNotNullFromProvides, and returns it
   // unchanged.
   public static Router provideRouter(HomeModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -8,9 +8,8 @@ import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a HomePageInteractor from six dependency sources kept as Provider values. The field order
@@ -54,20 +53,20 @@ public final class HomePageInteractor_Factory implements Provider<HomePageIntera
   }
 
   /**
-   * Wraps each a_2 with d_2.a, so callers holding a_2 values can build the same factory.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, so callers holding javax.inject.Provider values can build the same factory.
    */
   public static HomePageInteractor_Factory create(
-      a_2<HomePageRepository> homePageRepositoryProvider,
-      a_2<ProductsRepository> productsRepositoryProvider,
-      a_2<HomeCache> homeCacheProvider,
-      a_2<HomePageMapper> homePageMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new HomePageInteractor_Factory(d_2.a(homePageRepositoryProvider), d_2.a(productsRepositoryProvider), d_2.a(homeCacheProvider), d_2.a(homePageMapperProvider), d_2.a(mapperExecutorProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<HomePageRepository> homePageRepositoryProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<HomeCache> homeCacheProvider,
+      javax.inject.Provider<HomePageMapper> homePageMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePageInteractor_Factory(Providers.asDaggerProvider(homePageRepositoryProvider), Providers.asDaggerProvider(productsRepositoryProvider), Providers.asDaggerProvider(homeCacheProvider), Providers.asDaggerProvider(homePageMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   /**
-   * Keeps the given sources unchanged. Unlike the a_2 overload, nothing is wrapped.
+   * Keeps the given sources unchanged. Unlike the javax.inject.Provider overload, nothing is wrapped.
    */
   public static HomePageInteractor_Factory create(
       Provider<HomePageRepository> homePageRepositoryProvider,

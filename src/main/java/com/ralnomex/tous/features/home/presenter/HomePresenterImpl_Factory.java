@@ -8,9 +8,8 @@ import com.ralnomex.tous.features.home.protocol.HomeView;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a HomePresenterImpl from six Provider sources, including the view and the router it talks to.
@@ -52,15 +51,15 @@ public final class HomePresenterImpl_Factory implements Provider<HomePresenterIm
   }
 
   /**
-   * Each a_2 is wrapped by d_2.a before it is stored.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider before it is stored.
    */
   public static HomePresenterImpl_Factory create(
-      a_2<TousApiClient> apiClientProvider, a_2<HomeView> viewProvider,
-      a_2<HomePageInteractor> homePageInteractorProvider,
-      a_2<HomeRouter> routerProvider,
-      a_2<ElasticManager> elasticManagerProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider) {
-    return new HomePresenterImpl_Factory(d_2.a(apiClientProvider), d_2.a(viewProvider), d_2.a(homePageInteractorProvider), d_2.a(routerProvider), d_2.a(elasticManagerProvider), d_2.a(preferencesHelperProvider));
+      javax.inject.Provider<TousApiClient> apiClientProvider, javax.inject.Provider<HomeView> viewProvider,
+      javax.inject.Provider<HomePageInteractor> homePageInteractorProvider,
+      javax.inject.Provider<HomeRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new HomePresenterImpl_Factory(Providers.asDaggerProvider(apiClientProvider), Providers.asDaggerProvider(viewProvider), Providers.asDaggerProvider(homePageInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   /**

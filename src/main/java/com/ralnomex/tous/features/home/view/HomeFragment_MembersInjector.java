@@ -6,15 +6,16 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.home.protocol.HomePresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills HomeFragment's injected members from five sources each time injectMembers runs.
  */
-public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -37,7 +38,7 @@ public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<HomeFragment> create(
+  public static MembersInjector<HomeFragment> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
@@ -46,22 +47,22 @@ public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
   }
 
   /**
-   * Same as the Provider overload, but each ni.a_2 is first wrapped with d_2.a.
+   * Same as the Provider overload, but each javax.inject.Provider is first wrapped with Providers.asDaggerProvider.
    */
-  public static a_2<HomeFragment> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ElasticManager> elasticManagerProvider,
-      ni.a_2<HomePresenter> presenterProvider) {
-    return new HomeFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<HomeFragment> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<HomePresenter> presenterProvider) {
+    return new HomeFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(HomeFragment instance) {
     // The first four calls set members inherited from the base fragment through shared helpers.
     // Only the presenter belongs to HomeFragment itself.
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.languages.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.languages.protocol.LanguagesRouter;
 import com.ralnomex.tous.features.languages.view.LanguagesActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the LanguagesRouter that LanguagesModule builds from the current LanguagesActivity.
@@ -31,12 +30,12 @@ public final class LanguagesModule_ProvideLanguagesRouterFactory implements Prov
   }
 
   /**
-   * Wraps the ProviderSource with ProviderHelper.asProvider, so both overloads end up storing a
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider, so both overloads end up storing a
    * Provider.
    */
   public static LanguagesModule_ProvideLanguagesRouterFactory create(LanguagesModule module,
-      ProviderSource<LanguagesActivity> activityProvider) {
-    return new LanguagesModule_ProvideLanguagesRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<LanguagesActivity> activityProvider) {
+    return new LanguagesModule_ProvideLanguagesRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static LanguagesModule_ProvideLanguagesRouterFactory create(LanguagesModule module,
@@ -46,12 +45,12 @@ public final class LanguagesModule_ProvideLanguagesRouterFactory implements Prov
 
   /**
    * Static so callers that already hold the module and activity can skip the factory. The router
-   * passes through o1_2.d before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LanguagesRouter provideLanguagesRouter(LanguagesModule instance,
       LanguagesActivity activity) {
     LanguagesRouter router = instance.provideLanguagesRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

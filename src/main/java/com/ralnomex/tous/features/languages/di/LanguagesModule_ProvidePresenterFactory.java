@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.languages.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.languages.protocol.LanguagesPresenter;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.features.languages.protocol.LanguagesRouter;
 import com.ralnomex.tous.features.languages.view.LanguagesActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a LanguagesPresenter from the activity, the LanguagesRouter and the ElasticManager. Each
@@ -44,12 +43,12 @@ public final class LanguagesModule_ProvidePresenterFactory implements Provider<L
 
   /**
    * Works like the Provider overload below once each source has been wrapped with
-   * ProviderHelper.asProvider.
+   * Providers.asDaggerProvider.
    */
   public static LanguagesModule_ProvidePresenterFactory create(LanguagesModule module,
-      ProviderSource<LanguagesActivity> activityProvider, ProviderSource<LanguagesRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new LanguagesModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<LanguagesActivity> activityProvider, javax.inject.Provider<LanguagesRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new LanguagesModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static LanguagesModule_ProvidePresenterFactory create(LanguagesModule module,
@@ -60,12 +59,12 @@ public final class LanguagesModule_ProvidePresenterFactory implements Provider<L
 
   /**
    * Callable directly with dependencies that are already resolved. The presenter passes through
-   * o1_2.d before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static LanguagesPresenter providePresenter(LanguagesModule instance,
       LanguagesActivity activity, LanguagesRouter router, ElasticManager elasticManager) {
     LanguagesPresenter presenter = instance.providePresenter(activity, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

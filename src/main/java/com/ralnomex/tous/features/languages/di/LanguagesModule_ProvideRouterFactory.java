@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.languages.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.languages.view.LanguagesActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the general Router, not the LanguagesRouter, that the module builds from the
@@ -34,8 +33,8 @@ public final class LanguagesModule_ProvideRouterFactory implements Provider<Rout
    * Wraps the source so the stored field is always a Provider.
    */
   public static LanguagesModule_ProvideRouterFactory create(LanguagesModule module,
-      ProviderSource<LanguagesActivity> activityProvider) {
-    return new LanguagesModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<LanguagesActivity> activityProvider) {
+    return new LanguagesModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static LanguagesModule_ProvideRouterFactory create(LanguagesModule module,
@@ -44,11 +43,11 @@ public final class LanguagesModule_ProvideRouterFactory implements Provider<Rout
   }
 
   /**
-   * Static path to the module method; the router passes through o1_2.d before return.
+   * Static path to the module method; the router passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static Router provideRouter(LanguagesModule instance, LanguagesActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

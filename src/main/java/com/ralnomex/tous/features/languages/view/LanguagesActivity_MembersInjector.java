@@ -7,12 +7,12 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.languages.protocol.LanguagesPresenter;
 
-import injectors.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills the injectable fields of a LanguagesActivity. The base activity members are set first and
@@ -60,26 +60,26 @@ public final class LanguagesActivity_MembersInjector implements MembersInjector<
 
   /**
    * Same as the Provider overload once each source has been wrapped with
-   * ProviderHelper.asProvider.
+   * Providers.asDaggerProvider.
    */
   public static MembersInjector<LanguagesActivity> create(
-      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider, ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<LanguagesPresenter> presenterProvider) {
-    return new LanguagesActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider),
-        ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider, javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<LanguagesPresenter> presenterProvider) {
+    return new LanguagesActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
-   * The order here is fixed: dagger.android.support.a_2.a runs first with the android injector,
+   * The order here is fixed: dagger.android.support.javax.inject.Provider.a runs first with the android injector,
    * then the four BaseActivity fields, then the presenter. If a later provider's get() reads the
    * activity, reordering changes which fields are already set at that point.
    */
   @Override
   public void injectMembers(LanguagesActivity instance) {
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.location.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.location.protocol.LocationRouter;
 import com.ralnomex.tous.features.location.view.LocationActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the LocationRouter that the module builds from the current LocationActivity. Nothing is
@@ -31,8 +30,8 @@ public final class LocationModule_ProvideLocationRouterFactory implements Provid
   }
 
   public static LocationModule_ProvideLocationRouterFactory create(LocationModule module,
-      ProviderSource<LocationActivity> activityProvider) {
-    return new LocationModule_ProvideLocationRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<LocationActivity> activityProvider) {
+    return new LocationModule_ProvideLocationRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static LocationModule_ProvideLocationRouterFactory create(LocationModule module,
@@ -42,12 +41,12 @@ public final class LocationModule_ProvideLocationRouterFactory implements Provid
 
   /**
    * Static entry point for callers that already hold the module and activity. The router passes
-   * through o1_2.d before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LocationRouter provideLocationRouter(LocationModule instance,
       LocationActivity activity) {
     LocationRouter router = instance.provideLocationRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.location.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.location.protocol.LocationPresenter;
 import com.ralnomex.tous.features.location.protocol.LocationRouter;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a LocationPresenter from the activity, two site interactors, the router and the
@@ -57,17 +56,17 @@ public final class LocationModule_ProvidePresenterFactory implements Provider<Lo
   }
 
   /**
-   * Wraps each ProviderSource with ProviderHelper.asProvider, then behaves like the Provider
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, then behaves like the Provider
    * overload.
    */
   public static LocationModule_ProvidePresenterFactory create(LocationModule module,
-      ProviderSource<LocationActivity> activityProvider,
-      ProviderSource<SitesInteractor> sitesInteractorProvider,
-      ProviderSource<SaveSiteDetailInteractor> siteDetailInteractorProvider,
-      ProviderSource<LocationRouter> routerProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new LocationModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(sitesInteractorProvider), ProviderHelper.asProvider(siteDetailInteractorProvider), ProviderHelper.asProvider(routerProvider),
-        ProviderHelper.asProvider(preferencesHelperProvider));
+      javax.inject.Provider<LocationActivity> activityProvider,
+      javax.inject.Provider<SitesInteractor> sitesInteractorProvider,
+      javax.inject.Provider<SaveSiteDetailInteractor> siteDetailInteractorProvider,
+      javax.inject.Provider<LocationRouter> routerProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new LocationModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(sitesInteractorProvider), Providers.asDaggerProvider(siteDetailInteractorProvider), Providers.asDaggerProvider(routerProvider),
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static LocationModule_ProvidePresenterFactory create(LocationModule module,
@@ -80,7 +79,7 @@ public final class LocationModule_ProvidePresenterFactory implements Provider<Lo
   }
 
   /**
-   * The argument order matches the module's providePresenter. The presenter passes through o1_2.d
+   * The argument order matches the module's providePresenter. The presenter passes through Preconditions.checkNotNullFromProvides
    * before return.
    */
   public static LocationPresenter providePresenter(LocationModule instance,
@@ -88,7 +87,7 @@ public final class LocationModule_ProvidePresenterFactory implements Provider<Lo
       SaveSiteDetailInteractor siteDetailInteractor, LocationRouter router,
       PreferencesHelper preferencesHelper) {
     LocationPresenter presenter = instance.providePresenter(activity, sitesInteractor, siteDetailInteractor, router, preferencesHelper);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

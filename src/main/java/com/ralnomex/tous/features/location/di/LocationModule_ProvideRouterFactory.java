@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.location.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.location.view.LocationActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the general Router for the location screen from the LocationActivity. There is no
@@ -34,8 +33,8 @@ public final class LocationModule_ProvideRouterFactory implements Provider<Route
    * Wraps the source so the stored field is always a Provider.
    */
   public static LocationModule_ProvideRouterFactory create(LocationModule module,
-      ProviderSource<LocationActivity> activityProvider) {
-    return new LocationModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<LocationActivity> activityProvider) {
+    return new LocationModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static LocationModule_ProvideRouterFactory create(LocationModule module,
@@ -44,11 +43,11 @@ public final class LocationModule_ProvideRouterFactory implements Provider<Route
   }
 
   /**
-   * Static path to the module method; the router passes through o1_2.d before return.
+   * Static path to the module method; the router passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static Router provideRouter(LocationModule instance, LocationActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

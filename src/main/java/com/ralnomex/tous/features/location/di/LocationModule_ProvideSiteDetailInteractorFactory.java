@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.location.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.site.interactor.SaveSiteDetailInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the SaveSiteDetailInteractor that LocationModule builds over a SiteDetailRepository.
@@ -32,8 +31,8 @@ public final class LocationModule_ProvideSiteDetailInteractorFactory implements 
   }
 
   public static LocationModule_ProvideSiteDetailInteractorFactory create(LocationModule module,
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    return new LocationModule_ProvideSiteDetailInteractorFactory(module, ProviderHelper.asProvider(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new LocationModule_ProvideSiteDetailInteractorFactory(module, Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   public static LocationModule_ProvideSiteDetailInteractorFactory create(LocationModule module,
@@ -43,12 +42,12 @@ public final class LocationModule_ProvideSiteDetailInteractorFactory implements 
 
   /**
    * Static so the module call can be made with a repository already at hand. The interactor passes
-   * through o1_2.d first.
+   * through Preconditions.checkNotNullFromProvides first.
    */
   public static SaveSiteDetailInteractor provideSiteDetailInteractor(LocationModule instance,
       SiteDetailRepository siteDetailRepository) {
     SaveSiteDetailInteractor interactor = instance.provideSiteDetailInteractor(siteDetailRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

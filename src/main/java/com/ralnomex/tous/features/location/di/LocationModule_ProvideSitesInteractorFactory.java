@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.location.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.SitesCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.datamanager.repository.SitesRepository;
 import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies the SitesInteractor built from the sites repository, the sites cache and a
@@ -43,13 +42,13 @@ public final class LocationModule_ProvideSitesInteractorFactory implements Provi
   }
 
   /**
-   * Wraps the three sources with ProviderHelper.asProvider, then behaves like the Provider
+   * Wraps the three sources with Providers.asDaggerProvider, then behaves like the Provider
    * overload.
    */
   public static LocationModule_ProvideSitesInteractorFactory create(LocationModule module,
-      ProviderSource<SitesRepository> sitesRepositoryProvider,
-      ProviderSource<SitesCache> sitesCacheProvider, ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new LocationModule_ProvideSitesInteractorFactory(module, ProviderHelper.asProvider(sitesRepositoryProvider), ProviderHelper.asProvider(sitesCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<SitesRepository> sitesRepositoryProvider,
+      javax.inject.Provider<SitesCache> sitesCacheProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new LocationModule_ProvideSitesInteractorFactory(module, Providers.asDaggerProvider(sitesRepositoryProvider), Providers.asDaggerProvider(sitesCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static LocationModule_ProvideSitesInteractorFactory create(LocationModule module,
@@ -60,12 +59,12 @@ public final class LocationModule_ProvideSitesInteractorFactory implements Provi
 
   /**
    * Callable without a factory when the three dependencies are already built. The interactor
-   * passes through o1_2.d before return.
+   * passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static SitesInteractor provideSitesInteractor(LocationModule instance,
       SitesRepository sitesRepository, SitesCache sitesCache, MapperExecutor mapperExecutor) {
     SitesInteractor interactor = instance.provideSitesInteractor(sitesRepository, sitesCache, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -8,13 +8,15 @@ import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.location.protocol.LocationPresenter;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the injected fields of a LocationActivity. Providers are queried on every injectMembers
  * call, so each injection gets whatever instances those bindings supply at that moment.
  */
-public final class LocationActivity_MembersInjector implements jg.a_2<LocationActivity> {
+public final class LocationActivity_MembersInjector implements MembersInjector<LocationActivity> {
 
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
@@ -41,7 +43,7 @@ public final class LocationActivity_MembersInjector implements jg.a_2<LocationAc
     this.presenterProvider = presenterProvider;
   }
 
-  public static jg.a_2<LocationActivity> create(
+  public static MembersInjector<LocationActivity> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -51,23 +53,23 @@ public final class LocationActivity_MembersInjector implements jg.a_2<LocationAc
   }
 
   /**
-   * Overload for ni.a_2 providers: each is passed through d_2.a to get the Provider type the
+   * Overload for javax.inject.Provider providers: each is passed through Providers.asDaggerProvider to get the Provider type the
    * constructor requires.
    */
-  public static jg.a_2<LocationActivity> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider, ni.a_2<ConnectivityProvider> providerProvider,
-      ni.a_2<LocationPresenter> presenterProvider) {
-    return new LocationActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<LocationActivity> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider, javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<LocationPresenter> presenterProvider) {
+    return new LocationActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(LocationActivity instance) {
     // Inherited members are assigned before the presenter, so every base field is already set by
     // the time presenter is.
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provider for LoginInteractor that defers to LoginModule. It keeps no instance, so each get()
@@ -44,16 +43,16 @@ public final class LoginModule_ProvideLoginInteractorFactory implements Provider
     public static LoginInteractor provideLoginInteractor(LoginModule module,
             AuthRepository authRepository) {
         LoginInteractor interactor = module.provideLoginInteractor(authRepository);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to the Provider type stored in the field.
+     * Overload for javax.inject.Provider providers, adapted with Providers.asDaggerProvider to the Provider type stored in the field.
      */
     public static LoginModule_ProvideLoginInteractorFactory create(LoginModule module,
-            a_2<AuthRepository> authRepositoryProvider) {
+            javax.inject.Provider<AuthRepository> authRepositoryProvider) {
         return new LoginModule_ProvideLoginInteractorFactory(module,
-                d_2.a(authRepositoryProvider));
+                Providers.asDaggerProvider(authRepositoryProvider));
     }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.login.protocol.LoginRouter;
 import com.ralnomex.tous.features.login.view.LoginActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provider for LoginRouter. get() fetches the current LoginActivity and asks LoginModule again on
@@ -38,15 +37,15 @@ public final class LoginModule_ProvideLoginRouterFactory implements Provider<Log
 
     public static LoginRouter provideLoginRouter(LoginModule module, LoginActivity activity) {
         LoginRouter router = module.provideLoginRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 
     /**
-     * Same as the other create, for ni.a_2 providers adapted with d_2.a.
+     * Same as the other create, for javax.inject.Provider providers adapted with Providers.asDaggerProvider.
      */
     public static LoginModule_ProvideLoginRouterFactory create(LoginModule module,
-            a_2<LoginActivity> activityProvider) {
-        return new LoginModule_ProvideLoginRouterFactory(module, d_2.a(activityProvider));
+            javax.inject.Provider<LoginActivity> activityProvider) {
+        return new LoginModule_ProvideLoginRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provider for LoginSystemInteractor. It is built from the same AuthRepository binding as
@@ -44,16 +43,16 @@ public final class LoginModule_ProvideLoginSystemInteractorFactory implements Pr
     public static LoginSystemInteractor provideLoginSystemInteractor(LoginModule module,
             AuthRepository authRepository) {
         LoginSystemInteractor interactor = module.provideLoginSystemInteractor(authRepository);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to Provider.
+     * Overload for javax.inject.Provider providers, adapted with Providers.asDaggerProvider to Provider.
      */
     public static LoginModule_ProvideLoginSystemInteractorFactory create(LoginModule module,
-            a_2<AuthRepository> authRepositoryProvider) {
+            javax.inject.Provider<AuthRepository> authRepositoryProvider) {
         return new LoginModule_ProvideLoginSystemInteractorFactory(module,
-                d_2.a(authRepositoryProvider));
+                Providers.asDaggerProvider(authRepositoryProvider));
     }
 }

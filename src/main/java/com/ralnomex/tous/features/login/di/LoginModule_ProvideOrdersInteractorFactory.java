@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.features.account.interactor.GetOrdersInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Binds the account feature's GetOrdersInteractor inside the login graph. Both providers are
@@ -50,17 +49,17 @@ public final class LoginModule_ProvideOrdersInteractorFactory implements Provide
     public static GetOrdersInteractor provideOrdersInteractor(LoginModule module,
             OrdersRepository ordersRepository, MapperExecutor mapperExecutor) {
         GetOrdersInteractor interactor = module.provideOrdersInteractor(ordersRepository, mapperExecutor);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
     /**
-     * Overload for ni.a_2 providers. Each one is adapted with d_2.a, keeping the constructor's
+     * Overload for javax.inject.Provider providers. Each one is adapted with Providers.asDaggerProvider, keeping the constructor's
      * parameter order.
      */
     public static LoginModule_ProvideOrdersInteractorFactory create(LoginModule module,
-            a_2<OrdersRepository> ordersRepositoryProvider,
-            a_2<MapperExecutor> mapperExecutorProvider) {
-        return new LoginModule_ProvideOrdersInteractorFactory(module, d_2.a(ordersRepositoryProvider), d_2.a(mapperExecutorProvider));
+            javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+            javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new LoginModule_ProvideOrdersInteractorFactory(module, Providers.asDaggerProvider(ordersRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.validator.EmailValidator;
@@ -15,9 +14,9 @@ import com.ralnomex.tous.features.login.view.LoginActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provider for LoginPresenter. Each get() resolves all ten dependencies from their providers and
@@ -109,25 +108,25 @@ public final class LoginModule_ProvidePresenterFactory implements Provider<Login
             LoginRouter router, PreferencesHelper preferencesHelper,
             ElasticManager elasticManager) {
         LoginPresenter presenter = module.providePresenter(activity, loginInteractor, loginSystemInteractor, userInteractor, getOrdersInteractor, emailValidator, passwordValidator, router, preferencesHelper, elasticManager);
-        o1_2.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
     /**
-     * Overload for ni.a_2 providers. Each of the ten is adapted with d_2.a and passed in the same
+     * Overload for javax.inject.Provider providers. Each of the ten is adapted with Providers.asDaggerProvider and passed in the same
      * order as the constructor parameters.
      */
     public static LoginModule_ProvidePresenterFactory create(LoginModule module,
-            a_2<LoginActivity> activityProvider,
-            a_2<LoginInteractor> loginInteractorProvider,
-            a_2<LoginSystemInteractor> loginSystemInteractorProvider,
-            a_2<UserInteractor> userInteractorProvider,
-            a_2<GetOrdersInteractor> getOrdersInteractorProvider,
-            a_2<EmailValidator> emailValidatorProvider,
-            a_2<PasswordValidator> passwordValidatorProvider,
-            a_2<LoginRouter> routerProvider,
-            a_2<PreferencesHelper> preferencesHelperProvider,
-            a_2<ElasticManager> elasticManagerProvider) {
-        return new LoginModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(loginInteractorProvider), d_2.a(loginSystemInteractorProvider), d_2.a(userInteractorProvider), d_2.a(getOrdersInteractorProvider), d_2.a(emailValidatorProvider), d_2.a(passwordValidatorProvider), d_2.a(routerProvider), d_2.a(preferencesHelperProvider), d_2.a(elasticManagerProvider));
+            javax.inject.Provider<LoginActivity> activityProvider,
+            javax.inject.Provider<LoginInteractor> loginInteractorProvider,
+            javax.inject.Provider<LoginSystemInteractor> loginSystemInteractorProvider,
+            javax.inject.Provider<UserInteractor> userInteractorProvider,
+            javax.inject.Provider<GetOrdersInteractor> getOrdersInteractorProvider,
+            javax.inject.Provider<EmailValidator> emailValidatorProvider,
+            javax.inject.Provider<PasswordValidator> passwordValidatorProvider,
+            javax.inject.Provider<LoginRouter> routerProvider,
+            javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+            javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+        return new LoginModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(loginInteractorProvider), Providers.asDaggerProvider(loginSystemInteractorProvider), Providers.asDaggerProvider(userInteractorProvider), Providers.asDaggerProvider(getOrdersInteractorProvider), Providers.asDaggerProvider(emailValidatorProvider), Providers.asDaggerProvider(passwordValidatorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(elasticManagerProvider));
     }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.login.view.LoginActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the general common Router, distinct from LoginRouter, from the same LoginActivity.
@@ -38,15 +37,15 @@ public final class LoginModule_ProvideRouterFactory implements Provider<Router> 
 
     public static Router provideRouter(LoginModule module, LoginActivity activity) {
         Router router = module.provideRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 
     /**
-     * Overload for ni.a_2 providers, adapted with d_2.a to Provider.
+     * Overload for javax.inject.Provider providers, adapted with Providers.asDaggerProvider to Provider.
      */
     public static LoginModule_ProvideRouterFactory create(LoginModule module,
-            a_2<LoginActivity> activityProvider) {
-        return new LoginModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+            javax.inject.Provider<LoginActivity> activityProvider) {
+        return new LoginModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 }

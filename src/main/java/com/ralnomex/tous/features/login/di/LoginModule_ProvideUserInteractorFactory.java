@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.login.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provider for UserInteractor in the login graph. Both the repository and mapper executor are
@@ -49,17 +48,17 @@ public final class LoginModule_ProvideUserInteractorFactory implements Provider<
     public static UserInteractor provideUserInteractor(LoginModule module,
             UserRepository userRepository, MapperExecutor mapperExecutor) {
         UserInteractor interactor = module.provideUserInteractor(userRepository, mapperExecutor);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
     /**
-     * Overload for ni.a_2 providers. Each one is adapted with d_2.a, keeping the constructor's
+     * Overload for javax.inject.Provider providers. Each one is adapted with Providers.asDaggerProvider, keeping the constructor's
      * parameter order.
      */
     public static LoginModule_ProvideUserInteractorFactory create(LoginModule module,
-            a_2<UserRepository> userRepositoryProvider,
-            a_2<MapperExecutor> mapperExecutorProvider) {
-        return new LoginModule_ProvideUserInteractorFactory(module, d_2.a(userRepositoryProvider), d_2.a(mapperExecutorProvider));
+            javax.inject.Provider<UserRepository> userRepositoryProvider,
+            javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new LoginModule_ProvideUserInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.login.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new LoginInteractor on every get(); this class keeps no instance between calls.
@@ -24,11 +23,11 @@ public final class LoginInteractor_Factory implements Provider<LoginInteractor> 
   }
 
   /**
-   * Overload for ProviderSource callers; the source is wrapped so both create paths yield the same
+   * Overload for javax.inject.Provider callers; the source is wrapped so both create paths yield the same
    * factory type.
    */
-  public static LoginInteractor_Factory create(ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new LoginInteractor_Factory(ProviderHelper.asProvider(authRepositoryProvider));
+  public static LoginInteractor_Factory create(javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new LoginInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static LoginInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.login.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new LoginSystemInteractor on every get(); this class keeps no instance between calls.
@@ -25,12 +24,12 @@ public final class LoginSystemInteractor_Factory implements Provider<LoginSystem
   }
 
   /**
-   * Overload for ProviderSource callers; the source is wrapped so both create paths yield the same
+   * Overload for javax.inject.Provider callers; the source is wrapped so both create paths yield the same
    * factory type.
    */
   public static LoginSystemInteractor_Factory create(
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new LoginSystemInteractor_Factory(ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new LoginSystemInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static LoginSystemInteractor_Factory create(

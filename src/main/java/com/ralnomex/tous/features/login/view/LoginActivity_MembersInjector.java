@@ -7,12 +7,12 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.login.protocol.LoginPresenter;
 
-import injectors.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills fields of an existing LoginActivity rather than constructing one; base-class fields go
@@ -56,24 +56,24 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   }
 
   /**
-   * ProviderSource overload; each source is wrapped so injectMembers only ever calls
+   * javax.inject.Provider overload; each source is wrapped so injectMembers only ever calls
    * Provider.get().
    */
   public static MembersInjector<LoginActivity> create(
-      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<LoginPresenter> presenterProvider) {
-    return new LoginActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<LoginPresenter> presenterProvider) {
+    return new LoginActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(LoginActivity instance) {
     // Each provider is asked once per injection. Base-class members are set first and the
     // LoginActivity presenter last, so all BaseActivity fields are assigned before the presenter.
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.main.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.main.interactor.GetSiteTokenInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Delegates to MainModule.provideGetSiteTokenInteractor; the same module instance serves every
@@ -32,8 +31,8 @@ public final class MainModule_ProvideGetSiteTokenInteractorFactory implements Pr
   }
 
   public static MainModule_ProvideGetSiteTokenInteractorFactory create(MainModule module,
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    return new MainModule_ProvideGetSiteTokenInteractorFactory(module, ProviderHelper.asProvider(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new MainModule_ProvideGetSiteTokenInteractorFactory(module, Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   public static MainModule_ProvideGetSiteTokenInteractorFactory create(MainModule module,
@@ -43,9 +42,9 @@ public final class MainModule_ProvideGetSiteTokenInteractorFactory implements Pr
 
   public static GetSiteTokenInteractor provideGetSiteTokenInteractor(MainModule instance,
       SiteDetailRepository repository) {
-    // Calling the static method directly runs the same path, including o1_2.d, as get().
+    // Calling the static method directly runs the same path, including Preconditions.checkNotNullFromProvides, as get().
     GetSiteTokenInteractor interactor = instance.provideGetSiteTokenInteractor(repository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

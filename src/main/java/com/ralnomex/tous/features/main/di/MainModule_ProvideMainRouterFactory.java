@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.main.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.protocol.MainRouter;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Turns the activity into a MainRouter through MainModule; the module is asked again on each
@@ -33,8 +32,8 @@ public final class MainModule_ProvideMainRouterFactory implements Provider<MainR
   }
 
   public static MainModule_ProvideMainRouterFactory create(MainModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new MainModule_ProvideMainRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new MainModule_ProvideMainRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static MainModule_ProvideMainRouterFactory create(MainModule module,
@@ -43,12 +42,12 @@ public final class MainModule_ProvideMainRouterFactory implements Provider<MainR
   }
 
   /**
-   * Static path shared by get() and direct callers; the result always passes through o1_2.d before
+   * Static path shared by get() and direct callers; the result always passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static MainRouter provideMainRouter(MainModule instance, MainActivity activity) {
     MainRouter router = instance.provideMainRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.main.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.interactor.GetSiteTokenInteractor;
 import com.ralnomex.tous.features.main.protocol.MainPresenter;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * The presenter needs the activity, the site-token interactor, preferences and MainRouter; each is
@@ -47,13 +46,13 @@ public final class MainModule_ProvidePresenterFactory implements Provider<MainPr
   }
 
   public static MainModule_ProvidePresenterFactory create(MainModule module,
-      ProviderSource<MainActivity> activityProvider,
-      ProviderSource<GetSiteTokenInteractor> getSiteTokenInteractorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider,
-      ProviderSource<MainRouter> routerProvider) {
-    // ProviderSource overload; every source is wrapped so the factory holds only Provider
+      javax.inject.Provider<MainActivity> activityProvider,
+      javax.inject.Provider<GetSiteTokenInteractor> getSiteTokenInteractorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<MainRouter> routerProvider) {
+    // javax.inject.Provider overload; every source is wrapped so the factory holds only Provider
     // instances.
-    return new MainModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(getSiteTokenInteractorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(routerProvider));
+    return new MainModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(getSiteTokenInteractorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static MainModule_ProvidePresenterFactory create(MainModule module,
@@ -69,10 +68,10 @@ public final class MainModule_ProvidePresenterFactory implements Provider<MainPr
   public static MainPresenter providePresenter(MainModule instance, MainActivity activity,
       GetSiteTokenInteractor getSiteTokenInteractor, PreferencesHelper preferencesHelper,
       MainRouter router) {
-    // Every presenter, whether it comes through get() or this method, passes through o1_2.d before
+    // Every presenter, whether it comes through get() or this method, passes through Preconditions.checkNotNullFromProvides before
     // return.
     MainPresenter presenter = instance.providePresenter(activity, getSiteTokenInteractor, preferencesHelper, router);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.main.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Yields the general Router type, kept separate from the MainRouter built by
@@ -31,8 +30,8 @@ public final class MainModule_ProvideRouterFactory implements Provider<Router> {
   }
 
   public static MainModule_ProvideRouterFactory create(MainModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new MainModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new MainModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static MainModule_ProvideRouterFactory create(MainModule module,
@@ -41,12 +40,12 @@ public final class MainModule_ProvideRouterFactory implements Provider<Router> {
   }
 
   /**
-   * Static path shared by get() and direct callers; the result always passes through o1_2.d before
+   * Static path shared by get() and direct callers; the result always passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static Router provideRouter(MainModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.main.interactor;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies GetSiteTokenInteractor instances. Nothing is cached here, so each get() builds a new
@@ -28,11 +27,11 @@ public final class GetSiteTokenInteractor_Factory implements Provider {
     return newInstance(siteDetailRepositoryProvider.get());
   }
 
-  // Same as the Provider overload, but first adapts a ProviderSource through
-  // ProviderHelper.asProvider.
+  // Same as the Provider overload, but first adapts a javax.inject.Provider through
+  // Providers.asDaggerProvider.
   public static GetSiteTokenInteractor_Factory create(
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    return new GetSiteTokenInteractor_Factory(ProviderHelper.asProvider(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new GetSiteTokenInteractor_Factory(Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   public static GetSiteTokenInteractor_Factory create(

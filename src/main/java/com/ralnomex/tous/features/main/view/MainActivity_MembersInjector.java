@@ -10,12 +10,11 @@ import com.ralnomex.tous.features.main.protocol.MainPresenter;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injector.MembersInjector;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Fills MainActivity's injected fields from providers. Each provider's get() is called once per
@@ -64,16 +63,16 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     return new MainActivity_MembersInjector(androidInjectorProvider, labelManagerProvider, labelWithStyleManagerProvider, tagManagerProvider, providerProvider, presenterProvider);
   }
 
-  // Variant that takes ProviderSource arguments. Each is wrapped with ProviderHelper.asProvider,
+  // Variant that takes javax.inject.Provider arguments. Each is wrapped with Providers.asDaggerProvider,
   // in the same order as the constructor parameters.
   public static MembersInjector<MainActivity> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<MainPresenter> presenterProvider) {
-    return new MainActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<MainPresenter> presenterProvider) {
+    return new MainActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   // The order is DaggerAppCompatActivity's field first, then BaseActivity's four, then

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.menu.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.MenuRepository;
 import com.ralnomex.tous.features.menu.interactor.MenuInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Builds MenuInteractor by delegating to the held MenuModule instance. The repository and mapper
@@ -39,12 +38,12 @@ public final class MenuModule_ProvideMenuInteractorFactory implements Provider {
     return provideMenuInteractor(module, menuRepositoryProvider.get(), mapperExecutorProvider.get());
   }
 
-  // Adapts ProviderSource arguments with ProviderHelper.asProvider. It is otherwise identical to
+  // Adapts javax.inject.Provider arguments with Providers.asDaggerProvider. It is otherwise identical to
   // the Provider overload.
   public static MenuModule_ProvideMenuInteractorFactory create(MenuModule module,
-      ProviderSource<MenuRepository> menuRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new MenuModule_ProvideMenuInteractorFactory(module, ProviderHelper.asProvider(menuRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<MenuRepository> menuRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new MenuModule_ProvideMenuInteractorFactory(module, Providers.asDaggerProvider(menuRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static MenuModule_ProvideMenuInteractorFactory create(MenuModule module,
@@ -53,12 +52,12 @@ public final class MenuModule_ProvideMenuInteractorFactory implements Provider {
     return new MenuModule_ProvideMenuInteractorFactory(module, menuRepositoryProvider, mapperExecutorProvider);
   }
 
-  // Static entry point that needs no factory instance. The module's result is passed to o1_2.d
+  // Static entry point that needs no factory instance. The module's result is passed to Preconditions.checkNotNullFromProvides
   // before it is returned.
   public static MenuInteractor provideMenuInteractor(MenuModule instance,
       MenuRepository menuRepository, MapperExecutor mapperExecutor) {
     MenuInteractor menuInteractor = instance.provideMenuInteractor(menuRepository, mapperExecutor);
-    o1_2.d(menuInteractor);
+    Preconditions.checkNotNullFromProvides(menuInteractor);
     return menuInteractor;
   }
 }

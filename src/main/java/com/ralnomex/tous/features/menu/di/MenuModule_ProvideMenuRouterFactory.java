@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.menu.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.menu.protocol.MenuRouter;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Builds MenuRouter from MainActivity via MenuModule. Each get() asks activityProvider again, so
@@ -35,8 +34,8 @@ public final class MenuModule_ProvideMenuRouterFactory implements Provider {
   }
 
   public static MenuModule_ProvideMenuRouterFactory create(MenuModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new MenuModule_ProvideMenuRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new MenuModule_ProvideMenuRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static MenuModule_ProvideMenuRouterFactory create(MenuModule module,
@@ -44,10 +43,10 @@ public final class MenuModule_ProvideMenuRouterFactory implements Provider {
     return new MenuModule_ProvideMenuRouterFactory(module, activityProvider);
   }
 
-  // Usable without a factory. The module's router goes through o1_2.d before being returned.
+  // Usable without a factory. The module's router goes through Preconditions.checkNotNullFromProvides before being returned.
   public static MenuRouter provideMenuRouter(MenuModule instance, MainActivity activity) {
     MenuRouter menuRouter = instance.provideMenuRouter(activity);
-    o1_2.d(menuRouter);
+    Preconditions.checkNotNullFromProvides(menuRouter);
     return menuRouter;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.menu.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.menu.interactor.MenuInteractor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.menu.protocol.MenuRouter;
 import com.ralnomex.tous.features.menu.view.MenuFragment;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Builds MenuPresenter from the fragment, interactor, router and elastic manager, all through the
@@ -51,13 +50,13 @@ public final class MenuModule_ProvidePresenterFactory implements Provider {
     return providePresenter(module, menuFragmentProvider.get(), menuInteractorProvider.get(), routerProvider.get(), elasticManagerProvider.get());
   }
 
-  // ProviderSource overload. Each argument is adapted with ProviderHelper.asProvider and keeps its
+  // javax.inject.Provider overload. Each argument is adapted with Providers.asDaggerProvider and keeps its
   // position.
   public static MenuModule_ProvidePresenterFactory create(MenuModule module,
-      ProviderSource<MenuFragment> menuFragmentProvider,
-      ProviderSource<MenuInteractor> menuInteractorProvider, ProviderSource<MenuRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new MenuModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(menuFragmentProvider), ProviderHelper.asProvider(menuInteractorProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<MenuFragment> menuFragmentProvider,
+      javax.inject.Provider<MenuInteractor> menuInteractorProvider, javax.inject.Provider<MenuRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new MenuModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(menuFragmentProvider), Providers.asDaggerProvider(menuInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static MenuModule_ProvidePresenterFactory create(MenuModule module,
@@ -68,11 +67,11 @@ public final class MenuModule_ProvidePresenterFactory implements Provider {
   }
 
   // Static form of get() for callers that already hold the dependencies. The result goes through
-  // o1_2.d before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static MenuPresenter providePresenter(MenuModule instance, MenuFragment menuFragment,
       MenuInteractor menuInteractor, MenuRouter router, ElasticManager elasticManager) {
     MenuPresenter menuPresenter = instance.providePresenter(menuFragment, menuInteractor, router, elasticManager);
-    o1_2.d(menuPresenter);
+    Preconditions.checkNotNullFromProvides(menuPresenter);
     return menuPresenter;
   }
 }

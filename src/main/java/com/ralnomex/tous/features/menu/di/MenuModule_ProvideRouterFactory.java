@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.menu.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Supplies the common Router, built from MainActivity by MenuModule. It is distinct from
@@ -35,8 +34,8 @@ public final class MenuModule_ProvideRouterFactory implements Provider {
   }
 
   public static MenuModule_ProvideRouterFactory create(MenuModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new MenuModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new MenuModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static MenuModule_ProvideRouterFactory create(MenuModule module,
@@ -44,10 +43,10 @@ public final class MenuModule_ProvideRouterFactory implements Provider {
     return new MenuModule_ProvideRouterFactory(module, activityProvider);
   }
 
-  // Static path used without a factory. The router passes through o1_2.d before it is returned.
+  // Static path used without a factory. The router passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static Router provideRouter(MenuModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

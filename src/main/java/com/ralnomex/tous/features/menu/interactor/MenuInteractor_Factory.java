@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MenuMapper;
 import com.ralnomex.tous.datamanager.repository.MenuRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a MenuInteractor from three providers. Every get() asks each provider again and
@@ -36,11 +35,11 @@ public final class MenuInteractor_Factory implements Provider<MenuInteractor> {
     }
 
     /**
-     * Overload for a_2 providers. Each one is passed through d_2.a before it is stored.
+     * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider before it is stored.
      */
-    public static MenuInteractor_Factory create(a_2<MenuRepository> menuRepositoryProvider,
-                                                a_2<MenuMapper> menuMapperProvider, a_2<MapperExecutor> mapperExecutorProvider) {
-        return new MenuInteractor_Factory(d_2.a(menuRepositoryProvider), d_2.a(menuMapperProvider), d_2.a(mapperExecutorProvider));
+    public static MenuInteractor_Factory create(javax.inject.Provider<MenuRepository> menuRepositoryProvider,
+                                                javax.inject.Provider<MenuMapper> menuMapperProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new MenuInteractor_Factory(Providers.asDaggerProvider(menuRepositoryProvider), Providers.asDaggerProvider(menuMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static MenuInteractor_Factory create(Provider<MenuRepository> menuRepositoryProvider,

@@ -7,13 +7,15 @@ import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.menu.protocol.MenuPresenter;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills a MenuFragment's injected fields from five providers. Every injectMembers call pulls a
  * value from each provider again.
  */
-public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> {
+public final class MenuFragment_MembersInjector implements MembersInjector<MenuFragment> {
     private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<LabelManager> labelManagerProvider;
@@ -39,14 +41,14 @@ public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> 
      * during base-class injection would still see the old field value.
      */
     public void injectMembers(MenuFragment instance) {
-        dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
         BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
         BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
         injectPresenter(instance, presenterProvider.get());
     }
 
-    public static jg.a_2<MenuFragment> create(
+    public static MembersInjector<MenuFragment> create(
             Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
             Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider,
             Provider<MenuPresenter> presenterProvider) {
@@ -54,14 +56,14 @@ public final class MenuFragment_MembersInjector implements jg.a_2<MenuFragment> 
     }
 
     /**
-     * Overload for ni.a_2 providers. Each one passes through d_2.a before reaching the
+     * Overload for javax.inject.Provider providers. Each one passes through Providers.asDaggerProvider before reaching the
      * constructor.
      */
-    public static jg.a_2<MenuFragment> create(ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-                                              ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider,
-                                              ni.a_2<ElasticManager> elasticManagerProvider,
-                                              ni.a_2<MenuPresenter> presenterProvider) {
-        return new MenuFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+    public static MembersInjector<MenuFragment> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                              javax.inject.Provider<LabelManager> labelManagerProvider, javax.inject.Provider<TagManager> tagManagerProvider,
+                                              javax.inject.Provider<ElasticManager> elasticManagerProvider,
+                                              javax.inject.Provider<MenuPresenter> presenterProvider) {
+        return new MenuFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.notification.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository;
 import com.ralnomex.tous.features.notification.interactor.NotificationLabelsInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the NotificationLabelsInteractor built by NotificationModule. Each get() calls the
@@ -31,12 +30,12 @@ public final class NotificationModule_ProvideNotificationLabelsInteractorFactory
     }
 
     /**
-     * Overload for a_2 providers. The repository provider passes through d_2.a, and the module is
+     * Overload for javax.inject.Provider providers. The repository provider passes through Providers.asDaggerProvider, and the module is
      * stored unchanged.
      */
     public static NotificationModule_ProvideNotificationLabelsInteractorFactory create(
-            NotificationModule module, a_2<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
-        return new NotificationModule_ProvideNotificationLabelsInteractorFactory(module, d_2.a(notificationLabelsRepositoryProvider));
+            NotificationModule module, javax.inject.Provider<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
+        return new NotificationModule_ProvideNotificationLabelsInteractorFactory(module, Providers.asDaggerProvider(notificationLabelsRepositoryProvider));
     }
 
     public static NotificationModule_ProvideNotificationLabelsInteractorFactory create(
@@ -46,10 +45,10 @@ public final class NotificationModule_ProvideNotificationLabelsInteractorFactory
 
     public static NotificationLabelsInteractor provideNotificationLabelsInteractor(
             NotificationModule instance, NotificationLabelsRepository notificationLabelsRepository) {
-        // The module decides how the interactor is built. The result passes through o1_2.d before
+        // The module decides how the interactor is built. The result passes through Preconditions.checkNotNullFromProvides before
         // it is returned.
         NotificationLabelsInteractor interactor = instance.provideNotificationLabelsInteractor(notificationLabelsRepository);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 }

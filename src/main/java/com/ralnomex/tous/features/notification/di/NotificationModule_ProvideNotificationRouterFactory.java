@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.notification.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.notification.protocol.NotificationRouter;
 import com.ralnomex.tous.features.notification.view.NotificationActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the module's NotificationRouter for a NotificationActivity. Every get() queries the
@@ -31,9 +30,9 @@ public final class NotificationModule_ProvideNotificationRouterFactory implement
     }
 
     public static NotificationModule_ProvideNotificationRouterFactory create(NotificationModule module,
-                                                                             a_2<NotificationActivity> activityProvider) {
-        // Overload for a_2 providers. The activity provider passes through d_2.a first.
-        return new NotificationModule_ProvideNotificationRouterFactory(module, d_2.a(activityProvider));
+                                                                             javax.inject.Provider<NotificationActivity> activityProvider) {
+        // Overload for javax.inject.Provider providers. The activity provider passes through Providers.asDaggerProvider first.
+        return new NotificationModule_ProvideNotificationRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static NotificationModule_ProvideNotificationRouterFactory create(
@@ -44,9 +43,9 @@ public final class NotificationModule_ProvideNotificationRouterFactory implement
     public static NotificationRouter provideNotificationRouter(NotificationModule instance,
                                                                NotificationActivity activity) {
         // The router is built from the activity the provider returns at this call. The result goes
-        // through o1_2.d before it is returned.
+        // through Preconditions.checkNotNullFromProvides before it is returned.
         NotificationRouter router = instance.provideNotificationRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.notification.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.notification.interactor.NotificationLabelsInteractor;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.features.notification.view.NotificationActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the NotificationPresenter from NotificationModule. It uses the activity, labels
@@ -54,15 +53,15 @@ public final class NotificationModule_ProvidePresenterFactory implements Provide
     }
 
     public static NotificationModule_ProvidePresenterFactory create(NotificationModule module,
-                                                                    a_2<NotificationActivity> activityProvider,
-                                                                    a_2<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
-                                                                    a_2<NotificationRouter> routerProvider,
-                                                                    a_2<PreferencesHelper> preferencesHelperProvider,
-                                                                    a_2<ElasticManager> elasticManagerProvider) {
-        // Overload for a_2 providers. Each of the five passes through d_2.a, and the module is
+                                                                    javax.inject.Provider<NotificationActivity> activityProvider,
+                                                                    javax.inject.Provider<NotificationLabelsInteractor> notificationLabelsInteractorProvider,
+                                                                    javax.inject.Provider<NotificationRouter> routerProvider,
+                                                                    javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+                                                                    javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+        // Overload for javax.inject.Provider providers. Each of the five passes through Providers.asDaggerProvider, and the module is
         // stored as given.
-        return new NotificationModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(notificationLabelsInteractorProvider),
-                d_2.a(routerProvider), d_2.a(preferencesHelperProvider), d_2.a(elasticManagerProvider));
+        return new NotificationModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(notificationLabelsInteractorProvider),
+                Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(elasticManagerProvider));
     }
 
     public static NotificationModule_ProvidePresenterFactory create(
@@ -82,9 +81,9 @@ public final class NotificationModule_ProvidePresenterFactory implements Provide
                                                          NotificationRouter router, PreferencesHelper preferencesHelper,
                                                          ElasticManager elasticManager) {
         // Construction is left entirely to the module. This method forwards the arguments
-        // unchanged and passes the result through o1_2.d.
+        // unchanged and passes the result through Preconditions.checkNotNullFromProvides.
         NotificationPresenter presenter = instance.providePresenter(activity, notificationLabelsInteractor, router, preferencesHelper, elasticManager);
-        o1_2.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

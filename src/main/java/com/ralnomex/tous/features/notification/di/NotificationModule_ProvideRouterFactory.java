@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.notification.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.notification.view.NotificationActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the general Router from NotificationModule. It is separate from the NotificationRouter
@@ -31,9 +30,9 @@ public final class NotificationModule_ProvideRouterFactory implements Provider<R
     }
 
     public static NotificationModule_ProvideRouterFactory create(NotificationModule module,
-                                                                 a_2<NotificationActivity> activityProvider) {
-        // Overload for a_2 providers. The activity provider passes through d_2.a first.
-        return new NotificationModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+                                                                 javax.inject.Provider<NotificationActivity> activityProvider) {
+        // Overload for javax.inject.Provider providers. The activity provider passes through Providers.asDaggerProvider first.
+        return new NotificationModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static NotificationModule_ProvideRouterFactory create(NotificationModule module,
@@ -42,10 +41,10 @@ public final class NotificationModule_ProvideRouterFactory implements Provider<R
     }
 
     public static Router provideRouter(NotificationModule instance, NotificationActivity activity) {
-        // The module builds the router from the activity. The result passes through o1_2.d before
+        // The module builds the router from the activity. The result passes through Preconditions.checkNotNullFromProvides before
         // it is returned.
         Router router = instance.provideRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.notification.interactor;
 import com.ralnomex.tous.datamanager.repository.NotificationLabelsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a NotificationLabelsInteractor from a repository provider. Nothing is cached here, so
@@ -27,12 +26,12 @@ public final class NotificationLabelsInteractor_Factory implements Provider {
   }
 
   /**
-   * Wraps the ProviderSource with ProviderHelper.asProvider and otherwise behaves like the
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider and otherwise behaves like the
    * Provider overload below.
    */
   public static NotificationLabelsInteractor_Factory create(
-      ProviderSource<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
-    return new NotificationLabelsInteractor_Factory(ProviderHelper.asProvider(notificationLabelsRepositoryProvider));
+      javax.inject.Provider<NotificationLabelsRepository> notificationLabelsRepositoryProvider) {
+    return new NotificationLabelsInteractor_Factory(Providers.asDaggerProvider(notificationLabelsRepositoryProvider));
   }
 
   public static NotificationLabelsInteractor_Factory create(

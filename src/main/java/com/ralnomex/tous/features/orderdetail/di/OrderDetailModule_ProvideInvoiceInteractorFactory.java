@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orderdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.features.orderdetail.interactor.GetInvoiceInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Delegates creation of GetInvoiceInteractor to OrderDetailModule.provideInvoiceInteractor, using
@@ -28,15 +27,15 @@ public final class OrderDetailModule_ProvideInvoiceInteractorFactory implements 
   @Override
   public GetInvoiceInteractor get() {
     GetInvoiceInteractor getInvoiceInteractor = module.provideInvoiceInteractor(ordersRepositoryProvider.get());
-    // The result passes through o1_2.d before it is returned. The static provideInvoiceInteractor
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned. The static provideInvoiceInteractor
     // does the same, and the two paths must stay alike.
-    o1_2.d(getInvoiceInteractor);
+    Preconditions.checkNotNullFromProvides(getInvoiceInteractor);
     return getInvoiceInteractor;
   }
 
   public static OrderDetailModule_ProvideInvoiceInteractorFactory create(OrderDetailModule module,
-      ProviderSource<OrdersRepository> ordersRepositoryProvider) {
-    return new OrderDetailModule_ProvideInvoiceInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider) {
+    return new OrderDetailModule_ProvideInvoiceInteractorFactory(module, Providers.asDaggerProvider(ordersRepositoryProvider));
   }
 
   public static OrderDetailModule_ProvideInvoiceInteractorFactory create(OrderDetailModule module,
@@ -51,7 +50,7 @@ public final class OrderDetailModule_ProvideInvoiceInteractorFactory implements 
   public static GetInvoiceInteractor provideInvoiceInteractor(OrderDetailModule instance,
       OrdersRepository ordersRepository) {
     GetInvoiceInteractor getInvoiceInteractor = instance.provideInvoiceInteractor(ordersRepository);
-    o1_2.d(getInvoiceInteractor);
+    Preconditions.checkNotNullFromProvides(getInvoiceInteractor);
     return getInvoiceInteractor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orderdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailRouter;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Asks OrderDetailModule for an OrderDetailRouter built from the MainActivity that
@@ -28,15 +27,15 @@ public final class OrderDetailModule_ProvideOrderDetailRouterFactory implements 
   @Override
   public OrderDetailRouter get() {
     OrderDetailRouter orderDetailRouter = module.provideOrderDetailRouter(activityProvider.get());
-    // Matches the o1_2.d step in the static provideOrderDetailRouter. This way both ways of
+    // Matches the Preconditions.checkNotNullFromProvides step in the static provideOrderDetailRouter. This way both ways of
     // obtaining a router return a value that has gone through it.
-    o1_2.d(orderDetailRouter);
+    Preconditions.checkNotNullFromProvides(orderDetailRouter);
     return orderDetailRouter;
   }
 
   public static OrderDetailModule_ProvideOrderDetailRouterFactory create(OrderDetailModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new OrderDetailModule_ProvideOrderDetailRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrderDetailModule_ProvideOrderDetailRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static OrderDetailModule_ProvideOrderDetailRouterFactory create(OrderDetailModule module,
@@ -50,7 +49,7 @@ public final class OrderDetailModule_ProvideOrderDetailRouterFactory implements 
   public static OrderDetailRouter provideOrderDetailRouter(OrderDetailModule instance,
       MainActivity activity) {
     OrderDetailRouter orderDetailRouter = instance.provideOrderDetailRouter(activity);
-    o1_2.d(orderDetailRouter);
+    Preconditions.checkNotNullFromProvides(orderDetailRouter);
     return orderDetailRouter;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.orderdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.orderdetail.interactor.GetInvoiceInteractor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailRouter;
 import com.ralnomex.tous.features.orderdetail.view.OrderDetailFragment;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Assembles an OrderDetailPresenter through OrderDetailModule.providePresenter from four
@@ -46,18 +45,18 @@ public final class OrderDetailModule_ProvidePresenterFactory implements Provider
     // A new presenter is requested from the module on every get(), so nothing here is shared
     // between calls.
     OrderDetailPresenter orderDetailPresenter = module.providePresenter(orderDetailFragmentProvider.get(), getInvoiceInteractorProvider.get(), routerProvider.get(), elasticManagerProvider.get());
-    o1_2.d(orderDetailPresenter);
+    Preconditions.checkNotNullFromProvides(orderDetailPresenter);
     return orderDetailPresenter;
   }
 
   public static OrderDetailModule_ProvidePresenterFactory create(OrderDetailModule module,
-      ProviderSource<OrderDetailFragment> orderDetailFragmentProvider,
-      ProviderSource<GetInvoiceInteractor> getInvoiceInteractorProvider,
-      ProviderSource<OrderDetailRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    // Wraps each ProviderSource with ProviderHelper.asProvider before delegating. The argument
+      javax.inject.Provider<OrderDetailFragment> orderDetailFragmentProvider,
+      javax.inject.Provider<GetInvoiceInteractor> getInvoiceInteractorProvider,
+      javax.inject.Provider<OrderDetailRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider before delegating. The argument
     // order must match the constructor's, or dependencies end up in the wrong fields.
-    return new OrderDetailModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(orderDetailFragmentProvider), ProviderHelper.asProvider(getInvoiceInteractorProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+    return new OrderDetailModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(orderDetailFragmentProvider), Providers.asDaggerProvider(getInvoiceInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static OrderDetailModule_ProvidePresenterFactory create(OrderDetailModule module,
@@ -69,14 +68,14 @@ public final class OrderDetailModule_ProvidePresenterFactory implements Provider
   }
 
   /**
-   * Static form taking already-built dependencies. It applies the same o1_2.d step as get(), so a
+   * Static form taking already-built dependencies. It applies the same Preconditions.checkNotNullFromProvides step as get(), so a
    * change to one must be mirrored in the other.
    */
   public static OrderDetailPresenter providePresenter(OrderDetailModule instance,
       OrderDetailFragment orderDetailFragment, GetInvoiceInteractor getInvoiceInteractor,
       OrderDetailRouter router, ElasticManager elasticManager) {
     OrderDetailPresenter orderDetailPresenter = instance.providePresenter(orderDetailFragment, getInvoiceInteractor, router, elasticManager);
-    o1_2.d(orderDetailPresenter);
+    Preconditions.checkNotNullFromProvides(orderDetailPresenter);
     return orderDetailPresenter;
   }
 }

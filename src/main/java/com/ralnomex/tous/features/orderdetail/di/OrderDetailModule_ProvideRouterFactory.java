@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orderdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Yields the generic Router from OrderDetailModule.provideRouter. It is separate from the
@@ -28,14 +27,14 @@ public final class OrderDetailModule_ProvideRouterFactory implements Provider {
   @Override
   public Router get() {
     Router router = module.provideRouter(activityProvider.get());
-    // Like the static provideRouter, the router passes through o1_2.d before being returned.
-    o1_2.d(router);
+    // Like the static provideRouter, the router passes through Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 
   public static OrderDetailModule_ProvideRouterFactory create(OrderDetailModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new OrderDetailModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrderDetailModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static OrderDetailModule_ProvideRouterFactory create(OrderDetailModule module,
@@ -45,7 +44,7 @@ public final class OrderDetailModule_ProvideRouterFactory implements Provider {
 
   public static Router provideRouter(OrderDetailModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

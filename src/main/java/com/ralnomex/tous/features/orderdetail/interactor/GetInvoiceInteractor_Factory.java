@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.orderdetail.interactor;
 import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Dagger-style factory for GetInvoiceInteractor, with its repository supplied by a provider.
@@ -34,10 +33,10 @@ public final class GetInvoiceInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for a_2 providers. The result of d_2.a is what gets stored as the Provider field.
+   * Overload for javax.inject.Provider providers. The result of Providers.asDaggerProvider is what gets stored as the Provider field.
    */
   public static GetInvoiceInteractor_Factory create(
-      a_2<OrdersRepository> ordersRepositoryProvider) {
-    return new GetInvoiceInteractor_Factory(d_2.a(ordersRepositoryProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider) {
+    return new GetInvoiceInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProvider));
   }
 }

@@ -8,16 +8,17 @@ import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the injected fields of a fragment that already exists. This class never creates the
  * fragment.
  */
-public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetailFragment> {
+public final class OrderDetailFragment_MembersInjector implements MembersInjector<OrderDetailFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -39,7 +40,7 @@ public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetai
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<OrderDetailFragment> create(
+  public static MembersInjector<OrderDetailFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider,
@@ -51,7 +52,7 @@ public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetai
   public void injectMembers(OrderDetailFragment instance) {
     // Fields are set in a fixed order: the android injector, then the three base-fragment
     // managers, then the presenter. Each provider is asked once per call.
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
@@ -68,15 +69,15 @@ public final class OrderDetailFragment_MembersInjector implements a_2<OrderDetai
   }
 
   /**
-   * Same as the Provider overload, except each a_2 argument first goes through d_2.a before it is
+   * Same as the Provider overload, except each javax.inject.Provider argument first goes through Providers.asDaggerProvider before it is
    * stored.
    */
-  public static a_2<OrderDetailFragment> create(
-      ni.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ElasticManager> elasticManagerProvider,
-      ni.a_2<OrderDetailPresenter> presenterProvider) {
-    return new OrderDetailFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<OrderDetailFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<OrderDetailPresenter> presenterProvider) {
+    return new OrderDetailFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 }

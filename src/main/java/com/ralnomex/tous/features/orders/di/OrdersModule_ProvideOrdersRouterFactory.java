@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orders.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.orders.protocol.OrdersRouter;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 public final class OrdersModule_ProvideOrdersRouterFactory implements Provider {
   private final OrdersModule module;
@@ -35,13 +34,13 @@ public final class OrdersModule_ProvideOrdersRouterFactory implements Provider {
 
   public static OrdersRouter provideOrdersRouter(OrdersModule instance, MainActivity activity) {
     OrdersRouter router = instance.provideOrdersRouter(activity);
-    // The router from the module goes through o1_2.d, and that same reference is then returned.
-    o1_2.d(router);
+    // The router from the module goes through Preconditions.checkNotNullFromProvides, and that same reference is then returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 
   public static OrdersModule_ProvideOrdersRouterFactory create(OrdersModule module,
-      a_2<MainActivity> activityProvider) {
-    return new OrdersModule_ProvideOrdersRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrdersModule_ProvideOrdersRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 }

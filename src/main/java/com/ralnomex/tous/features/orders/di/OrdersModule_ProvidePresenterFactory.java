@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.orders.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.orders.protocol.OrdersPresenter;
 import com.ralnomex.tous.features.orders.protocol.OrdersRouter;
 import com.ralnomex.tous.features.orders.view.OrdersFragment;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds the OrdersPresenter from the fragment and an OrdersRouter, both of which come from
@@ -46,16 +45,16 @@ public final class OrdersModule_ProvidePresenterFactory implements Provider {
   public static OrdersPresenter providePresenter(OrdersModule instance, OrdersFragment ordersFragment,
       OrdersRouter router) {
     OrdersPresenter presenter = instance.providePresenter(ordersFragment, router);
-    // The presenter from the module goes through o1_2.d, and that same reference is then returned.
-    o1_2.d(presenter);
+    // The presenter from the module goes through Preconditions.checkNotNullFromProvides, and that same reference is then returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
   public static OrdersModule_ProvidePresenterFactory create(OrdersModule module,
-      a_2<OrdersFragment> ordersFragmentProvider,
-      a_2<OrdersRouter> routerProvider) {
-    // Same as the Provider overload, except both a_2 arguments first go through d_2.a before they are
+      javax.inject.Provider<OrdersFragment> ordersFragmentProvider,
+      javax.inject.Provider<OrdersRouter> routerProvider) {
+    // Same as the Provider overload, except both javax.inject.Provider arguments first go through Providers.asDaggerProvider before they are
     // stored.
-    return new OrdersModule_ProvidePresenterFactory(module, d_2.a(ordersFragmentProvider), d_2.a(routerProvider));
+    return new OrdersModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(ordersFragmentProvider), Providers.asDaggerProvider(routerProvider));
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orders.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Provides the general Router type from the activity. The OrdersRouter comes from a separate
@@ -39,13 +38,13 @@ public final class OrdersModule_ProvideRouterFactory implements Provider {
 
   public static Router provideRouter(OrdersModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    // The result goes through o1_2.d, and that same reference is returned.
-    o1_2.d(router);
+    // The result goes through Preconditions.checkNotNullFromProvides, and that same reference is returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 
   public static OrdersModule_ProvideRouterFactory create(OrdersModule module,
-      a_2<MainActivity> activityProvider) {
-    return new OrdersModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrdersModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 }

@@ -7,9 +7,8 @@ import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new GetOrdersOnlineInteractor on every get() and caches nothing itself, so any sharing
@@ -48,18 +47,18 @@ public final class GetOrdersOnlineInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for ProviderSource inputs: each one is wrapped with ProviderHelper.asProvider, so
+   * Overload for javax.inject.Provider inputs: each one is wrapped with Providers.asDaggerProvider, so
    * both create overloads end up with the same kind of fields.
    */
   public static GetOrdersOnlineInteractor_Factory create(
-      ProviderSource<OrdersRepository> ordersRepositoryProvider,
-      ProviderSource<OrdersOnlineCache> ordersOnlineCacheProvider,
-      ProviderSource<OrdersDetailMapper> ordersDetailMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new GetOrdersOnlineInteractor_Factory(ProviderHelper.asProvider(ordersRepositoryProvider), 
-        ProviderHelper.asProvider(ordersOnlineCacheProvider), ProviderHelper.asProvider(ordersDetailMapperProvider), 
-        ProviderHelper.asProvider(mapperExecutorProvider), ProviderHelper.asProvider(preferencesHelperProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+      javax.inject.Provider<OrdersOnlineCache> ordersOnlineCacheProvider,
+      javax.inject.Provider<OrdersDetailMapper> ordersDetailMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new GetOrdersOnlineInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProvider), 
+        Providers.asDaggerProvider(ordersOnlineCacheProvider), Providers.asDaggerProvider(ordersDetailMapperProvider), 
+        Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static GetOrdersOnlineInteractor_Factory create(

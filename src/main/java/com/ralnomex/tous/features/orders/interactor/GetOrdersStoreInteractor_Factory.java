@@ -7,9 +7,8 @@ import com.ralnomex.tous.datamanager.repository.OrdersRepository;
 import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new GetOrdersStoreInteractor on every get(), with no caching here; unlike the online
@@ -46,20 +45,20 @@ public final class GetOrdersStoreInteractor_Factory implements Provider {
   }
 
   /**
-   * Wraps each ProviderSource with ProviderHelper.asProvider, so this overload builds the same
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, so this overload builds the same
    * factory as the Provider overload.
    */
   public static GetOrdersStoreInteractor_Factory create(
-      ProviderSource<OrdersRepository> ordersRepositoryProvider,
-      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
-      ProviderSource<ProductsRepository> productsRepositoryProvider,
-      ProviderSource<OrdersStoreMapper> ordersStoreMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new GetOrdersStoreInteractor_Factory(ProviderHelper.asProvider(ordersRepositoryProvider), 
-        ProviderHelper.asProvider(ordersStoreCacheProvider), 
-        ProviderHelper.asProvider(productsRepositoryProvider), 
-        ProviderHelper.asProvider(ordersStoreMapperProvider), 
-        ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+      javax.inject.Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<OrdersStoreMapper> ordersStoreMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetOrdersStoreInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProvider), 
+        Providers.asDaggerProvider(ordersStoreCacheProvider), 
+        Providers.asDaggerProvider(productsRepositoryProvider), 
+        Providers.asDaggerProvider(ordersStoreMapperProvider), 
+        Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetOrdersStoreInteractor_Factory create(

@@ -7,14 +7,13 @@ import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.orders.protocol.OrdersPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
 
-import injectors.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills fields of an OrdersFragment that already exists; it never constructs the fragment itself.
@@ -51,7 +50,7 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
   public void injectMembers(OrdersFragment instance) {
     // Base-class members are set first and the presenter last; each provider's get() runs once per
     // injectMembers call.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
@@ -67,19 +66,19 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
   }
 
   /**
-   * ProviderSource overload; each argument is wrapped with ProviderHelper.asProvider before the
+   * javax.inject.Provider overload; each argument is wrapped with Providers.asDaggerProvider before the
    * injector is built.
    */
   public static MembersInjector<OrdersFragment> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider,
-      ProviderSource<OrdersPresenter> presenterProvider) {
-    return new OrdersFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), 
-        ProviderHelper.asProvider(labelManagerProvider), 
-        ProviderHelper.asProvider(tagManagerProvider), 
-        ProviderHelper.asProvider(elasticManagerProvider), 
-        ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<OrdersPresenter> presenterProvider) {
+    return new OrdersFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), 
+        Providers.asDaggerProvider(labelManagerProvider), 
+        Providers.asDaggerProvider(tagManagerProvider), 
+        Providers.asDaggerProvider(elasticManagerProvider), 
+        Providers.asDaggerProvider(presenterProvider));
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.ordersonline.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersOnlineCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.orders.interactor.GetOrdersOnlineInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Construction is delegated to OrdersOnlineModule rather than done with a constructor. Unlike
@@ -52,18 +51,18 @@ public final class OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory imple
   }
 
   /**
-   * ProviderSource overload: each source is wrapped with ProviderHelper.asProvider, and the module
+   * javax.inject.Provider overload: each source is wrapped with Providers.asDaggerProvider, and the module
    * is passed through unchanged.
    */
   public static OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory create(
-      OrdersOnlineModule module, ProviderSource<OrdersRepository> ordersRepositoryProvider,
-      ProviderSource<OrdersOnlineCache> ordersOnlineCacheProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider) {
-    return new OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider), 
-        ProviderHelper.asProvider(ordersOnlineCacheProvider), 
-        ProviderHelper.asProvider(mapperExecutorProvider), 
-        ProviderHelper.asProvider(preferencesHelperProvider));
+      OrdersOnlineModule module, javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+      javax.inject.Provider<OrdersOnlineCache> ordersOnlineCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory(module, Providers.asDaggerProvider(ordersRepositoryProvider), 
+        Providers.asDaggerProvider(ordersOnlineCacheProvider), 
+        Providers.asDaggerProvider(mapperExecutorProvider), 
+        Providers.asDaggerProvider(preferencesHelperProvider));
   }
 
   public static OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory create(
@@ -75,14 +74,14 @@ public final class OrdersOnlineModule_ProvideOrdersOnlineInteractorFactory imple
   }
 
   /**
-   * Used by get(). The module's result goes through o1_2.d, and then that same reference is
+   * Used by get(). The module's result goes through Preconditions.checkNotNullFromProvides, and then that same reference is
    * returned.
    */
   public static GetOrdersOnlineInteractor provideOrdersOnlineInteractor(OrdersOnlineModule instance,
       OrdersRepository ordersRepository, OrdersOnlineCache ordersOnlineCache,
       MapperExecutor mapperExecutor, PreferencesHelper preferencesHelper) {
     GetOrdersOnlineInteractor interactor = instance.provideOrdersOnlineInteractor(ordersRepository, ordersOnlineCache, mapperExecutor, preferencesHelper);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.ordersonline.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.orders.interactor.GetOrdersOnlineInteractor;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.features.ordersonline.protocol.OrdersOnlinePresenter;
 import com.ralnomex.tous.features.ordersonline.view.OrdersOnlineFragment;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * The presenter is built from the fragment instance itself, so this factory needs a provider for
@@ -43,15 +42,15 @@ public final class OrdersOnlineModule_ProvidePresenterFactory implements Provide
   }
 
   /**
-   * Wraps each ProviderSource with ProviderHelper.asProvider, and the module is kept as given.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider, and the module is kept as given.
    */
   public static OrdersOnlineModule_ProvidePresenterFactory create(OrdersOnlineModule module,
-      ProviderSource<OrdersOnlineFragment> ordersOnlineFragmentProvider,
-      ProviderSource<GetOrdersOnlineInteractor> getOrdersOnlineInteractorProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new OrdersOnlineModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(ordersOnlineFragmentProvider), 
-        ProviderHelper.asProvider(getOrdersOnlineInteractorProvider), 
-        ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<OrdersOnlineFragment> ordersOnlineFragmentProvider,
+      javax.inject.Provider<GetOrdersOnlineInteractor> getOrdersOnlineInteractorProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new OrdersOnlineModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(ordersOnlineFragmentProvider), 
+        Providers.asDaggerProvider(getOrdersOnlineInteractorProvider), 
+        Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   public static OrdersOnlineModule_ProvidePresenterFactory create(OrdersOnlineModule module,
@@ -62,14 +61,14 @@ public final class OrdersOnlineModule_ProvidePresenterFactory implements Provide
   }
 
   /**
-   * The ElasticManager arrives as elasticHelper. The module's result goes through o1_2.d and is
+   * The ElasticManager arrives as elasticHelper. The module's result goes through Preconditions.checkNotNullFromProvides and is
    * returned unchanged.
    */
   public static OrdersOnlinePresenter providePresenter(OrdersOnlineModule instance,
       OrdersOnlineFragment ordersOnlineFragment,
       GetOrdersOnlineInteractor getOrdersOnlineInteractor, ElasticManager elasticHelper) {
     OrdersOnlinePresenter presenter = instance.providePresenter(ordersOnlineFragment, getOrdersOnlineInteractor, elasticHelper);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

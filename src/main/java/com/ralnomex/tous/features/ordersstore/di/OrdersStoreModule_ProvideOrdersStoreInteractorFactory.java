@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.ordersstore.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.features.orders.interactor.GetOrdersStoreInteractor;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds a GetOrdersStoreInteractor through OrdersStoreModule. Nothing here keeps the result, so
@@ -56,26 +55,26 @@ public final class OrdersStoreModule_ProvideOrdersStoreInteractorFactory impleme
   }
 
   /**
-   * Overload taking ProviderSource values. Each is wrapped with ProviderHelper.asProvider before
+   * Overload taking javax.inject.Provider values. Each is wrapped with Providers.asDaggerProvider before
    * construction, so both create methods behave alike.
    */
   public static OrdersStoreModule_ProvideOrdersStoreInteractorFactory create(OrdersStoreModule module,
-      ProviderSource<OrdersRepository> ordersRepositoryProvider,
-      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
-      ProviderSource<ProductsRepository> productsRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new OrdersStoreModule_ProvideOrdersStoreInteractorFactory(module, ProviderHelper.asProvider(ordersRepositoryProvider), ProviderHelper.asProvider(ordersStoreCacheProvider), ProviderHelper.asProvider(productsRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<OrdersRepository> ordersRepositoryProvider,
+      javax.inject.Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new OrdersStoreModule_ProvideOrdersStoreInteractorFactory(module, Providers.asDaggerProvider(ordersRepositoryProvider), Providers.asDaggerProvider(ordersStoreCacheProvider), Providers.asDaggerProvider(productsRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   /**
    * Static form for callers that already hold resolved dependencies. The module's result passes
-   * through o1_2.d before being returned.
+   * through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static GetOrdersStoreInteractor provideOrdersStoreInteractor(OrdersStoreModule instance,
       OrdersRepository ordersRepository, OrdersStoreCache ordersStoreCache,
       ProductsRepository productsRepository, MapperExecutor mapperExecutor) {
     GetOrdersStoreInteractor interactor = instance.provideOrdersStoreInteractor(ordersRepository, ordersStoreCache, productsRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

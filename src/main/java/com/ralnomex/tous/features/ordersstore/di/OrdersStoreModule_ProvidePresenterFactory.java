@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.ordersstore.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.orders.interactor.GetOrdersStoreInteractor;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.features.ordersstore.protocol.OrdersStorePresenter;
 import com.ralnomex.tous.features.ordersstore.view.OrdersStoreFragment;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds an OrdersStorePresenter from OrdersStoreModule, passing the OrdersStoreFragment itself as
@@ -50,21 +49,21 @@ public final class OrdersStoreModule_ProvidePresenterFactory implements Provider
   }
 
   public static OrdersStoreModule_ProvidePresenterFactory create(OrdersStoreModule module,
-      ProviderSource<OrdersStoreFragment> ordersStoreFragmentProvider,
-      ProviderSource<GetOrdersStoreInteractor> getOrdersStoreInteractorProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new OrdersStoreModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(ordersStoreFragmentProvider), ProviderHelper.asProvider(getOrdersStoreInteractorProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<OrdersStoreFragment> ordersStoreFragmentProvider,
+      javax.inject.Provider<GetOrdersStoreInteractor> getOrdersStoreInteractorProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new OrdersStoreModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(ordersStoreFragmentProvider), Providers.asDaggerProvider(getOrdersStoreInteractorProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   /**
-   * Static form for callers holding resolved dependencies. The presenter passes through o1_2.d
+   * Static form for callers holding resolved dependencies. The presenter passes through Preconditions.checkNotNullFromProvides
    * before being returned.
    */
   public static OrdersStorePresenter providePresenter(OrdersStoreModule instance,
       OrdersStoreFragment ordersStoreFragment, GetOrdersStoreInteractor getOrdersStoreInteractor,
       ElasticManager elasticManager) {
     OrdersStorePresenter presenter = instance.providePresenter(ordersStoreFragment, getOrdersStoreInteractor, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

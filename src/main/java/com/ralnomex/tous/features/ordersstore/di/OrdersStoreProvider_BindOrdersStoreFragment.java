@@ -2,8 +2,8 @@ package com.ralnomex.tous.features.ordersstore.di;
 
 import com.ralnomex.tous.common.di.PerFragment;
 import com.ralnomex.tous.features.ordersstore.view.OrdersStoreFragment;
+import dagger.android.AndroidInjector;
 
-import dagger.android.a_2;
 
 public abstract class OrdersStoreProvider_BindOrdersStoreFragment {
   /**
@@ -11,15 +11,15 @@ public abstract class OrdersStoreProvider_BindOrdersStoreFragment {
    */
   private OrdersStoreProvider_BindOrdersStoreFragment() {}
 
-  public abstract a_2.a_3<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       OrdersStoreFragmentSubcomponent.Factory builder);
 
   /**
    * Subcomponent shares the PerFragment scope used by OrdersStoreProvider.
    */
   @PerFragment
-  public interface OrdersStoreFragmentSubcomponent extends a_2<OrdersStoreFragment> {
-    interface Factory extends a_2.a_3<OrdersStoreFragment> {
+  public interface OrdersStoreFragmentSubcomponent extends AndroidInjector<OrdersStoreFragment> {
+    interface Factory extends AndroidInjector.Factory<OrdersStoreFragment> {
     }
   }
 }

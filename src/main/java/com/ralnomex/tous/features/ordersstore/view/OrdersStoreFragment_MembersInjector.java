@@ -6,12 +6,12 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.ordersstore.protocol.OrdersStorePresenter;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Fills an OrdersStoreFragment's injectable fields, including base-fragment managers, from the
@@ -49,21 +49,21 @@ public final class OrdersStoreFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Converts each ProviderSource with ProviderHelper.asProvider, so this overload yields the same
+   * Converts each javax.inject.Provider with Providers.asDaggerProvider, so this overload yields the same
    * injector as the Provider one.
    */
   public static MembersInjector<OrdersStoreFragment> create(
-      ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider,
-      ProviderSource<OrdersStorePresenter> presenterProvider) {
-    return new OrdersStoreFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<OrdersStorePresenter> presenterProvider) {
+    return new OrdersStoreFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(OrdersStoreFragment instance) {
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orderstoredetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailRouter;
 
 import dagger.internal.Provider;
-import injection.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Supplies the order store detail router by delegating to the module. No result is cached here, so
@@ -31,10 +30,10 @@ public final class OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory i
   }
 
   /**
-   * Overload for ProviderSource inputs, which are first adapted with ProviderHelper.asProvider.
+   * Overload for javax.inject.Provider inputs, which are first adapted with Providers.asDaggerProvider.
    */
-  public static OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory create(OrderStoreDetailModule module, ProviderSource<MainActivity> activityProvider) {
-    return new OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+  public static OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory create(OrderStoreDetailModule module, javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory create(OrderStoreDetailModule module, Provider<MainActivity> activityProvider) {
@@ -46,7 +45,7 @@ public final class OrderStoreDetailModule_ProvideOrderStoreDetailRouterFactory i
    */
   public static OrderStoreDetailRouter provideOrderStoreDetailRouter(OrderStoreDetailModule instance, MainActivity activity) {
     OrderStoreDetailRouter result = instance.provideOrderStoreDetailRouter(activity);
-    o1_2.d(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

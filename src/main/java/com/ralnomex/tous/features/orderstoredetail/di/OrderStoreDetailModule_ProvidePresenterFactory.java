@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.orderstoredetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.orderstoredetail.interactor.GetStoreInteractor;
 import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailPresenter;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailRout
 import com.ralnomex.tous.features.orderstoredetail.view.OrderStoreDetailFragment;
 
 import dagger.internal.Provider;
-import injection.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds the presenter from the fragment, the store interactor and the router. All three are
@@ -43,11 +42,11 @@ public final class OrderStoreDetailModule_ProvidePresenterFactory implements Pro
   }
 
   /**
-   * Each ProviderSource is wrapped separately with ProviderHelper.asProvider. After that it
+   * Each javax.inject.Provider is wrapped separately with Providers.asDaggerProvider. After that it
    * behaves the same as the overload that takes Provider directly.
    */
-  public static OrderStoreDetailModule_ProvidePresenterFactory create(OrderStoreDetailModule module, ProviderSource<OrderStoreDetailFragment> orderStoreDetailFragmentProvider, ProviderSource<GetStoreInteractor> getStoreInteractorProvider, ProviderSource<OrderStoreDetailRouter> routerProvider) {
-    return new OrderStoreDetailModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(orderStoreDetailFragmentProvider), ProviderHelper.asProvider(getStoreInteractorProvider), ProviderHelper.asProvider(routerProvider));
+  public static OrderStoreDetailModule_ProvidePresenterFactory create(OrderStoreDetailModule module, javax.inject.Provider<OrderStoreDetailFragment> orderStoreDetailFragmentProvider, javax.inject.Provider<GetStoreInteractor> getStoreInteractorProvider, javax.inject.Provider<OrderStoreDetailRouter> routerProvider) {
+    return new OrderStoreDetailModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(orderStoreDetailFragmentProvider), Providers.asDaggerProvider(getStoreInteractorProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static OrderStoreDetailModule_ProvidePresenterFactory create(OrderStoreDetailModule module, Provider<OrderStoreDetailFragment> orderStoreDetailFragmentProvider, Provider<GetStoreInteractor> getStoreInteractorProvider, Provider<OrderStoreDetailRouter> routerProvider) {
@@ -59,7 +58,7 @@ public final class OrderStoreDetailModule_ProvidePresenterFactory implements Pro
    */
   public static OrderStoreDetailPresenter providePresenter(OrderStoreDetailModule instance, OrderStoreDetailFragment orderStoreDetailFragment, GetStoreInteractor getStoreInteractor, OrderStoreDetailRouter router) {
     OrderStoreDetailPresenter result = instance.providePresenter(orderStoreDetailFragment, getStoreInteractor, router);
-    o1_2.d(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

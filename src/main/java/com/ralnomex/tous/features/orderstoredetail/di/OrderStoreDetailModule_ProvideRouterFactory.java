@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.orderstoredetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import injection.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Supplies the general Router, separate from OrderStoreDetailRouter, from the same MainActivity
@@ -32,11 +31,11 @@ public final class OrderStoreDetailModule_ProvideRouterFactory implements Provid
   }
 
   /**
-   * ProviderSource overload; the source is adapted before it is stored.
+   * javax.inject.Provider overload; the source is adapted before it is stored.
    */
   public static OrderStoreDetailModule_ProvideRouterFactory create(OrderStoreDetailModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new OrderStoreDetailModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new OrderStoreDetailModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static OrderStoreDetailModule_ProvideRouterFactory create(OrderStoreDetailModule module,
@@ -46,7 +45,7 @@ public final class OrderStoreDetailModule_ProvideRouterFactory implements Provid
 
   public static Router provideRouter(OrderStoreDetailModule instance, MainActivity activity) {
     Router result = instance.provideRouter(activity);
-    o1_2.d(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

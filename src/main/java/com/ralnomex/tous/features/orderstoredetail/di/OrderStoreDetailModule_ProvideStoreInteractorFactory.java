@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.orderstoredetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 import com.ralnomex.tous.features.orderstoredetail.interactor.GetStoreInteractor;
 
 import dagger.internal.Provider;
-import injection.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds GetStoreInteractor through the module from only the addresses repository and the mapper
@@ -38,9 +37,9 @@ public final class OrderStoreDetailModule_ProvideStoreInteractorFactory implemen
   }
 
   public static OrderStoreDetailModule_ProvideStoreInteractorFactory create(
-      OrderStoreDetailModule module, ProviderSource<AddressesRepository> addressesRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new OrderStoreDetailModule_ProvideStoreInteractorFactory(module, ProviderHelper.asProvider(addressesRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      OrderStoreDetailModule module, javax.inject.Provider<AddressesRepository> addressesRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new OrderStoreDetailModule_ProvideStoreInteractorFactory(module, Providers.asDaggerProvider(addressesRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static OrderStoreDetailModule_ProvideStoreInteractorFactory create(
@@ -56,7 +55,7 @@ public final class OrderStoreDetailModule_ProvideStoreInteractorFactory implemen
   public static GetStoreInteractor provideStoreInteractor(OrderStoreDetailModule instance,
       AddressesRepository addressesRepository, MapperExecutor mapperExecutor) {
     GetStoreInteractor result = instance.provideStoreInteractor(addressesRepository, mapperExecutor);
-    o1_2.d(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.StoreMapper;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
 
 import dagger.internal.Provider;
-import injection.ProviderHelper;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
 
 /**
  * Builds GetStoreInteractor through its constructor, with a StoreMapper as well as the repository
@@ -35,13 +34,13 @@ public final class GetStoreInteractor_Factory implements Provider<GetStoreIntera
   }
 
   /**
-   * ProviderSource overload; each source is adapted with ProviderHelper.asProvider.
+   * javax.inject.Provider overload; each source is adapted with Providers.asDaggerProvider.
    */
   public static GetStoreInteractor_Factory create(
-      ProviderSource<AddressesRepository> addressesRepositoryProvider,
-      ProviderSource<StoreMapper> storeMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new GetStoreInteractor_Factory(ProviderHelper.asProvider(addressesRepositoryProvider), ProviderHelper.asProvider(storeMapperProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<AddressesRepository> addressesRepositoryProvider,
+      javax.inject.Provider<StoreMapper> storeMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetStoreInteractor_Factory(Providers.asDaggerProvider(addressesRepositoryProvider), Providers.asDaggerProvider(storeMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetStoreInteractor_Factory create(

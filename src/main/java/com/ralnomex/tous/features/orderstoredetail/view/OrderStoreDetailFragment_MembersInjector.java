@@ -9,12 +9,11 @@ import com.ralnomex.tous.features.orderstoredetail.protocol.OrderStoreDetailPres
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Fills an OrderStoreDetailFragment's injected fields from five providers; every provider is asked
@@ -65,10 +64,10 @@ public final class OrderStoreDetailFragment_MembersInjector implements MembersIn
     }
 
     /**
-     * Same as the Provider-based create, except that each ProviderSource is first wrapped with
-     * ProviderHelper.wrap.
+     * Same as the Provider-based create, except that each javax.inject.Provider is first wrapped with
+     * Providers.asDaggerProvider.
      */
-    public static MembersInjector<OrderStoreDetailFragment> create(ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorSource, ProviderSource<LabelManager> labelManagerSource, ProviderSource<TagManager> tagManagerSource, ProviderSource<ElasticManager> elasticManagerSource, ProviderSource<OrderStoreDetailPresenter> presenterSource) {
-        return new OrderStoreDetailFragment_MembersInjector(ProviderHelper.wrap(androidInjectorSource), ProviderHelper.wrap(labelManagerSource), ProviderHelper.wrap(tagManagerSource), ProviderHelper.wrap(elasticManagerSource), ProviderHelper.wrap(presenterSource));
+    public static MembersInjector<OrderStoreDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorSource, javax.inject.Provider<LabelManager> labelManagerSource, javax.inject.Provider<TagManager> tagManagerSource, javax.inject.Provider<ElasticManager> elasticManagerSource, javax.inject.Provider<OrderStoreDetailPresenter> presenterSource) {
+        return new OrderStoreDetailFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorSource), Providers.asDaggerProvider(labelManagerSource), Providers.asDaggerProvider(tagManagerSource), Providers.asDaggerProvider(elasticManagerSource), Providers.asDaggerProvider(presenterSource));
     }
 }

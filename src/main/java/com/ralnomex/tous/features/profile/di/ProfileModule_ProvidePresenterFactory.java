@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.profile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.profile.protocol.ProfilePresenter;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.profile.view.ProfileFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds the ProfilePresenter through ProfileModule from the fragment, preferences, router and
@@ -38,11 +37,11 @@ public final class ProfileModule_ProvidePresenterFactory implements Provider {
 
     /**
      * Static so the presenter can be built without a factory instance. The module's result passes
-     * through o1_2.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ProfilePresenter providePresenter(ProfileModule profileModule, ProfileFragment profileFragment, PreferencesHelper preferencesHelper, ProfileRouter profileRouter, ElasticManager elasticManager) {
         ProfilePresenter providePresenter = profileModule.providePresenter(profileFragment, preferencesHelper, profileRouter, elasticManager);
-        o1_2.d(providePresenter);
+        Preconditions.checkNotNullFromProvides(providePresenter);
         return providePresenter;
     }
 
@@ -54,9 +53,9 @@ public final class ProfileModule_ProvidePresenterFactory implements Provider {
     }
 
     /**
-     * ProviderSource overload; each source is wrapped with ProviderHelper.wrap before use.
+     * javax.inject.Provider overload; each source is wrapped with Providers.asDaggerProvider before use.
      */
-    public static ProfileModule_ProvidePresenterFactory create(ProfileModule profileModule, ProviderSource<ProfileFragment> profileFragmentSource, ProviderSource<PreferencesHelper> preferencesHelperSource, ProviderSource<ProfileRouter> routerSource, ProviderSource<ElasticManager> elasticManagerSource) {
-        return new ProfileModule_ProvidePresenterFactory(profileModule, ProviderHelper.wrap(profileFragmentSource), ProviderHelper.wrap(preferencesHelperSource), ProviderHelper.wrap(routerSource), ProviderHelper.wrap(elasticManagerSource));
+    public static ProfileModule_ProvidePresenterFactory create(ProfileModule profileModule, javax.inject.Provider<ProfileFragment> profileFragmentSource, javax.inject.Provider<PreferencesHelper> preferencesHelperSource, javax.inject.Provider<ProfileRouter> routerSource, javax.inject.Provider<ElasticManager> elasticManagerSource) {
+        return new ProfileModule_ProvidePresenterFactory(profileModule, Providers.asDaggerProvider(profileFragmentSource), Providers.asDaggerProvider(preferencesHelperSource), Providers.asDaggerProvider(routerSource), Providers.asDaggerProvider(elasticManagerSource));
     }
 }

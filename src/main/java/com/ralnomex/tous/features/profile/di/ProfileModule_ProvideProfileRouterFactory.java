@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.profile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.profile.protocol.ProfileRouter;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Supplies the ProfileRouter from ProfileModule, built on the MainActivity the activity provider
@@ -28,11 +27,11 @@ public final class ProfileModule_ProvideProfileRouterFactory implements Provider
     }
 
     /**
-     * Static entry point; the module's router passes through o1_2.d before it is returned.
+     * Static entry point; the module's router passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ProfileRouter provideProfileRouter(ProfileModule profileModule, MainActivity mainActivity) {
         ProfileRouter provideProfileRouter = profileModule.provideProfileRouter(mainActivity);
-        o1_2.d(provideProfileRouter);
+        Preconditions.checkNotNullFromProvides(provideProfileRouter);
         return provideProfileRouter;
     }
 
@@ -42,9 +41,9 @@ public final class ProfileModule_ProvideProfileRouterFactory implements Provider
     }
 
     /**
-     * ProviderSource overload; the activity source is wrapped before use.
+     * javax.inject.Provider overload; the activity source is wrapped before use.
      */
-    public static ProfileModule_ProvideProfileRouterFactory create(ProfileModule profileModule, ProviderSource<MainActivity> activitySource) {
-        return new ProfileModule_ProvideProfileRouterFactory(profileModule, ProviderHelper.wrap(activitySource));
+    public static ProfileModule_ProvideProfileRouterFactory create(ProfileModule profileModule, javax.inject.Provider<MainActivity> activitySource) {
+        return new ProfileModule_ProvideProfileRouterFactory(profileModule, Providers.asDaggerProvider(activitySource));
     }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.profile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Supplies the general Router from ProfileModule for a MainActivity, separate from the
@@ -28,11 +27,11 @@ public final class ProfileModule_ProvideRouterFactory implements Provider {
     }
 
     /**
-     * The module's router passes through o1_2.d before it is returned to the caller.
+     * The module's router passes through Preconditions.checkNotNullFromProvides before it is returned to the caller.
      */
     public static Router provideRouter(ProfileModule profileModule, MainActivity mainActivity) {
         Router provideRouter = profileModule.provideRouter(mainActivity);
-        o1_2.d(provideRouter);
+        Preconditions.checkNotNullFromProvides(provideRouter);
         return provideRouter;
     }
 
@@ -42,9 +41,9 @@ public final class ProfileModule_ProvideRouterFactory implements Provider {
     }
 
     /**
-     * ProviderSource overload that wraps the activity source with ProviderHelper.wrap.
+     * javax.inject.Provider overload that wraps the activity source with Providers.asDaggerProvider.
      */
-    public static ProfileModule_ProvideRouterFactory create(ProfileModule profileModule, ProviderSource<MainActivity> activitySource) {
-        return new ProfileModule_ProvideRouterFactory(profileModule, ProviderHelper.wrap(activitySource));
+    public static ProfileModule_ProvideRouterFactory create(ProfileModule profileModule, javax.inject.Provider<MainActivity> activitySource) {
+        return new ProfileModule_ProvideRouterFactory(profileModule, Providers.asDaggerProvider(activitySource));
     }
 }

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.profile.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import supply.ProviderSource;
 
 /**
  * Builds the UserInteractor through ProfileModule from a UserRepository and a MapperExecutor.
@@ -31,11 +30,11 @@ public final class ProfileModule_ProvideUserInteractorFactory implements Provide
 
     /**
      * Static so the interactor can be built without a factory instance; the result passes through
-     * o1_2.d before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
     public static UserInteractor provideUserInteractor(ProfileModule profileModule, UserRepository userRepository, MapperExecutor mapperExecutor) {
         UserInteractor provideUserInteractor = profileModule.provideUserInteractor(userRepository, mapperExecutor);
-        o1_2.d(provideUserInteractor);
+        Preconditions.checkNotNullFromProvides(provideUserInteractor);
         return provideUserInteractor;
     }
 
@@ -46,9 +45,9 @@ public final class ProfileModule_ProvideUserInteractorFactory implements Provide
     }
 
     /**
-     * ProviderSource overload; both sources are wrapped with ProviderHelper.wrap.
+     * javax.inject.Provider overload; both sources are wrapped with Providers.asDaggerProvider.
      */
-    public static ProfileModule_ProvideUserInteractorFactory create(ProfileModule profileModule, ProviderSource<UserRepository> userRepositorySource, ProviderSource<MapperExecutor> mapperExecutorSource) {
-        return new ProfileModule_ProvideUserInteractorFactory(profileModule, ProviderHelper.wrap(userRepositorySource), ProviderHelper.wrap(mapperExecutorSource));
+    public static ProfileModule_ProvideUserInteractorFactory create(ProfileModule profileModule, javax.inject.Provider<UserRepository> userRepositorySource, javax.inject.Provider<MapperExecutor> mapperExecutorSource) {
+        return new ProfileModule_ProvideUserInteractorFactory(profileModule, Providers.asDaggerProvider(userRepositorySource), Providers.asDaggerProvider(mapperExecutorSource));
     }
 }

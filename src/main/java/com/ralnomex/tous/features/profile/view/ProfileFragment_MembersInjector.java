@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the fields of an existing ProfileFragment, both those declared in its base classes and its
@@ -64,7 +65,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
   public void injectMembers(ProfileFragment instance) {
     // Base-class members are set first, in this order, and the fragment's own presenter is always
     // assigned last.
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

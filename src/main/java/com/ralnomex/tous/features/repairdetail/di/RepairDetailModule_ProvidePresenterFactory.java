@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.repairdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.orderstoredetail.interactor.GetStoreInteractor;
@@ -12,6 +11,7 @@ import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a RepairDetailPresenter by handing six dependencies to
@@ -92,9 +92,9 @@ public final class RepairDetailModule_ProvidePresenterFactory implements Provide
       GetStoreInteractor getStoreInteractor, PreferencesHelper preferencesHelper,
       RepairDetailRouter router, ElasticManager elasticManager) {
     RepairDetailPresenter presenter = instance.providePresenter(storeView, repairDetailInteractor, getStoreInteractor, preferencesHelper, router, elasticManager);
-    // The module's result goes through o1_2.d before it is returned, and that same reference is
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned, and that same reference is
     // what the caller receives.
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.repairdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
@@ -8,6 +7,7 @@ import com.ralnomex.tous.features.repairdetail.interactor.GetRepairDetailInterac
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a GetRepairDetailInteractor from RepairDetailModule, using a RepairsRepository and a
@@ -50,13 +50,13 @@ public final class RepairDetailModule_ProvideRepairDetailInteractorFactory imple
   }
 
   /**
-   * Static entry point for ready values. The module result passes through o1_2.d, and that same
+   * Static entry point for ready values. The module result passes through Preconditions.checkNotNullFromProvides, and that same
    * reference is returned.
    */
   public static GetRepairDetailInteractor provideRepairDetailInteractor(RepairDetailModule instance,
       RepairsRepository repairsRepository, MapperExecutor mapperExecutor) {
     GetRepairDetailInteractor interactor = instance.provideRepairDetailInteractor(repairsRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.repairdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.repairdetail.protocol.RepairDetailRouter;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RepairDetailRouter from the MainActivity. A separate factory in this package supplies
@@ -39,12 +39,12 @@ public final class RepairDetailModule_ProvideRepairDetailRouterFactory implement
   }
 
   /**
-   * Each call asks the module anew, and the result passes through o1_2.d before it is returned.
+   * Each call asks the module anew, and the result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RepairDetailRouter provideRepairDetailRouter(RepairDetailModule instance,
       MainActivity activity) {
     RepairDetailRouter router = instance.provideRepairDetailRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.repairdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the common Router type, which is distinct from RepairDetailRouter. RepairDetailModule
@@ -40,11 +40,11 @@ public final class RepairDetailModule_ProvideRouterFactory implements Provider {
 
   /**
    * No caching: every get() reads the activity provider and calls the module again, then passes
-   * the result through o1_2.d.
+   * the result through Preconditions.checkNotNullFromProvides.
    */
   public static Router provideRouter(RepairDetailModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

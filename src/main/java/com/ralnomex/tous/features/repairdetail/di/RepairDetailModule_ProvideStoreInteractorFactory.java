@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.repairdetail.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.AddressesRepository;
@@ -8,6 +7,7 @@ import com.ralnomex.tous.features.orderstoredetail.interactor.GetStoreInteractor
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies GetStoreInteractor, a type from the orderstoredetail feature that is reused here with
@@ -49,13 +49,13 @@ public final class RepairDetailModule_ProvideStoreInteractorFactory implements P
   }
 
   /**
-   * The module result passes through o1_2.d and the same reference is returned. Each get() repeats
+   * The module result passes through Preconditions.checkNotNullFromProvides and the same reference is returned. Each get() repeats
    * the call.
    */
   public static GetStoreInteractor provideStoreInteractor(RepairDetailModule instance,
       AddressesRepository addressesRepository, MapperExecutor mapperExecutor) {
     GetStoreInteractor interactor = instance.provideStoreInteractor(addressesRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.RepairDetailMapper;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a GetRepairDetailInteractor from three providers. get() constructs a new interactor on
@@ -36,13 +35,13 @@ public final class GetRepairDetailInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for a_2 providers. Each is passed through d_2.a so the fields keep a single Provider type.
+   * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider so the fields keep a single Provider type.
    */
   public static GetRepairDetailInteractor_Factory create(
-      a_2<RepairsRepository> repairsRepositoryProvider,
-      a_2<RepairDetailMapper> repairDetailMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    return new GetRepairDetailInteractor_Factory(d_2.a(repairsRepositoryProvider), d_2.a(repairDetailMapperProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<RepairsRepository> repairsRepositoryProvider,
+      javax.inject.Provider<RepairDetailMapper> repairDetailMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetRepairDetailInteractor_Factory(Providers.asDaggerProvider(repairsRepositoryProvider), Providers.asDaggerProvider(repairDetailMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static GetRepairDetailInteractor_Factory create(

@@ -6,15 +6,16 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.repairdetail.protocol.RepairDetailPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the fields of an existing RepairDetailFragment and never creates the fragment.
  */
-public final class RepairDetailFragment_MembersInjector implements a_2<RepairDetailFragment> {
+public final class RepairDetailFragment_MembersInjector implements MembersInjector<RepairDetailFragment> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -45,14 +46,14 @@ public final class RepairDetailFragment_MembersInjector implements a_2<RepairDet
    */
   @Override
   public void injectMembers(RepairDetailFragment instance) {
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static a_2<RepairDetailFragment> create(
+  public static MembersInjector<RepairDetailFragment> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LabelManager> labelManagerProvider,
       Provider<TagManager> tagManagerProvider, Provider<ElasticManager> elasticManagerProvider,
       Provider<RepairDetailPresenter> presenterProvider) {
@@ -60,13 +61,13 @@ public final class RepairDetailFragment_MembersInjector implements a_2<RepairDet
   }
 
   /**
-   * Same as the Provider overload, after passing each a_2 through d_2.a.
+   * Same as the Provider overload, after passing each javax.inject.Provider through Providers.asDaggerProvider.
    */
-  public static a_2<RepairDetailFragment> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider, ni.a_2<ElasticManager> elasticManagerProvider,
-      ni.a_2<RepairDetailPresenter> presenterProvider) {
-    return new RepairDetailFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<RepairDetailFragment> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider, javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<RepairDetailPresenter> presenterProvider) {
+    return new RepairDetailFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.repairs.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.repairs.interactor.GetRepairsInteractor;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.features.repairs.view.RepairsFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Delegates presenter creation to RepairsModule, passing five dependencies read from their
@@ -54,15 +53,15 @@ public final class RepairsModule_ProvidePresenterFactory implements Provider {
   }
 
   public static RepairsModule_ProvidePresenterFactory create(RepairsModule module,
-      a_2<RepairsFragment> repairsFragmentProvider, a_2<RepairsRouter> routerProvider,
-      a_2<GetRepairsInteractor> getRepairsInteractorProvider,
-      a_2<PreferencesHelper> preferencesHelperProvider,
-      a_2<ElasticManager> elasticManagerProvider) {
-    return new RepairsModule_ProvidePresenterFactory(module, d_2.a(repairsFragmentProvider), d_2.a(routerProvider), d_2.a(getRepairsInteractorProvider), d_2.a(preferencesHelperProvider), d_2.a(elasticManagerProvider));
+      javax.inject.Provider<RepairsFragment> repairsFragmentProvider, javax.inject.Provider<RepairsRouter> routerProvider,
+      javax.inject.Provider<GetRepairsInteractor> getRepairsInteractorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new RepairsModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(repairsFragmentProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(getRepairsInteractorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   /**
-   * Takes Provider providers as they are. The a_2 overload adapts each one through d_2.a first.
+   * Takes Provider providers as they are. The javax.inject.Provider overload adapts each one through Providers.asDaggerProvider first.
    */
   public static RepairsModule_ProvidePresenterFactory create(RepairsModule module,
       Provider<RepairsFragment> repairsFragmentProvider, Provider<RepairsRouter> routerProvider,
@@ -83,7 +82,7 @@ public final class RepairsModule_ProvidePresenterFactory implements Provider {
     RepairsPresenter presenter = instance.providePresenter(repairsFragment, router, getRepairsInteractor, preferencesHelper, elasticManager);
     // The call's result is discarded, so the presenter returned is the same reference the module
     // built, unless this throws.
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.repairs.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 import com.ralnomex.tous.features.repairs.interactor.GetRepairsInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Wraps RepairsModule.provideRepairsInteractor. The module is fixed at construction, while the
@@ -50,14 +49,14 @@ public final class RepairsModule_ProvideRepairsInteractorFactory implements Prov
   }
 
   /**
-   * The a_2 variant, where each argument goes through d_2.a before being stored.
+   * The javax.inject.Provider variant, where each argument goes through Providers.asDaggerProvider before being stored.
    */
   public static RepairsModule_ProvideRepairsInteractorFactory create(RepairsModule module,
-      a_2<RepairsRepository> repairsRepositoryProvider,
-      a_2<ProductsRepository> productsRepositoryProvider,
-      a_2<RepairsCache> repairsCacheProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    return new RepairsModule_ProvideRepairsInteractorFactory(module, d_2.a(repairsRepositoryProvider), d_2.a(productsRepositoryProvider), d_2.a(repairsCacheProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<RepairsRepository> repairsRepositoryProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<RepairsCache> repairsCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new RepairsModule_ProvideRepairsInteractorFactory(module, Providers.asDaggerProvider(repairsRepositoryProvider), Providers.asDaggerProvider(productsRepositoryProvider), Providers.asDaggerProvider(repairsCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static RepairsModule_ProvideRepairsInteractorFactory create(RepairsModule module,
@@ -69,7 +68,7 @@ public final class RepairsModule_ProvideRepairsInteractorFactory implements Prov
   }
 
   /**
-   * The module decides how the interactor is built. This method adds only the o1_2.d call on its
+   * The module decides how the interactor is built. This method adds only the Preconditions.checkNotNullFromProvides call on its
    * result.
    */
   public static GetRepairsInteractor provideRepairsInteractor(RepairsModule instance,
@@ -77,7 +76,7 @@ public final class RepairsModule_ProvideRepairsInteractorFactory implements Prov
       RepairsCache repairsCache, MapperExecutor mapperExecutor) {
     GetRepairsInteractor interactor = instance.provideRepairsInteractor(repairsRepository, productsRepository, repairsCache, mapperExecutor);
     // The return value is ignored, so the interactor returned is exactly the one the module built.
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

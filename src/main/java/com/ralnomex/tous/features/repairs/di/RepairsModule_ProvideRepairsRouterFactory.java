@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.repairs.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.repairs.protocol.RepairsRouter;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Produces a RepairsRouter through RepairsModule for the MainActivity that activityProvider
@@ -31,8 +30,8 @@ public final class RepairsModule_ProvideRepairsRouterFactory implements Provider
   }
 
   public static RepairsModule_ProvideRepairsRouterFactory create(RepairsModule module,
-      a_2<MainActivity> activityProvider) {
-    return new RepairsModule_ProvideRepairsRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new RepairsModule_ProvideRepairsRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static RepairsModule_ProvideRepairsRouterFactory create(RepairsModule module,
@@ -41,11 +40,11 @@ public final class RepairsModule_ProvideRepairsRouterFactory implements Provider
   }
 
   /**
-   * Returns the module's router unchanged after o1_2.d. A null module throws NullPointerException.
+   * Returns the module's router unchanged after Preconditions.checkNotNullFromProvides. A null module throws NullPointerException.
    */
   public static RepairsRouter provideRepairsRouter(RepairsModule instance, MainActivity activity) {
     RepairsRouter router = instance.provideRepairsRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

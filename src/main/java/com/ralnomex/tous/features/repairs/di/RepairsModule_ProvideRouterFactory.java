@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.repairs.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Like the RepairsRouter factory, but yields the general Router type from the same kind of
@@ -31,8 +30,8 @@ public final class RepairsModule_ProvideRouterFactory implements Provider {
   }
 
   public static RepairsModule_ProvideRouterFactory create(RepairsModule module,
-      a_2<MainActivity> activityProvider) {
-    return new RepairsModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new RepairsModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static RepairsModule_ProvideRouterFactory create(RepairsModule module,
@@ -46,7 +45,7 @@ public final class RepairsModule_ProvideRouterFactory implements Provider {
    */
   public static Router provideRouter(RepairsModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -8,9 +8,8 @@ import com.ralnomex.tous.datamanager.repository.ProductsRepository;
 import com.ralnomex.tous.datamanager.repository.RepairsRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies GetRepairsInteractor from six providers. It keeps no instance, so every get() builds a
@@ -51,16 +50,16 @@ public final class GetRepairsInteractor_Factory implements Provider<GetRepairsIn
   }
 
   /**
-   * Overload for a_2 providers. Each one passes through d_2.a so the fields always hold Provider
+   * Overload for javax.inject.Provider providers. Each one passes through Providers.asDaggerProvider so the fields always hold Provider
    * values.
    */
   public static GetRepairsInteractor_Factory create(
-      a_2<RepairsRepository> repairsRepositoryProvider,
-      a_2<RepairsCache> repairsCacheProvider, a_2<RepairsMapper> repairsMapperProvider,
-      a_2<ProductsRepository> productsRepositoryProvider,
-      a_2<ProductDetailMapper> productDetailMapperProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    return new GetRepairsInteractor_Factory(d_2.a(repairsRepositoryProvider), d_2.a(repairsCacheProvider), d_2.a(repairsMapperProvider), d_2.a(productsRepositoryProvider), d_2.a(productDetailMapperProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<RepairsRepository> repairsRepositoryProvider,
+      javax.inject.Provider<RepairsCache> repairsCacheProvider, javax.inject.Provider<RepairsMapper> repairsMapperProvider,
+      javax.inject.Provider<ProductsRepository> productsRepositoryProvider,
+      javax.inject.Provider<ProductDetailMapper> productDetailMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new GetRepairsInteractor_Factory(Providers.asDaggerProvider(repairsRepositoryProvider), Providers.asDaggerProvider(repairsCacheProvider), Providers.asDaggerProvider(repairsMapperProvider), Providers.asDaggerProvider(productsRepositoryProvider), Providers.asDaggerProvider(productDetailMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   /**

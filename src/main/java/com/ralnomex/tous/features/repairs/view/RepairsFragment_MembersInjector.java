@@ -6,16 +6,17 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.repairs.protocol.RepairsPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills the injected fields of a RepairsFragment that is already constructed. It never creates the
  * fragment itself.
  */
-public final class RepairsFragment_MembersInjector implements a_2<RepairsFragment> {
+public final class RepairsFragment_MembersInjector implements MembersInjector<RepairsFragment> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -36,7 +37,7 @@ public final class RepairsFragment_MembersInjector implements a_2<RepairsFragmen
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<RepairsFragment> create(
+  public static MembersInjector<RepairsFragment> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider, Provider<TagManager> tagManagerProvider,
       Provider<ElasticManager> elasticManagerProvider, Provider<RepairsPresenter> presenterProvider) {
@@ -44,18 +45,18 @@ public final class RepairsFragment_MembersInjector implements a_2<RepairsFragmen
   }
 
   /**
-   * Overload for ni.a_2 providers. Each is passed through d_2.a to fit the Provider fields.
+   * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider to fit the Provider fields.
    */
-  public static a_2<RepairsFragment> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider, ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ElasticManager> elasticManagerProvider, ni.a_2<RepairsPresenter> presenterProvider) {
-    return new RepairsFragment_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(tagManagerProvider), d_2.a(elasticManagerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<RepairsFragment> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider, javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider, javax.inject.Provider<RepairsPresenter> presenterProvider) {
+    return new RepairsFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(RepairsFragment instance) {
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.scheme.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.scheme.protocol.SchemeEntryPresenter;
 import com.ralnomex.tous.features.scheme.protocol.SchemeEntryRouter;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * The module is held as a plain object, so every get() uses the same SchemeEntryModule. The
@@ -35,9 +34,9 @@ public final class SchemeEntryModule_ProvidePresenterFactory implements Provider
   }
 
   public static SchemeEntryModule_ProvidePresenterFactory create(SchemeEntryModule module,
-      a_2<SchemeEntryActivity> activityProvider, a_2<SchemeEntryRouter> routerProvider) {
-    // Overload taking a_2 providers. d_2.a gives each one the Provider type the constructor needs.
-    return new SchemeEntryModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(routerProvider));
+      javax.inject.Provider<SchemeEntryActivity> activityProvider, javax.inject.Provider<SchemeEntryRouter> routerProvider) {
+    // Overload taking javax.inject.Provider providers. Providers.asDaggerProvider gives each one the Provider type the constructor needs.
+    return new SchemeEntryModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static SchemeEntryModule_ProvidePresenterFactory create(SchemeEntryModule module,
@@ -46,13 +45,13 @@ public final class SchemeEntryModule_ProvidePresenterFactory implements Provider
   }
 
   /**
-   * Delegates to the module and hands the result to o1_2.d. It then returns that same reference
+   * Delegates to the module and hands the result to Preconditions.checkNotNullFromProvides. It then returns that same reference
    * unchanged.
    */
   public static SchemeEntryPresenter providePresenter(SchemeEntryModule instance,
       SchemeEntryActivity activity, SchemeEntryRouter router) {
     SchemeEntryPresenter presenter = instance.providePresenter(activity, router);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

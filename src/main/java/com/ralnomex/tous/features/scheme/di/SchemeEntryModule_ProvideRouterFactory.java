@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.scheme.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Binds the general Router type. A separate factory binds SchemeEntryRouter from the same
@@ -31,8 +30,8 @@ public final class SchemeEntryModule_ProvideRouterFactory implements Provider<Ro
   }
 
   public static SchemeEntryModule_ProvideRouterFactory create(SchemeEntryModule module,
-      a_2<SchemeEntryActivity> activityProvider) {
-    return new SchemeEntryModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<SchemeEntryActivity> activityProvider) {
+    return new SchemeEntryModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static SchemeEntryModule_ProvideRouterFactory create(SchemeEntryModule module,
@@ -41,11 +40,11 @@ public final class SchemeEntryModule_ProvideRouterFactory implements Provider<Ro
   }
 
   /**
-   * The module's result goes to o1_2.d and is returned as the same reference.
+   * The module's result goes to Preconditions.checkNotNullFromProvides and is returned as the same reference.
    */
   public static Router provideRouter(SchemeEntryModule instance, SchemeEntryActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.scheme.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.scheme.protocol.SchemeEntryRouter;
 import com.ralnomex.tous.features.scheme.view.SchemeEntryActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Binds SchemeEntryRouter, the type the presenter factory requests alongside the activity. Nothing
@@ -31,8 +30,8 @@ public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements 
   }
 
   public static SchemeEntryModule_ProvideSchemeEntryRouterFactory create(SchemeEntryModule module,
-      a_2<SchemeEntryActivity> activityProvider) {
-    return new SchemeEntryModule_ProvideSchemeEntryRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<SchemeEntryActivity> activityProvider) {
+    return new SchemeEntryModule_ProvideSchemeEntryRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static SchemeEntryModule_ProvideSchemeEntryRouterFactory create(SchemeEntryModule module,
@@ -41,13 +40,13 @@ public final class SchemeEntryModule_ProvideSchemeEntryRouterFactory implements 
   }
 
   /**
-   * As in the other provider methods here, the module's result passes through o1_2.d and the same
+   * As in the other provider methods here, the module's result passes through Preconditions.checkNotNullFromProvides and the same
    * reference is returned.
    */
   public static SchemeEntryRouter provideSchemeEntryRouter(SchemeEntryModule instance,
       SchemeEntryActivity activity) {
     SchemeEntryRouter router = instance.provideSchemeEntryRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.search.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.search.protocol.SearchPresenter;
 import com.ralnomex.tous.features.search.view.SearchFragment;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SearchPresenter through SearchModule and takes the fragment from its provider on
@@ -47,7 +47,7 @@ public final class SearchModule_ProvidePresenterFactory implements Provider {
   public static SearchPresenter providePresenter(SearchModule instance,
       SearchFragment searchFragment) {
     SearchPresenter presenter = instance.providePresenter(searchFragment);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

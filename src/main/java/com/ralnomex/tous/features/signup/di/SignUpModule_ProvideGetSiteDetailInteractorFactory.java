@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.signup.interactor.GetSiteDetailInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a GetSiteDetailInteractor from SignUpModule and reads the repository provider again on
@@ -48,7 +48,7 @@ public final class SignUpModule_ProvideGetSiteDetailInteractorFactory implements
   public static GetSiteDetailInteractor provideGetSiteDetailInteractor(SignUpModule instance,
       SiteDetailRepository siteDetailRepository) {
     GetSiteDetailInteractor interactor = instance.provideGetSiteDetailInteractor(siteDetailRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LoginInteractor from SignUpModule and takes a fresh get() from the AuthRepository
@@ -47,7 +47,7 @@ public final class SignUpModule_ProvideLoginInteractorFactory implements Provide
   public static LoginInteractor provideLoginInteractor(SignUpModule instance,
       AuthRepository authRepository) {
     LoginInteractor interactor = instance.provideLoginInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

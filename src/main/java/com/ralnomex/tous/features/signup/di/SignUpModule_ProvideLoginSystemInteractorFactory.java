@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.login.interactor.LoginSystemInteractor;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LoginSystemInteractor from SignUpModule and asks the AuthRepository provider again on
@@ -47,7 +47,7 @@ public final class SignUpModule_ProvideLoginSystemInteractorFactory implements P
   public static LoginSystemInteractor provideLoginSystemInteractor(SignUpModule instance,
       AuthRepository authRepository) {
     LoginSystemInteractor interactor = instance.provideLoginSystemInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

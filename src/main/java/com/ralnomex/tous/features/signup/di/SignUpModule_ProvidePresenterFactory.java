@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.validator.EmailValidator;
@@ -17,6 +16,7 @@ import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SignUpPresenter through SignUpModule from eleven dependencies. Each dependency has
@@ -128,7 +128,7 @@ public final class SignUpModule_ProvidePresenterFactory implements Provider {
       PasswordValidator passwordValidator, SignUpRouter router,
       PreferencesHelper preferencesHelper, ElasticManager elasticManager) {
     SignUpPresenter presenter = instance.providePresenter(activity, signUpInteractor, getSiteDetailInteractor, loginSystemInteractor, userInteractor, loginInteractor, emailValidator, passwordValidator, router, preferencesHelper, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,12 +1,12 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.signup.view.SignUpActivity;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Router that SignUpModule builds for the SignUpActivity taken from its provider on
@@ -46,7 +46,7 @@ public final class SignUpModule_ProvideRouterFactory implements Provider {
    */
   public static Router provideRouter(SignUpModule instance, SignUpActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

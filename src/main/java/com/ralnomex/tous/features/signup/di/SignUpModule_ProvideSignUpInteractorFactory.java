@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.signup.interactor.SignUpInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a SignUpInteractor through SignUpModule, taking the AuthRepository from its provider on
@@ -37,8 +36,8 @@ public final class SignUpModule_ProvideSignUpInteractorFactory implements Provid
    * always a Provider.
    */
   public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
-      a_2<AuthRepository> authRepositoryProvider) {
-    return new SignUpModule_ProvideSignUpInteractorFactory(module, d_2.a(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new SignUpModule_ProvideSignUpInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static SignUpModule_ProvideSignUpInteractorFactory create(SignUpModule module,
@@ -49,7 +48,7 @@ public final class SignUpModule_ProvideSignUpInteractorFactory implements Provid
   public static SignUpInteractor provideSignUpInteractor(SignUpModule instance,
       AuthRepository authRepository) {
     SignUpInteractor interactor = instance.provideSignUpInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

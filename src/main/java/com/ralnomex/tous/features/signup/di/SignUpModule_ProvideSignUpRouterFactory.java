@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.signup.protocol.SignUpRouter;
 import com.ralnomex.tous.features.signup.view.SignUpActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds the SignUpRouter from the SignUpActivity that activityProvider supplies, so each router
@@ -35,8 +34,8 @@ public final class SignUpModule_ProvideSignUpRouterFactory implements Provider<S
    * Overload for the other provider type; it is converted before being stored.
    */
   public static SignUpModule_ProvideSignUpRouterFactory create(SignUpModule module,
-      a_2<SignUpActivity> activityProvider) {
-    return new SignUpModule_ProvideSignUpRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<SignUpActivity> activityProvider) {
+    return new SignUpModule_ProvideSignUpRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static SignUpModule_ProvideSignUpRouterFactory create(SignUpModule module,
@@ -46,7 +45,7 @@ public final class SignUpModule_ProvideSignUpRouterFactory implements Provider<S
 
   public static SignUpRouter provideSignUpRouter(SignUpModule instance, SignUpActivity activity) {
     SignUpRouter router = instance.provideSignUpRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

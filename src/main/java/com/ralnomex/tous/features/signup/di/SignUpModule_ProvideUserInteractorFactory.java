@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.signup.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the UserInteractor used by sign-up through SignUpModule; it needs both a UserRepository
@@ -38,10 +37,10 @@ public final class SignUpModule_ProvideUserInteractorFactory implements Provider
   }
 
   public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<MapperExecutor> mapperExecutorProvider) {
-    // Each a_2 provider is converted separately, so both fields hold Provider values.
-    return new SignUpModule_ProvideUserInteractorFactory(module, d_2.a(userRepositoryProvider), d_2.a(mapperExecutorProvider));
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // Each javax.inject.Provider provider is converted separately, so both fields hold Provider values.
+    return new SignUpModule_ProvideUserInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static SignUpModule_ProvideUserInteractorFactory create(SignUpModule module,
@@ -53,7 +52,7 @@ public final class SignUpModule_ProvideUserInteractorFactory implements Provider
   public static UserInteractor provideUserInteractor(SignUpModule instance,
       UserRepository userRepository, MapperExecutor mapperExecutor) {
     UserInteractor interactor = instance.provideUserInteractor(userRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

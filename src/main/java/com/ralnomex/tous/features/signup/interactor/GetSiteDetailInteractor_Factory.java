@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.signup.interactor;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Unlike the module factories, this one calls the GetSiteDetailInteractor constructor directly, so
@@ -24,12 +23,12 @@ public final class GetSiteDetailInteractor_Factory implements Provider<GetSiteDe
   }
 
   public static GetSiteDetailInteractor_Factory create(
-      a_2<SiteDetailRepository> siteDetailRepositoryProvider) {
-    return new GetSiteDetailInteractor_Factory(d_2.a(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new GetSiteDetailInteractor_Factory(Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   /**
-   * Stores the given provider as is; the a_2 overload converts it first.
+   * Stores the given provider as is; the javax.inject.Provider overload converts it first.
    */
   public static GetSiteDetailInteractor_Factory create(
       Provider<SiteDetailRepository> siteDetailRepositoryProvider) {

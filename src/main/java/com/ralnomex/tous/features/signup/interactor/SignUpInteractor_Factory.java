@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.signup.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Constructor-based factory for SignUpInteractor; SignUpModule_ProvideSignUpInteractorFactory
@@ -23,8 +22,8 @@ public final class SignUpInteractor_Factory implements Provider<SignUpInteractor
     return newInstance(authRepositoryProvider.get());
   }
 
-  public static SignUpInteractor_Factory create(a_2<AuthRepository> authRepositoryProvider) {
-    return new SignUpInteractor_Factory(d_2.a(authRepositoryProvider));
+  public static SignUpInteractor_Factory create(javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new SignUpInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static SignUpInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {

@@ -7,16 +7,17 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.signup.protocol.SignUpPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills SignUpActivity's fields: first the inherited ones through BaseActivity_MembersInjector,
  * then its own presenter.
  */
-public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity> {
+public final class SignUpActivity_MembersInjector implements MembersInjector<SignUpActivity> {
   /**
    * dagger.android.DispatchingAndroidInjector is written out in full because dagger.internal.Provider is already imported under the same
    * simple name.
@@ -47,7 +48,7 @@ public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity>
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<SignUpActivity> create(
+  public static MembersInjector<SignUpActivity> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -58,17 +59,17 @@ public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity>
   }
 
   /**
-   * ni.a_2 is fully qualified because the simple name a_2 already refers to the imported jg.a_2.
+   * javax.inject.Provider is fully qualified because the simple name javax.inject.Provider already refers to the imported dagger.MembersInjector.
    * Each provider is converted to Provider before being stored.
    */
-  public static a_2<SignUpActivity> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ConnectivityProvider> providerProvider,
-      ni.a_2<SignUpPresenter> presenterProvider) {
-    return new SignUpActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<SignUpActivity> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<SignUpPresenter> presenterProvider) {
+    return new SignUpActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
@@ -77,7 +78,7 @@ public final class SignUpActivity_MembersInjector implements a_2<SignUpActivity>
    */
   @Override
   public void injectMembers(SignUpActivity instance) {
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

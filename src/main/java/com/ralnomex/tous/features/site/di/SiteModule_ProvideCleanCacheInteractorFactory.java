@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.DeliveryCountriesCache;
 import com.ralnomex.tous.datamanager.cache.HomeCache;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.datamanager.cache.RepairsCache;
 import com.ralnomex.tous.features.site.interactor.CleanCacheInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies a CleanCacheInteractor built by SiteModule from six cache types. The factory stores
@@ -57,16 +56,16 @@ public final class SiteModule_ProvideCleanCacheInteractorFactory implements Prov
   }
 
   /**
-   * Overload for ProviderSource inputs. Each source is wrapped with ProviderHelper.asProvider, so
+   * Overload for javax.inject.Provider inputs. Each source is wrapped with Providers.asDaggerProvider, so
    * the constructor only ever receives Provider values.
    */
   public static SiteModule_ProvideCleanCacheInteractorFactory create(SiteModule module,
-      ProviderSource<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      ProviderSource<HomeCache> homeCacheProvider, ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<OrdersOnlineCache> ordersOnlineCacheProvider,
-      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
-      ProviderSource<RepairsCache> repairsCacheProvider) {
-    return new SiteModule_ProvideCleanCacheInteractorFactory(module, ProviderHelper.asProvider(deliveryCountriesCacheProvider), ProviderHelper.asProvider(homeCacheProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(ordersOnlineCacheProvider), ProviderHelper.asProvider(ordersStoreCacheProvider), ProviderHelper.asProvider(repairsCacheProvider));
+      javax.inject.Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      javax.inject.Provider<HomeCache> homeCacheProvider, javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<OrdersOnlineCache> ordersOnlineCacheProvider,
+      javax.inject.Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      javax.inject.Provider<RepairsCache> repairsCacheProvider) {
+    return new SiteModule_ProvideCleanCacheInteractorFactory(module, Providers.asDaggerProvider(deliveryCountriesCacheProvider), Providers.asDaggerProvider(homeCacheProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(ordersOnlineCacheProvider), Providers.asDaggerProvider(ordersStoreCacheProvider), Providers.asDaggerProvider(repairsCacheProvider));
   }
 
   public static SiteModule_ProvideCleanCacheInteractorFactory create(SiteModule module,
@@ -80,16 +79,16 @@ public final class SiteModule_ProvideCleanCacheInteractorFactory implements Prov
 
   /**
    * Static path that bypasses the providers, for callers that already hold all six caches. It runs
-   * the same o1_2.d step as get().
+   * the same Preconditions.checkNotNullFromProvides step as get().
    */
   public static CleanCacheInteractor provideCleanCacheInteractor(SiteModule instance,
       DeliveryCountriesCache deliveryCountriesCache, HomeCache homeCache, LabelsCache labelsCache,
       OrdersOnlineCache ordersOnlineCache, OrdersStoreCache ordersStoreCache,
       RepairsCache repairsCache) {
     CleanCacheInteractor interactor = instance.provideCleanCacheInteractor(deliveryCountriesCache, homeCache, labelsCache, ordersOnlineCache, ordersStoreCache, repairsCache);
-    // The module's result goes through o1_2.d before it is returned. Keep this step between
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Keep this step between
     // construction and return so every path matches.
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

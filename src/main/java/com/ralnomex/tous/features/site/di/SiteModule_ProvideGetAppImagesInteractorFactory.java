@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AppImagesRepository;
 import com.ralnomex.tous.features.splash.interactor.GetAppImagesInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies GetAppImagesInteractor through SiteModule from a single AppImagesRepository provider.
@@ -31,10 +30,10 @@ public final class SiteModule_ProvideGetAppImagesInteractorFactory implements Pr
   }
 
   public static SiteModule_ProvideGetAppImagesInteractorFactory create(SiteModule module,
-      ProviderSource<AppImagesRepository> getAppImagesRepositoryProvider) {
-    // The ProviderSource is adapted with asProvider so that both create paths store the same
+      javax.inject.Provider<AppImagesRepository> getAppImagesRepositoryProvider) {
+    // The javax.inject.Provider is adapted with Providers.asDaggerProvider so that both create paths store the same
     // Provider type.
-    return new SiteModule_ProvideGetAppImagesInteractorFactory(module, ProviderHelper.asProvider(getAppImagesRepositoryProvider));
+    return new SiteModule_ProvideGetAppImagesInteractorFactory(module, Providers.asDaggerProvider(getAppImagesRepositoryProvider));
   }
 
   public static SiteModule_ProvideGetAppImagesInteractorFactory create(SiteModule module,
@@ -45,9 +44,9 @@ public final class SiteModule_ProvideGetAppImagesInteractorFactory implements Pr
   public static GetAppImagesInteractor provideGetAppImagesInteractor(SiteModule instance,
       AppImagesRepository getAppImagesRepository) {
     // This is the only place the interactor is built. Both get() and direct static callers pass
-    // through o1_2.d.
+    // through Preconditions.checkNotNullFromProvides.
     GetAppImagesInteractor interactor = instance.provideGetAppImagesInteractor(getAppImagesRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -2,7 +2,6 @@ package com.ralnomex.tous.features.site.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies LabelsInteractor from a Context, a LabelsRepository, a LabelsCache and a
@@ -50,13 +49,13 @@ public final class SiteModule_ProvideLabelsInteractorFactory implements Provider
   }
 
   public static SiteModule_ProvideLabelsInteractorFactory create(SiteModule module,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<LabelsRepository> labelsRepositoryProvider,
-      ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // ProviderSource overload. All four sources are wrapped so that both create paths produce the
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LabelsRepository> labelsRepositoryProvider,
+      javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // javax.inject.Provider overload. All four sources are wrapped so that both create paths produce the
     // same factory state.
-    return new SiteModule_ProvideLabelsInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsRepositoryProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new SiteModule_ProvideLabelsInteractorFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(labelsRepositoryProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static SiteModule_ProvideLabelsInteractorFactory create(SiteModule module,
@@ -69,12 +68,12 @@ public final class SiteModule_ProvideLabelsInteractorFactory implements Provider
 
   /**
    * Usable without the factory when all four dependencies are at hand. The result still goes
-   * through o1_2.d.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static LabelsInteractor provideLabelsInteractor(SiteModule instance, Context context,
       LabelsRepository labelsRepository, LabelsCache labelsCache, MapperExecutor mapperExecutor) {
     LabelsInteractor interactor = instance.provideLabelsInteractor(context, labelsRepository, labelsCache, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

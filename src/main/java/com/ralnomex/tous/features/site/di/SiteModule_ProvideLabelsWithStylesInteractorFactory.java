@@ -2,16 +2,15 @@ package com.ralnomex.tous.features.site.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies LabelsWithStylesInteractor from a Context, a repository and a MapperExecutor. Unlike
@@ -44,11 +43,11 @@ public final class SiteModule_ProvideLabelsWithStylesInteractorFactory implement
   }
 
   public static SiteModule_ProvideLabelsWithStylesInteractorFactory create(SiteModule module,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // ProviderSource overload. Each input is adapted with asProvider before it is stored.
-    return new SiteModule_ProvideLabelsWithStylesInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsWithStylesRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // javax.inject.Provider overload. Each input is adapted with Providers.asDaggerProvider before it is stored.
+    return new SiteModule_ProvideLabelsWithStylesInteractorFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(labelsWithStylesRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static SiteModule_ProvideLabelsWithStylesInteractorFactory create(SiteModule module,
@@ -64,7 +63,7 @@ public final class SiteModule_ProvideLabelsWithStylesInteractorFactory implement
     // Keep the argument order in line with the module method: context, repository, then mapper
     // executor.
     LabelsWithStylesInteractor interactor = instance.provideLabelsWithStylesInteractor(context, labelsWithStylesRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

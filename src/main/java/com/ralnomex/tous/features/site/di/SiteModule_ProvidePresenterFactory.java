@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.account.interactor.GetUserCartInteractor;
@@ -18,9 +17,9 @@ import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies SitePresenter from thirteen dependencies: the activity, ten interactors and helpers, a
@@ -99,23 +98,23 @@ public final class SiteModule_ProvidePresenterFactory implements Provider<SitePr
   }
 
   /**
-   * ProviderSource overload. Each of the thirteen sources is wrapped with asProvider, in the same
+   * javax.inject.Provider overload. Each of the thirteen sources is wrapped with Providers.asDaggerProvider, in the same
    * order as the constructor's parameters.
    */
   public static SiteModule_ProvidePresenterFactory create(SiteModule module,
-      ProviderSource<SiteActivity> activityProvider,
-      ProviderSource<SaveSiteDetailInteractor> siteDetailInteractorProvider,
-      ProviderSource<LabelsInteractor> labelsInteractorProvider,
-      ProviderSource<LabelsWithStylesInteractor> labelsWithStylesInteractorProvider,
-      ProviderSource<SitesInteractor> sitesInteractorProvider,
-      ProviderSource<CleanCacheInteractor> cleanCacheInteractorProvider,
-      ProviderSource<GetUserWishlistInteractor> getUserWishlistInteractorProvider,
-      ProviderSource<GetUserCartInteractor> getUserCartInteractorProvider,
-      ProviderSource<GetCurrencyInteractor> getCurrencyInteractorProvider,
-      ProviderSource<GetAppImagesInteractor> getAppImagesInteractorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider, ProviderSource<SiteRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new SiteModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(siteDetailInteractorProvider), ProviderHelper.asProvider(labelsInteractorProvider), ProviderHelper.asProvider(labelsWithStylesInteractorProvider), ProviderHelper.asProvider(sitesInteractorProvider), ProviderHelper.asProvider(cleanCacheInteractorProvider), ProviderHelper.asProvider(getUserWishlistInteractorProvider), ProviderHelper.asProvider(getUserCartInteractorProvider), ProviderHelper.asProvider(getCurrencyInteractorProvider), ProviderHelper.asProvider(getAppImagesInteractorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<SiteActivity> activityProvider,
+      javax.inject.Provider<SaveSiteDetailInteractor> siteDetailInteractorProvider,
+      javax.inject.Provider<LabelsInteractor> labelsInteractorProvider,
+      javax.inject.Provider<LabelsWithStylesInteractor> labelsWithStylesInteractorProvider,
+      javax.inject.Provider<SitesInteractor> sitesInteractorProvider,
+      javax.inject.Provider<CleanCacheInteractor> cleanCacheInteractorProvider,
+      javax.inject.Provider<GetUserWishlistInteractor> getUserWishlistInteractorProvider,
+      javax.inject.Provider<GetUserCartInteractor> getUserCartInteractorProvider,
+      javax.inject.Provider<GetCurrencyInteractor> getCurrencyInteractorProvider,
+      javax.inject.Provider<GetAppImagesInteractor> getAppImagesInteractorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider, javax.inject.Provider<SiteRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new SiteModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(siteDetailInteractorProvider), Providers.asDaggerProvider(labelsInteractorProvider), Providers.asDaggerProvider(labelsWithStylesInteractorProvider), Providers.asDaggerProvider(sitesInteractorProvider), Providers.asDaggerProvider(cleanCacheInteractorProvider), Providers.asDaggerProvider(getUserWishlistInteractorProvider), Providers.asDaggerProvider(getUserCartInteractorProvider), Providers.asDaggerProvider(getCurrencyInteractorProvider), Providers.asDaggerProvider(getAppImagesInteractorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 
   /**
@@ -139,7 +138,7 @@ public final class SiteModule_ProvidePresenterFactory implements Provider<SitePr
 
   /**
    * Static path for callers that already hold every dependency. It performs the same module call
-   * and o1_2.d step as get().
+   * and Preconditions.checkNotNullFromProvides step as get().
    */
   public static SitePresenter providePresenter(SiteModule instance, SiteActivity activity,
       SaveSiteDetailInteractor siteDetailInteractor, LabelsInteractor labelsInteractor,
@@ -151,7 +150,7 @@ public final class SiteModule_ProvidePresenterFactory implements Provider<SitePr
       SiteRouter router, ElasticManager elasticManager) {
     SitePresenter presenter = instance.providePresenter(activity, siteDetailInteractor, labelsInteractor, labelsWithStylesInteractor, sitesInteractor, cleanCacheInteractor, getUserWishlistInteractor, getUserCartInteractor, getCurrencyInteractor, getAppImagesInteractor, preferencesHelper, router, elasticManager);
     // Applied to every presenter before it leaves the factory, whichever path created it.
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

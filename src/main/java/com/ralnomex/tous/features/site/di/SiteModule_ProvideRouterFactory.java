@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.site.view.SiteActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies the general Router type for SiteActivity. The presenter does not use this factory; it
@@ -33,8 +32,8 @@ public final class SiteModule_ProvideRouterFactory implements Provider<Router> {
   }
 
   public static SiteModule_ProvideRouterFactory create(SiteModule module,
-      ProviderSource<SiteActivity> activityProvider) {
-    return new SiteModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<SiteActivity> activityProvider) {
+    return new SiteModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static SiteModule_ProvideRouterFactory create(SiteModule module,
@@ -44,7 +43,7 @@ public final class SiteModule_ProvideRouterFactory implements Provider<Router> {
 
   public static Router provideRouter(SiteModule instance, SiteActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.site.interactor.SaveSiteDetailInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies SaveSiteDetailInteractor from SiteDetailRepository. The module method is named
@@ -32,9 +31,9 @@ public final class SiteModule_ProvideSiteDetailInteractorFactory implements Prov
   }
 
   public static SiteModule_ProvideSiteDetailInteractorFactory create(SiteModule module,
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    // The ProviderSource is wrapped so both create overloads store a Provider.
-    return new SiteModule_ProvideSiteDetailInteractorFactory(module, ProviderHelper.asProvider(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    // The javax.inject.Provider is wrapped so both create overloads store a Provider.
+    return new SiteModule_ProvideSiteDetailInteractorFactory(module, Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   public static SiteModule_ProvideSiteDetailInteractorFactory create(SiteModule module,
@@ -45,7 +44,7 @@ public final class SiteModule_ProvideSiteDetailInteractorFactory implements Prov
   public static SaveSiteDetailInteractor provideSiteDetailInteractor(SiteModule instance,
       SiteDetailRepository siteDetailRepository) {
     SaveSiteDetailInteractor interactor = instance.provideSiteDetailInteractor(siteDetailRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

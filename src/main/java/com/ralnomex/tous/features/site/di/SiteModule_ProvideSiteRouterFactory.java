@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.site.protocol.SiteRouter;
 import com.ralnomex.tous.features.site.view.SiteActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Supplies SiteRouter for SiteActivity. This is the router type that
@@ -33,8 +32,8 @@ public final class SiteModule_ProvideSiteRouterFactory implements Provider<SiteR
   }
 
   public static SiteModule_ProvideSiteRouterFactory create(SiteModule module,
-      ProviderSource<SiteActivity> activityProvider) {
-    return new SiteModule_ProvideSiteRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<SiteActivity> activityProvider) {
+    return new SiteModule_ProvideSiteRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static SiteModule_ProvideSiteRouterFactory create(SiteModule module,
@@ -43,9 +42,9 @@ public final class SiteModule_ProvideSiteRouterFactory implements Provider<SiteR
   }
 
   public static SiteRouter provideSiteRouter(SiteModule instance, SiteActivity activity) {
-    // Both get() and direct static callers reach the module here, followed by o1_2.d.
+    // Both get() and direct static callers reach the module here, followed by Preconditions.checkNotNullFromProvides.
     SiteRouter router = instance.provideSiteRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.site.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.SitesCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -8,9 +7,9 @@ import com.ralnomex.tous.datamanager.repository.SitesRepository;
 import com.ralnomex.tous.features.site.interactor.SitesInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Provides SitesInteractor through SiteModule rather than its constructor, so this path supplies
@@ -46,17 +45,17 @@ public final class SiteModule_ProvideSitesInteractorFactory implements Provider<
    * Creates a new instance of this Factory given the specified arguments.
    *
    * @param module variable of type: SiteModule
-   * @param sitesRepositoryProvider variable of type: ProviderSource<SitesRepository>
-   * @param sitesCacheProvider variable of type: ProviderSource<SitesCache>
-   * @param mapperExecutorProvider variable of type: ProviderSource<MapperExecutor>
+   * @param sitesRepositoryProvider variable of type: javax.inject.Provider<SitesRepository>
+   * @param sitesCacheProvider variable of type: javax.inject.Provider<SitesCache>
+   * @param mapperExecutorProvider variable of type: javax.inject.Provider<MapperExecutor>
    */
   public static SiteModule_ProvideSitesInteractorFactory create(
-      SiteModule module, ProviderSource<SitesRepository> sitesRepositoryProvider,
-      ProviderSource<SitesCache> sitesCacheProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // Wraps each ProviderSource with ProviderHelper.asProvider, then uses the same constructor as
+      SiteModule module, javax.inject.Provider<SitesRepository> sitesRepositoryProvider,
+      javax.inject.Provider<SitesCache> sitesCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider, then uses the same constructor as
     // the Provider overload, keeping the same argument order.
-    return new SiteModule_ProvideSitesInteractorFactory(module, ProviderHelper.asProvider(sitesRepositoryProvider), ProviderHelper.asProvider(sitesCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new SiteModule_ProvideSitesInteractorFactory(module, Providers.asDaggerProvider(sitesRepositoryProvider), Providers.asDaggerProvider(sitesCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
 
@@ -87,7 +86,7 @@ public final class SiteModule_ProvideSitesInteractorFactory implements Provider<
     // The module is passed in explicitly, so this static method can be called without a factory
     // object.
     SitesInteractor provided = instance.provideSitesInteractor(sitesRepository, cache, mapperExecutor);
-    o1_2.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -8,9 +8,8 @@ import com.ralnomex.tous.datamanager.cache.OrdersStoreCache;
 import com.ralnomex.tous.datamanager.cache.RepairsCache;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds CleanCacheInteractor from six caches. It holds only providers, so each get() creates a
@@ -54,22 +53,22 @@ public final class CleanCacheInteractor_Factory implements Provider<CleanCacheIn
   /**
    * Creates a new instance of this Factory given the specified arguments.
    *
-   * @param deliveryCountriesCacheProvider variable of type: ProviderSource<DeliveryCountriesCache>
-   * @param homeCacheProvider variable of type: ProviderSource<HomeCache>
-   * @param labelsCacheProvider variable of type: ProviderSource<LabelsCache>
-   * @param ordersOnlineCacheProvider variable of type: ProviderSource<OrdersOnlineCache>
-   * @param ordersStoreCacheProvider variable of type: ProviderSource<OrdersStoreCache>
-   * @param repairsCacheProvider variable of type: ProviderSource<RepairsCache>
+   * @param deliveryCountriesCacheProvider variable of type: javax.inject.Provider<DeliveryCountriesCache>
+   * @param homeCacheProvider variable of type: javax.inject.Provider<HomeCache>
+   * @param labelsCacheProvider variable of type: javax.inject.Provider<LabelsCache>
+   * @param ordersOnlineCacheProvider variable of type: javax.inject.Provider<OrdersOnlineCache>
+   * @param ordersStoreCacheProvider variable of type: javax.inject.Provider<OrdersStoreCache>
+   * @param repairsCacheProvider variable of type: javax.inject.Provider<RepairsCache>
    */
   public static CleanCacheInteractor_Factory create(
-      ProviderSource<DeliveryCountriesCache> deliveryCountriesCacheProvider,
-      ProviderSource<HomeCache> homeCacheProvider, ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<OrdersOnlineCache> ordersOnlineCacheProvider,
-      ProviderSource<OrdersStoreCache> ordersStoreCacheProvider,
-      ProviderSource<RepairsCache> repairsCacheProvider) {
-    // Wraps every ProviderSource in ProviderHelper.asProvider. The six wrapped values must stay in
+      javax.inject.Provider<DeliveryCountriesCache> deliveryCountriesCacheProvider,
+      javax.inject.Provider<HomeCache> homeCacheProvider, javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<OrdersOnlineCache> ordersOnlineCacheProvider,
+      javax.inject.Provider<OrdersStoreCache> ordersStoreCacheProvider,
+      javax.inject.Provider<RepairsCache> repairsCacheProvider) {
+    // Wraps every javax.inject.Provider in Providers.asDaggerProvider. The six wrapped values must stay in
     // the same order as the constructor parameters.
-    return new CleanCacheInteractor_Factory(ProviderHelper.asProvider(deliveryCountriesCacheProvider), ProviderHelper.asProvider(homeCacheProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(ordersOnlineCacheProvider), ProviderHelper.asProvider(ordersStoreCacheProvider), ProviderHelper.asProvider(repairsCacheProvider));
+    return new CleanCacheInteractor_Factory(Providers.asDaggerProvider(deliveryCountriesCacheProvider), Providers.asDaggerProvider(homeCacheProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(ordersOnlineCacheProvider), Providers.asDaggerProvider(ordersStoreCacheProvider), Providers.asDaggerProvider(repairsCacheProvider));
   }
 
 

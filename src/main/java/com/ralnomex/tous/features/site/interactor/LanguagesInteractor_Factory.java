@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LanguagesRepository;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds LanguagesInteractor from a repository, a LanguagesMapper and a MapperExecutor; every
@@ -38,17 +37,17 @@ public final class LanguagesInteractor_Factory implements Provider<LanguagesInte
   /**
    * Creates a new instance of this Factory given the specified arguments.
    *
-   * @param languagesRepositoryProvider variable of type: ProviderSource<LanguagesRepository>
-   * @param languagesMapperProvider variable of type: ProviderSource<LanguagesMapper>
-   * @param mapperExecutorProvider variable of type: ProviderSource<MapperExecutor>
+   * @param languagesRepositoryProvider variable of type: javax.inject.Provider<LanguagesRepository>
+   * @param languagesMapperProvider variable of type: javax.inject.Provider<LanguagesMapper>
+   * @param mapperExecutorProvider variable of type: javax.inject.Provider<MapperExecutor>
    */
   public static LanguagesInteractor_Factory create(
-      ProviderSource<LanguagesRepository> languagesRepositoryProvider,
-      ProviderSource<LanguagesMapper> languagesMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // ProviderSource arguments are wrapped with ProviderHelper.asProvider before being stored; the
+      javax.inject.Provider<LanguagesRepository> languagesRepositoryProvider,
+      javax.inject.Provider<LanguagesMapper> languagesMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // javax.inject.Provider arguments are wrapped with Providers.asDaggerProvider before being stored; the
     // Provider overload skips that step.
-    return new LanguagesInteractor_Factory(ProviderHelper.asProvider(languagesRepositoryProvider), ProviderHelper.asProvider(languagesMapperProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new LanguagesInteractor_Factory(Providers.asDaggerProvider(languagesRepositoryProvider), Providers.asDaggerProvider(languagesMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
 

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.site.interactor;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds SaveSiteDetailInteractor from a single SiteDetailRepository; each get() creates a new
@@ -29,11 +28,11 @@ public final class SaveSiteDetailInteractor_Factory implements Provider<SaveSite
   /**
    * Creates a new instance of this Factory given the specified arguments.
    *
-   * @param siteDetailRepositoryProvider variable of type: ProviderSource<SiteDetailRepository>
+   * @param siteDetailRepositoryProvider variable of type: javax.inject.Provider<SiteDetailRepository>
    */
   public static SaveSiteDetailInteractor_Factory create(
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    return new SaveSiteDetailInteractor_Factory(ProviderHelper.asProvider(siteDetailRepositoryProvider));
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    return new SaveSiteDetailInteractor_Factory(Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
 

@@ -6,9 +6,8 @@ import com.ralnomex.tous.datamanager.mapper.SitesMapper;
 import com.ralnomex.tous.datamanager.repository.SitesRepository;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Providers;
 
-import inject.ProviderSource;
 
 /**
  * Builds SitesInteractor directly through its constructor, including a SitesMapper.
@@ -42,19 +41,19 @@ public final class SitesInteractor_Factory implements Provider<SitesInteractor> 
   /**
    * Creates a new instance of this Factory given the specified arguments.
    *
-   * @param sitesRepositoryProvider variable of type: ProviderSource<SitesRepository>
-   * @param sitesCacheProvider variable of type: ProviderSource<SitesCache>
-   * @param sitesMapperProvider variable of type: ProviderSource<SitesMapper>
-   * @param mapperExecutorProvider variable of type: ProviderSource<MapperExecutor>
+   * @param sitesRepositoryProvider variable of type: javax.inject.Provider<SitesRepository>
+   * @param sitesCacheProvider variable of type: javax.inject.Provider<SitesCache>
+   * @param sitesMapperProvider variable of type: javax.inject.Provider<SitesMapper>
+   * @param mapperExecutorProvider variable of type: javax.inject.Provider<MapperExecutor>
    */
   public static SitesInteractor_Factory create(
-      ProviderSource<SitesRepository> sitesRepositoryProvider,
-      ProviderSource<SitesCache> sitesCacheProvider,
-      ProviderSource<SitesMapper> sitesMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // Each ProviderSource is wrapped with ProviderHelper.asProvider; nothing is resolved until
+      javax.inject.Provider<SitesRepository> sitesRepositoryProvider,
+      javax.inject.Provider<SitesCache> sitesCacheProvider,
+      javax.inject.Provider<SitesMapper> sitesMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // Each javax.inject.Provider is wrapped with Providers.asDaggerProvider; nothing is resolved until
     // get().
-    return new SitesInteractor_Factory(ProviderHelper.asProvider(sitesRepositoryProvider), ProviderHelper.asProvider(sitesCacheProvider), ProviderHelper.asProvider(sitesMapperProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new SitesInteractor_Factory(Providers.asDaggerProvider(sitesRepositoryProvider), Providers.asDaggerProvider(sitesCacheProvider), Providers.asDaggerProvider(sitesMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
 

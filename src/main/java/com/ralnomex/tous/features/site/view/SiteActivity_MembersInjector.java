@@ -8,14 +8,13 @@ import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.site.protocol.SitePresenter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.a_2;
 
-import injector.MembersInjector;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Fills SiteActivity's injected fields from six providers. Each provider is queried again on every
@@ -60,27 +59,27 @@ public final class SiteActivity_MembersInjector implements MembersInjector<SiteA
   }
 
   /**
-   * Overload taking ProviderSource. Each source is adapted with ProviderHelper.asProvider, so both
+   * Overload taking javax.inject.Provider. Each source is adapted with Providers.asDaggerProvider, so both
    * create forms build the same injector.
    */
   public static MembersInjector<SiteActivity> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<SitePresenter> presenterProvider) {
-    return new SiteActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<SitePresenter> presenterProvider) {
+    return new SiteActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
    * Base-class fields are set first through BaseActivity_MembersInjector, and the
    * SiteActivity-only presenter is set last. The first step passes androidInjectorProvider's value
-   * to a_2.a.
+   * to javax.inject.Provider.a.
    */
   @Override
   public void injectMembers(SiteActivity instance) {
-    a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

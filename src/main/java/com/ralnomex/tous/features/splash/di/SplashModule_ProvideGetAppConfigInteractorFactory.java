@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AppConfigRepository;
 import com.ralnomex.tous.features.splash.interactor.GetAppConfigInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a GetAppConfigInteractor on every get(). Nothing is cached
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideGetAppConfigInteractorFactory implements 
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes its
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes its
    * argument through unchanged.
    */
   public static SplashModule_ProvideGetAppConfigInteractorFactory create(SplashModule module,
-      ProviderSource<AppConfigRepository> appConfigRepositoryProvider) {
-    return new SplashModule_ProvideGetAppConfigInteractorFactory(module, ProviderHelper.asProvider(appConfigRepositoryProvider));
+      javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    return new SplashModule_ProvideGetAppConfigInteractorFactory(module, Providers.asDaggerProvider(appConfigRepositoryProvider));
   }
 
   public static SplashModule_ProvideGetAppConfigInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideGetAppConfigInteractorFactory implements 
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetAppConfigInteractor provideGetAppConfigInteractor(SplashModule instance,
       AppConfigRepository appConfigRepository) {
     GetAppConfigInteractor interactor = instance.provideGetAppConfigInteractor(appConfigRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AppImagesRepository;
 import com.ralnomex.tous.features.splash.interactor.GetAppImagesInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a GetAppImagesInteractor on every get(). Nothing is cached
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideGetAppImagesInteractorFactory implements 
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes its
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes its
    * argument through unchanged.
    */
   public static SplashModule_ProvideGetAppImagesInteractorFactory create(SplashModule module,
-      ProviderSource<AppImagesRepository> appImagesRepositoryProvider) {
-    return new SplashModule_ProvideGetAppImagesInteractorFactory(module, ProviderHelper.asProvider(appImagesRepositoryProvider));
+      javax.inject.Provider<AppImagesRepository> appImagesRepositoryProvider) {
+    return new SplashModule_ProvideGetAppImagesInteractorFactory(module, Providers.asDaggerProvider(appImagesRepositoryProvider));
   }
 
   public static SplashModule_ProvideGetAppImagesInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideGetAppImagesInteractorFactory implements 
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetAppImagesInteractor provideGetAppImagesInteractor(SplashModule instance,
       AppImagesRepository appImagesRepository) {
     GetAppImagesInteractor interactor = instance.provideGetAppImagesInteractor(appImagesRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CartsRepository;
 import com.ralnomex.tous.features.account.interactor.GetCartInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a GetCartInteractor on every get(). Nothing is cached here,
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideGetCartInteractorFactory implements Provi
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes it
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes it
    * through unchanged.
    */
   public static SplashModule_ProvideGetCartInteractorFactory create(SplashModule module,
-      ProviderSource<CartsRepository> cartsRepositoryProvider) {
-    return new SplashModule_ProvideGetCartInteractorFactory(module, ProviderHelper.asProvider(cartsRepositoryProvider));
+      javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+    return new SplashModule_ProvideGetCartInteractorFactory(module, Providers.asDaggerProvider(cartsRepositoryProvider));
   }
 
   public static SplashModule_ProvideGetCartInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideGetCartInteractorFactory implements Provi
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetCartInteractor provideGetCartInteractor(SplashModule instance,
       CartsRepository cartsRepository) {
     GetCartInteractor interactor = instance.provideGetCartInteractor(cartsRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

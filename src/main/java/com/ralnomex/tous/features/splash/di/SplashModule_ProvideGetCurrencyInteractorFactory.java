@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.CurrencyRepository;
 import com.ralnomex.tous.features.splash.interactor.GetCurrencyInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a GetCurrencyInteractor on every get(). Nothing is cached in
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideGetCurrencyInteractorFactory implements P
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes it
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes it
    * through unchanged.
    */
   public static SplashModule_ProvideGetCurrencyInteractorFactory create(SplashModule module,
-      ProviderSource<CurrencyRepository> currencyRepositoryProvider) {
-    return new SplashModule_ProvideGetCurrencyInteractorFactory(module, ProviderHelper.asProvider(currencyRepositoryProvider));
+      javax.inject.Provider<CurrencyRepository> currencyRepositoryProvider) {
+    return new SplashModule_ProvideGetCurrencyInteractorFactory(module, Providers.asDaggerProvider(currencyRepositoryProvider));
   }
 
   public static SplashModule_ProvideGetCurrencyInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideGetCurrencyInteractorFactory implements P
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetCurrencyInteractor provideGetCurrencyInteractor(SplashModule instance,
       CurrencyRepository currencyRepository) {
     GetCurrencyInteractor interactor = instance.provideGetCurrencyInteractor(currencyRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.splash.interactor.GetRefreshTokenInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a GetRefreshTokenInteractor on every get(). Nothing is
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideGetRefreshTokenInteractorFactory implemen
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes it
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes it
    * through unchanged.
    */
   public static SplashModule_ProvideGetRefreshTokenInteractorFactory create(SplashModule module,
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new SplashModule_ProvideGetRefreshTokenInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new SplashModule_ProvideGetRefreshTokenInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static SplashModule_ProvideGetRefreshTokenInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideGetRefreshTokenInteractorFactory implemen
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetRefreshTokenInteractor provideGetRefreshTokenInteractor(SplashModule instance,
       AuthRepository authRepository) {
     GetRefreshTokenInteractor interactor = instance.provideGetRefreshTokenInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -2,7 +2,6 @@ package com.ralnomex.tous.features.splash.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.cache.LabelsCache;
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
@@ -10,9 +9,9 @@ import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a LabelsInteractor on every get(). It needs four
@@ -49,15 +48,15 @@ public final class SplashModule_ProvideLabelsInteractorFactory implements Provid
   }
 
   /**
-   * Adapts each ProviderSource with ProviderHelper.asProvider. The Provider overload below passes
+   * Adapts each javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes
    * its arguments through unchanged, in the same order.
    */
   public static SplashModule_ProvideLabelsInteractorFactory create(SplashModule module,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<LabelsRepository> labelsRepositoryProvider,
-      ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new SplashModule_ProvideLabelsInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsRepositoryProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LabelsRepository> labelsRepositoryProvider,
+      javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsInteractorFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(labelsRepositoryProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static SplashModule_ProvideLabelsInteractorFactory create(SplashModule module,
@@ -68,13 +67,13 @@ public final class SplashModule_ProvideLabelsInteractorFactory implements Provid
 
   /**
    * Forwards to the module in the order context, repository, cache, mapper executor. The result is
-   * passed to o1_2.d before it is returned.
+   * passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LabelsInteractor provideLabelsInteractor(SplashModule instance, Context context,
       LabelsRepository labelsRepository, LabelsCache labelsCache,
       MapperExecutor mapperExecutor) {
     LabelsInteractor interactor = instance.provideLabelsInteractor(context, labelsRepository, labelsCache, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

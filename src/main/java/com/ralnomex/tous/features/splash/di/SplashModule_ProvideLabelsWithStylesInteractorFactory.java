@@ -2,16 +2,15 @@ package com.ralnomex.tous.features.splash.di;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 import com.ralnomex.tous.features.splash.interactor.LabelsWithStylesInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a LabelsWithStylesInteractor on every get(). It needs
@@ -47,14 +46,14 @@ public final class SplashModule_ProvideLabelsWithStylesInteractorFactory impleme
   }
 
   /**
-   * Adapts each ProviderSource with ProviderHelper.asProvider. The Provider overload below passes
+   * Adapts each javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes
    * its arguments through unchanged, in the same order.
    */
   public static SplashModule_ProvideLabelsWithStylesInteractorFactory create(SplashModule module,
-      ProviderSource<Context> contextProvider,
-      ProviderSource<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new SplashModule_ProvideLabelsWithStylesInteractorFactory(module, ProviderHelper.asProvider(contextProvider), ProviderHelper.asProvider(labelsWithStylesRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SplashModule_ProvideLabelsWithStylesInteractorFactory(module, Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(labelsWithStylesRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static SplashModule_ProvideLabelsWithStylesInteractorFactory create(SplashModule module,
@@ -66,13 +65,13 @@ public final class SplashModule_ProvideLabelsWithStylesInteractorFactory impleme
 
   /**
    * Forwards to the module in the order context, repository, mapper executor. The result is passed
-   * to o1_2.d before it is returned.
+   * to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LabelsWithStylesInteractor provideLabelsWithStylesInteractor(SplashModule instance,
       Context context, LabelsWithStylesRepository labelsWithStylesRepository,
       MapperExecutor mapperExecutor) {
     LabelsWithStylesInteractor interactor = instance.provideLabelsWithStylesInteractor(context, labelsWithStylesRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 import com.ralnomex.tous.features.account.interactor.LogoutInteractor;
 
 import dagger.internal.Provider;
-import provider.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import source.ProviderSource;
 
 /**
  * Provider that asks SplashModule for a LogoutInteractor on every get(). Nothing is cached in this
@@ -31,12 +30,12 @@ public final class SplashModule_ProvideLogoutInteractorFactory implements Provid
   }
 
   /**
-   * Adapts a ProviderSource with ProviderHelper.asProvider. The Provider overload below passes it
+   * Adapts a javax.inject.Provider with Providers.asDaggerProvider. The Provider overload below passes it
    * through unchanged.
    */
   public static SplashModule_ProvideLogoutInteractorFactory create(SplashModule module,
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    return new SplashModule_ProvideLogoutInteractorFactory(module, ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    return new SplashModule_ProvideLogoutInteractorFactory(module, Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static SplashModule_ProvideLogoutInteractorFactory create(SplashModule module,
@@ -45,12 +44,12 @@ public final class SplashModule_ProvideLogoutInteractorFactory implements Provid
   }
 
   /**
-   * The module's result is passed to o1_2.d before it is returned.
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LogoutInteractor provideLogoutInteractor(SplashModule instance,
       AuthRepository authRepository) {
     LogoutInteractor interactor = instance.provideLogoutInteractor(authRepository);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

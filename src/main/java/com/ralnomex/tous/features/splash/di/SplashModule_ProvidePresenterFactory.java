@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.account.interactor.GetCartInteractor;
@@ -20,9 +19,9 @@ import com.ralnomex.tous.features.splash.view.SplashActivity;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Builds a SplashPresenter from fifteen collaborators plus the SplashModule. The module decides
@@ -83,11 +82,11 @@ public final class SplashModule_ProvidePresenterFactory implements Provider {
     }
 
     /**
-     * Overload for ProviderSource inputs. Each one is adapted through ProviderHelper.asProvider
+     * Overload for javax.inject.Provider inputs. Each one is adapted through Providers.asDaggerProvider
      * before it is stored.
      */
-    public static SplashModule_ProvidePresenterFactory create(SplashModule module, ProviderSource<SplashActivity> activityProvider, ProviderSource<LabelsInteractor> labelsInteractorProvider, ProviderSource<LabelsWithStylesInteractor> labelsWithStylesInteractorProvider, ProviderSource<ValidateSiteTokenInteractor> validateSiteTokenInteractorProvider, ProviderSource<GetAppImagesInteractor> getAppImagesInteractorProvider, ProviderSource<GetAppConfigInteractor> getAppConfigInteractorProvider, ProviderSource<GetCurrencyInteractor> getCurrencyInteractorProvider, ProviderSource<UserInteractor> userInteractorProvider, ProviderSource<LogoutInteractor> logoutInteractorProvider, ProviderSource<SaveSiteDetailInteractor> saveSiteDetailInteractorProvider, ProviderSource<GetCartInteractor> getCartInteractorProvider, ProviderSource<GetRefreshTokenInteractor> getRefreshTokenInteractorProvider, ProviderSource<PreferencesHelper> preferencesHelperProvider, ProviderSource<SplashRouter> routerProvider, ProviderSource<ElasticManager> elasticManagerProvider) {
-        return new SplashModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(activityProvider), ProviderHelper.asProvider(labelsInteractorProvider), ProviderHelper.asProvider(labelsWithStylesInteractorProvider), ProviderHelper.asProvider(validateSiteTokenInteractorProvider), ProviderHelper.asProvider(getAppImagesInteractorProvider), ProviderHelper.asProvider(getAppConfigInteractorProvider), ProviderHelper.asProvider(getCurrencyInteractorProvider), ProviderHelper.asProvider(userInteractorProvider), ProviderHelper.asProvider(logoutInteractorProvider), ProviderHelper.asProvider(saveSiteDetailInteractorProvider), ProviderHelper.asProvider(getCartInteractorProvider), ProviderHelper.asProvider(getRefreshTokenInteractorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+    public static SplashModule_ProvidePresenterFactory create(SplashModule module, javax.inject.Provider<SplashActivity> activityProvider, javax.inject.Provider<LabelsInteractor> labelsInteractorProvider, javax.inject.Provider<LabelsWithStylesInteractor> labelsWithStylesInteractorProvider, javax.inject.Provider<ValidateSiteTokenInteractor> validateSiteTokenInteractorProvider, javax.inject.Provider<GetAppImagesInteractor> getAppImagesInteractorProvider, javax.inject.Provider<GetAppConfigInteractor> getAppConfigInteractorProvider, javax.inject.Provider<GetCurrencyInteractor> getCurrencyInteractorProvider, javax.inject.Provider<UserInteractor> userInteractorProvider, javax.inject.Provider<LogoutInteractor> logoutInteractorProvider, javax.inject.Provider<SaveSiteDetailInteractor> saveSiteDetailInteractorProvider, javax.inject.Provider<GetCartInteractor> getCartInteractorProvider, javax.inject.Provider<GetRefreshTokenInteractor> getRefreshTokenInteractorProvider, javax.inject.Provider<PreferencesHelper> preferencesHelperProvider, javax.inject.Provider<SplashRouter> routerProvider, javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+        return new SplashModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(labelsInteractorProvider), Providers.asDaggerProvider(labelsWithStylesInteractorProvider), Providers.asDaggerProvider(validateSiteTokenInteractorProvider), Providers.asDaggerProvider(getAppImagesInteractorProvider), Providers.asDaggerProvider(getAppConfigInteractorProvider), Providers.asDaggerProvider(getCurrencyInteractorProvider), Providers.asDaggerProvider(userInteractorProvider), Providers.asDaggerProvider(logoutInteractorProvider), Providers.asDaggerProvider(saveSiteDetailInteractorProvider), Providers.asDaggerProvider(getCartInteractorProvider), Providers.asDaggerProvider(getRefreshTokenInteractorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
     }
 
     /**
@@ -99,11 +98,11 @@ public final class SplashModule_ProvidePresenterFactory implements Provider {
 
     /**
      * Static, so the presenter can be built without a factory instance. The object returned is the
-     * one the module created, after it has been passed to o1_2.d.
+     * one the module created, after it has been passed to Preconditions.checkNotNullFromProvides.
      */
     public static SplashPresenter providePresenter(SplashModule module, SplashActivity view, LabelsInteractor labelsInteractor, LabelsWithStylesInteractor labelsWithStylesInteractor, ValidateSiteTokenInteractor validateSiteTokenInteractor, GetAppImagesInteractor getAppImagesInteractor, GetAppConfigInteractor getAppConfigInteractor, GetCurrencyInteractor getCurrencyInteractor, UserInteractor userInteractor, LogoutInteractor logoutInteractor, SaveSiteDetailInteractor saveSiteDetailInteractor, GetCartInteractor getCartInteractor, GetRefreshTokenInteractor getRefreshTokenInteractor, PreferencesHelper preferencesHelper, SplashRouter router, ElasticManager elasticManager) {
         SplashPresenter presenter = module.providePresenter(view, labelsInteractor, labelsWithStylesInteractor, validateSiteTokenInteractor, getAppImagesInteractor, getAppConfigInteractor, getCurrencyInteractor, userInteractor, logoutInteractor, saveSiteDetailInteractor, getCartInteractor, getRefreshTokenInteractor, preferencesHelper, router, elasticManager);
-        o1_2.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

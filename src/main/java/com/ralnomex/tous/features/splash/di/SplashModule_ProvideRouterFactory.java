@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.splash.view.SplashActivity;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies the plain Router for the splash activity. The SplashRouter that the presenter takes
@@ -30,8 +29,8 @@ public final class SplashModule_ProvideRouterFactory implements Provider {
         return provideRouter(module, activityProvider.get());
     }
 
-    public static SplashModule_ProvideRouterFactory create(SplashModule module, ProviderSource<SplashActivity> activityProvider) {
-        return new SplashModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+    public static SplashModule_ProvideRouterFactory create(SplashModule module, javax.inject.Provider<SplashActivity> activityProvider) {
+        return new SplashModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static SplashModule_ProvideRouterFactory create(SplashModule module, Provider<SplashActivity> activityProvider) {
@@ -40,7 +39,7 @@ public final class SplashModule_ProvideRouterFactory implements Provider {
 
     public static Router provideRouter(SplashModule module, SplashActivity activity) {
         Router router = module.provideRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

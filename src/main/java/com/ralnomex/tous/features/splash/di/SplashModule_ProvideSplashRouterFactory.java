@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.splash.protocol.SplashRouter;
 import com.ralnomex.tous.features.splash.view.SplashActivity;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies the SplashRouter type that the presenter factory takes as its router, separate from the
@@ -31,8 +30,8 @@ public final class SplashModule_ProvideSplashRouterFactory implements Provider {
         return provideSplashRouter(module, activityProvider.get());
     }
 
-    public static SplashModule_ProvideSplashRouterFactory create(SplashModule module, ProviderSource<SplashActivity> activityProvider) {
-        return new SplashModule_ProvideSplashRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+    public static SplashModule_ProvideSplashRouterFactory create(SplashModule module, javax.inject.Provider<SplashActivity> activityProvider) {
+        return new SplashModule_ProvideSplashRouterFactory(module, Providers.asDaggerProvider(activityProvider));
     }
 
     public static SplashModule_ProvideSplashRouterFactory create(SplashModule module, Provider<SplashActivity> activityProvider) {
@@ -40,11 +39,11 @@ public final class SplashModule_ProvideSplashRouterFactory implements Provider {
     }
 
     /**
-     * Static entry point. The module's own instance is returned after it passes through o1_2.d.
+     * Static entry point. The module's own instance is returned after it passes through Preconditions.checkNotNullFromProvides.
      */
     public static SplashRouter provideSplashRouter(SplashModule module, SplashActivity activity) {
         SplashRouter router = module.provideSplashRouter(activity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 }

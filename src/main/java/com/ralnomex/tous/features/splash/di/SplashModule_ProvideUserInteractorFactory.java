@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Builds the UserInteractor that the splash presenter receives, from a UserRepository and a
@@ -35,11 +34,11 @@ public final class SplashModule_ProvideUserInteractorFactory implements Provider
     }
 
     /**
-     * ProviderSource inputs are wrapped by ProviderHelper.asProvider. The Provider overload below
+     * javax.inject.Provider inputs are wrapped by Providers.asDaggerProvider. The Provider overload below
      * stores its inputs unchanged.
      */
-    public static SplashModule_ProvideUserInteractorFactory create(SplashModule module, ProviderSource<UserRepository> userRepositoryProvider, ProviderSource<MapperExecutor> mapperExecutorProvider) {
-        return new SplashModule_ProvideUserInteractorFactory(module, ProviderHelper.asProvider(userRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    public static SplashModule_ProvideUserInteractorFactory create(SplashModule module, javax.inject.Provider<UserRepository> userRepositoryProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new SplashModule_ProvideUserInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static SplashModule_ProvideUserInteractorFactory create(SplashModule module, Provider<UserRepository> userRepositoryProvider, Provider<MapperExecutor> mapperExecutorProvider) {
@@ -47,11 +46,11 @@ public final class SplashModule_ProvideUserInteractorFactory implements Provider
     }
 
     /**
-     * Returns the module's own instance after handing it to o1_2.d.
+     * Returns the module's own instance after handing it to Preconditions.checkNotNullFromProvides.
      */
     public static UserInteractor provideUserInteractor(SplashModule module, UserRepository userRepository, MapperExecutor mapperExecutor) {
         UserInteractor userInteractor = module.provideUserInteractor(userRepository, mapperExecutor);
-        o1_2.d(userInteractor);
+        Preconditions.checkNotNullFromProvides(userInteractor);
         return userInteractor;
     }
 }

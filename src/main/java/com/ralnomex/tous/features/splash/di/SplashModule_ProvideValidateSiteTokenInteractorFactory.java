@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.splash.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.splash.interactor.ValidateSiteTokenInteractor;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Builds the ValidateSiteTokenInteractor that the splash presenter receives. Its only input is the
@@ -32,11 +31,11 @@ public final class SplashModule_ProvideValidateSiteTokenInteractorFactory implem
     }
 
     /**
-     * Adapts a ProviderSource to a Provider. Use the next overload when a Provider is already at
+     * Adapts a javax.inject.Provider to a Provider. Use the next overload when a Provider is already at
      * hand.
      */
-    public static SplashModule_ProvideValidateSiteTokenInteractorFactory create(SplashModule module, ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-        return new SplashModule_ProvideValidateSiteTokenInteractorFactory(module, ProviderHelper.asProvider(siteDetailRepositoryProvider));
+    public static SplashModule_ProvideValidateSiteTokenInteractorFactory create(SplashModule module, javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+        return new SplashModule_ProvideValidateSiteTokenInteractorFactory(module, Providers.asDaggerProvider(siteDetailRepositoryProvider));
     }
 
     public static SplashModule_ProvideValidateSiteTokenInteractorFactory create(SplashModule module, Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
@@ -45,11 +44,11 @@ public final class SplashModule_ProvideValidateSiteTokenInteractorFactory implem
 
     /**
      * Static, so callers can build the interactor without a factory instance. The value goes
-     * through o1_2.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ValidateSiteTokenInteractor provideValidateSiteTokenInteractor(SplashModule module, SiteDetailRepository siteDetailRepository) {
         ValidateSiteTokenInteractor validateSiteTokenInteractor = module.provideValidateSiteTokenInteractor(siteDetailRepository);
-        o1_2.d(validateSiteTokenInteractor);
+        Preconditions.checkNotNullFromProvides(validateSiteTokenInteractor);
         return validateSiteTokenInteractor;
     }
 }

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.splash.interactor;
 import com.ralnomex.tous.datamanager.repository.AppConfigRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Provider of GetAppConfigInteractor. It stores only the repository provider, so no interactor is
@@ -26,10 +25,10 @@ public final class GetAppConfigInteractor_Factory implements Provider<GetAppConf
   }
 
   public static GetAppConfigInteractor_Factory create(
-      ProviderSource<AppConfigRepository> appConfigRepositoryProvider) {
-    // This overload takes a ProviderSource and adapts it with ProviderHelper.asProvider before
+      javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    // This overload takes a javax.inject.Provider and adapts it with Providers.asDaggerProvider before
     // storing it.
-    return new GetAppConfigInteractor_Factory(ProviderHelper.asProvider(appConfigRepositoryProvider));
+    return new GetAppConfigInteractor_Factory(Providers.asDaggerProvider(appConfigRepositoryProvider));
   }
 
   public static GetAppConfigInteractor_Factory create(

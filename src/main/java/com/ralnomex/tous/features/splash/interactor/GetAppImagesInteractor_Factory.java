@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.splash.interactor;
 import com.ralnomex.tous.datamanager.repository.AppImagesRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Provider of GetAppImagesInteractor. Construction waits until get() is called, so any failure in
@@ -25,10 +24,10 @@ public final class GetAppImagesInteractor_Factory implements Provider<GetAppImag
   }
 
   public static GetAppImagesInteractor_Factory create(
-      ProviderSource<AppImagesRepository> appImagesRepositoryProvider) {
-    // A ProviderSource is wrapped through ProviderHelper.asProvider so that both create overloads
+      javax.inject.Provider<AppImagesRepository> appImagesRepositoryProvider) {
+    // A javax.inject.Provider is wrapped through Providers.asDaggerProvider so that both create overloads
     // end up with a plain Provider.
-    return new GetAppImagesInteractor_Factory(ProviderHelper.asProvider(appImagesRepositoryProvider));
+    return new GetAppImagesInteractor_Factory(Providers.asDaggerProvider(appImagesRepositoryProvider));
   }
 
   public static GetAppImagesInteractor_Factory create(

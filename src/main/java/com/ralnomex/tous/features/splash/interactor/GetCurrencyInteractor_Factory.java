@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.splash.interactor;
 import com.ralnomex.tous.datamanager.repository.CurrencyRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Provider of GetCurrencyInteractor, wired through a single CurrencyRepository provider.
@@ -25,10 +24,10 @@ public final class GetCurrencyInteractor_Factory implements Provider<GetCurrency
   }
 
   public static GetCurrencyInteractor_Factory create(
-      ProviderSource<CurrencyRepository> currencyRepositoryProvider) {
-    // Accepts a ProviderSource and converts it with ProviderHelper.asProvider. Otherwise it
+      javax.inject.Provider<CurrencyRepository> currencyRepositoryProvider) {
+    // Accepts a javax.inject.Provider and converts it with Providers.asDaggerProvider. Otherwise it
     // matches the Provider overload.
-    return new GetCurrencyInteractor_Factory(ProviderHelper.asProvider(currencyRepositoryProvider));
+    return new GetCurrencyInteractor_Factory(Providers.asDaggerProvider(currencyRepositoryProvider));
   }
 
   public static GetCurrencyInteractor_Factory create(

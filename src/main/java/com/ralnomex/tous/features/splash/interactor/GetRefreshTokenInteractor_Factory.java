@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.splash.interactor;
 import com.ralnomex.tous.datamanager.repository.AuthRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Provider of GetRefreshTokenInteractor, whose only dependency is the AuthRepository provider.
@@ -26,9 +25,9 @@ public final class GetRefreshTokenInteractor_Factory
   }
 
   public static GetRefreshTokenInteractor_Factory create(
-      ProviderSource<AuthRepository> authRepositoryProvider) {
-    // Overload for ProviderSource callers, adapted through ProviderHelper.asProvider.
-    return new GetRefreshTokenInteractor_Factory(ProviderHelper.asProvider(authRepositoryProvider));
+      javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+    // Overload for javax.inject.Provider callers, adapted through Providers.asDaggerProvider.
+    return new GetRefreshTokenInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
   }
 
   public static GetRefreshTokenInteractor_Factory create(

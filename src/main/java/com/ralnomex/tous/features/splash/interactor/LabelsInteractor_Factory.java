@@ -7,9 +7,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Builds a LabelsInteractor from five providers. Nothing is resolved until get(), so an error from
@@ -46,14 +45,14 @@ public final class LabelsInteractor_Factory implements Provider<LabelsInteractor
   }
 
   public static LabelsInteractor_Factory create(
-      ProviderSource<LabelsRepository> labelsRepositoryProvider,
-      ProviderSource<LabelsCache> labelsCacheProvider,
-      ProviderSource<LabelsInternalStorage> labelsInternalStorageProvider,
-      ProviderSource<LabelsMapper> labelsMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // Each ProviderSource is adapted on its own. The argument order must stay aligned with the
+      javax.inject.Provider<LabelsRepository> labelsRepositoryProvider,
+      javax.inject.Provider<LabelsCache> labelsCacheProvider,
+      javax.inject.Provider<LabelsInternalStorage> labelsInternalStorageProvider,
+      javax.inject.Provider<LabelsMapper> labelsMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // Each javax.inject.Provider is adapted on its own. The argument order must stay aligned with the
     // constructor's parameter order.
-    return new LabelsInteractor_Factory(ProviderHelper.asProvider(labelsRepositoryProvider), ProviderHelper.asProvider(labelsCacheProvider), ProviderHelper.asProvider(labelsInternalStorageProvider), ProviderHelper.asProvider(labelsMapperProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new LabelsInteractor_Factory(Providers.asDaggerProvider(labelsRepositoryProvider), Providers.asDaggerProvider(labelsCacheProvider), Providers.asDaggerProvider(labelsInternalStorageProvider), Providers.asDaggerProvider(labelsMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static LabelsInteractor_Factory create(

@@ -6,9 +6,8 @@ import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.LabelsWithStylesRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Factory for LabelsWithStylesInteractor with four providers: repository, internal storage, mapper
@@ -42,13 +41,13 @@ public final class LabelsWithStylesInteractor_Factory implements Provider<Labels
   }
 
   public static LabelsWithStylesInteractor_Factory create(
-      ProviderSource<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
-      ProviderSource<LabelsWithStylesInternalStorage> labelsWithStylesInternalStorageProvider,
-      ProviderSource<LabelsWithStylesMapper> labelsWithStylesMapperProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    // The four ProviderSources are each wrapped with ProviderHelper.asProvider in constructor
+      javax.inject.Provider<LabelsWithStylesRepository> labelsWithStylesRepositoryProvider,
+      javax.inject.Provider<LabelsWithStylesInternalStorage> labelsWithStylesInternalStorageProvider,
+      javax.inject.Provider<LabelsWithStylesMapper> labelsWithStylesMapperProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    // The four javax.inject.Provider arguments are each wrapped with Providers.asDaggerProvider in constructor
     // order. The order must match the Provider overload below.
-    return new LabelsWithStylesInteractor_Factory(ProviderHelper.asProvider(labelsWithStylesRepositoryProvider), ProviderHelper.asProvider(labelsWithStylesInternalStorageProvider), ProviderHelper.asProvider(labelsWithStylesMapperProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+    return new LabelsWithStylesInteractor_Factory(Providers.asDaggerProvider(labelsWithStylesRepositoryProvider), Providers.asDaggerProvider(labelsWithStylesInternalStorageProvider), Providers.asDaggerProvider(labelsWithStylesMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 
   public static LabelsWithStylesInteractor_Factory create(

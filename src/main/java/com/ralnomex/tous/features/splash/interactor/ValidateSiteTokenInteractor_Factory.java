@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.splash.interactor;
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Provider of ValidateSiteTokenInteractor, which depends only on the SiteDetailRepository
@@ -28,10 +27,10 @@ public final class ValidateSiteTokenInteractor_Factory
   }
 
   public static ValidateSiteTokenInteractor_Factory create(
-      ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
-    // Adapts a ProviderSource through ProviderHelper.asProvider before delegating to the
+      javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
+    // Adapts a javax.inject.Provider through Providers.asDaggerProvider before delegating to the
     // constructor.
-    return new ValidateSiteTokenInteractor_Factory(ProviderHelper.asProvider(siteDetailRepositoryProvider));
+    return new ValidateSiteTokenInteractor_Factory(Providers.asDaggerProvider(siteDetailRepositoryProvider));
   }
 
   public static ValidateSiteTokenInteractor_Factory create(

@@ -10,12 +10,11 @@ import com.ralnomex.tous.features.splash.protocol.SplashPresenter;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills SplashActivity's injected fields from six providers. The constructor only stores the
@@ -56,17 +55,17 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   /**
-   * Overload for ProviderSource inputs. Each source is wrapped with ProviderHelper.asProvider, so
+   * Overload for javax.inject.Provider inputs. Each source is wrapped with Providers.asDaggerProvider, so
    * both create methods build the same injector class.
    */
   public static MembersInjector<SplashActivity> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ConnectivityProvider> providerProvider,
-      ProviderSource<SplashPresenter> presenterProvider) {
-    return new SplashActivity_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(labelWithStyleManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(providerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<SplashPresenter> presenterProvider) {
+    return new SplashActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.subscriptions.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
@@ -11,9 +10,9 @@ import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsRouter;
 import com.ralnomex.tous.features.subscriptions.view.SubscriptionsFragment;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a SubscriptionsPresenter by handing SubscriptionsModule.providePresenter six
@@ -70,7 +69,7 @@ public final class SubscriptionsModule_ProvidePresenterFactory implements Provid
 
   /**
    * Static path for callers that already hold all six dependencies. The module's presenter passes
-   * through o1_2.d before it is returned, and the parameter order must match
+   * through Preconditions.checkNotNullFromProvides before it is returned, and the parameter order must match
    * instance.providePresenter.
    */
   public static SubscriptionsPresenter providePresenter(SubscriptionsModule instance,
@@ -79,21 +78,21 @@ public final class SubscriptionsModule_ProvidePresenterFactory implements Provid
       SetUserCrmSubscriptionInteractor setUserCrmSubscriptionInteractor,
       SubscriptionsRouter router, ElasticManager elasticManager) {
     SubscriptionsPresenter presenter = instance.providePresenter(fragment, userInteractor, getUserCrmSubscriptionInteractor, setUserCrmSubscriptionInteractor, router, elasticManager);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
   /**
-   * Same as the Provider-based create, except each ProviderSource is first wrapped with
-   * ProviderHelper.asProvider. The module itself is passed through unwrapped.
+   * Same as the Provider-based create, except each javax.inject.Provider is first wrapped with
+   * Providers.asDaggerProvider. The module itself is passed through unwrapped.
    */
   public static SubscriptionsModule_ProvidePresenterFactory create(SubscriptionsModule module,
-      ProviderSource<SubscriptionsFragment> subscriptionsFragmentProvider,
-      ProviderSource<UserInteractor> userInteractorProvider,
-      ProviderSource<GetUserCrmSubscriptionInteractor> getUserCrmSubscriptionInteractorProvider,
-      ProviderSource<SetUserCrmSubscriptionInteractor> setUserCrmSubscriptionInteractorProvider,
-      ProviderSource<SubscriptionsRouter> routerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider) {
-    return new SubscriptionsModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(subscriptionsFragmentProvider), ProviderHelper.asProvider(userInteractorProvider), ProviderHelper.asProvider(getUserCrmSubscriptionInteractorProvider), ProviderHelper.asProvider(setUserCrmSubscriptionInteractorProvider), ProviderHelper.asProvider(routerProvider), ProviderHelper.asProvider(elasticManagerProvider));
+      javax.inject.Provider<SubscriptionsFragment> subscriptionsFragmentProvider,
+      javax.inject.Provider<UserInteractor> userInteractorProvider,
+      javax.inject.Provider<GetUserCrmSubscriptionInteractor> getUserCrmSubscriptionInteractorProvider,
+      javax.inject.Provider<SetUserCrmSubscriptionInteractor> setUserCrmSubscriptionInteractorProvider,
+      javax.inject.Provider<SubscriptionsRouter> routerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider) {
+    return new SubscriptionsModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(subscriptionsFragmentProvider), Providers.asDaggerProvider(userInteractorProvider), Providers.asDaggerProvider(getUserCrmSubscriptionInteractorProvider), Providers.asDaggerProvider(setUserCrmSubscriptionInteractorProvider), Providers.asDaggerProvider(routerProvider), Providers.asDaggerProvider(elasticManagerProvider));
   }
 }

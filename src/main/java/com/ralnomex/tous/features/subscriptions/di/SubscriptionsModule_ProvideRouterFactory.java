@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.subscriptions.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Produces a general Router from MainActivity through SubscriptionsModule.provideRouter. The
@@ -36,17 +35,17 @@ public final class SubscriptionsModule_ProvideRouterFactory implements Provider<
   }
 
   /**
-   * The module's router passes through o1_2.d before it is returned. A new call is made on every
+   * The module's router passes through Preconditions.checkNotNullFromProvides before it is returned. A new call is made on every
    * get().
    */
   public static Router provideRouter(SubscriptionsModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 
   public static SubscriptionsModule_ProvideRouterFactory create(SubscriptionsModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    return new SubscriptionsModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      javax.inject.Provider<MainActivity> activityProvider) {
+    return new SubscriptionsModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 }

@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.subscriptions.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 import com.ralnomex.tous.features.subscriptions.interactor.SetUserCrmSubscriptionInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies SetUserCrmSubscriptionInteractor from the same two inputs as the get-side factory, a
@@ -43,23 +42,23 @@ public final class SubscriptionsModule_ProvideSetUserCrmSubscriptionInteractorFa
 
   /**
    * Static path for callers that already hold the repository and mapper. The module's interactor
-   * passes through o1_2.d before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SetUserCrmSubscriptionInteractor provideSetUserCrmSubscriptionInteractor(
       SubscriptionsModule instance, UserCRMRepository userCRMRepository,
       MapperExecutor mapperExecutor) {
     SetUserCrmSubscriptionInteractor interactor = instance.provideSetUserCrmSubscriptionInteractor(userCRMRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 
   /**
-   * ProviderSource overload. It wraps both sources with ProviderHelper.asProvider and otherwise
+   * javax.inject.Provider overload. It wraps both sources with Providers.asDaggerProvider and otherwise
    * matches the Provider-based create.
    */
   public static SubscriptionsModule_ProvideSetUserCrmSubscriptionInteractorFactory create(
-      SubscriptionsModule module, ProviderSource<UserCRMRepository> userCRMRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new SubscriptionsModule_ProvideSetUserCrmSubscriptionInteractorFactory(module, ProviderHelper.asProvider(userCRMRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      SubscriptionsModule module, javax.inject.Provider<UserCRMRepository> userCRMRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SubscriptionsModule_ProvideSetUserCrmSubscriptionInteractorFactory(module, Providers.asDaggerProvider(userCRMRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.subscriptions.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsRouter;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Produces the SubscriptionsRouter the presenter factory consumes. It is built from MainActivity,
@@ -36,18 +35,18 @@ public final class SubscriptionsModule_ProvideSubscriptionsRouterFactory impleme
   }
 
   /**
-   * The module's router passes through o1_2.d before it is returned. Nothing is cached between
+   * The module's router passes through Preconditions.checkNotNullFromProvides before it is returned. Nothing is cached between
    * calls.
    */
   public static SubscriptionsRouter provideSubscriptionsRouter(SubscriptionsModule instance,
       MainActivity activity) {
     SubscriptionsRouter router = instance.provideSubscriptionsRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 
   public static SubscriptionsModule_ProvideSubscriptionsRouterFactory create(
-      SubscriptionsModule module, ProviderSource<MainActivity> activityProvider) {
-    return new SubscriptionsModule_ProvideSubscriptionsRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+      SubscriptionsModule module, javax.inject.Provider<MainActivity> activityProvider) {
+    return new SubscriptionsModule_ProvideSubscriptionsRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 }

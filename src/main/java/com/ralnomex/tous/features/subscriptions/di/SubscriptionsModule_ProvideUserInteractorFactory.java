@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.subscriptions.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.mapper.MapperExecutor;
 import com.ralnomex.tous.datamanager.repository.UserRepository;
 import com.ralnomex.tous.features.account.interactor.UserInteractor;
 
 import dagger.internal.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Supplies UserInteractor from UserRepository, not UserCRMRepository as the subscription
@@ -43,21 +42,21 @@ public final class SubscriptionsModule_ProvideUserInteractorFactory implements P
 
   /**
    * Static path for callers that already hold both inputs. The module's interactor passes through
-   * o1_2.d before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UserInteractor provideUserInteractor(SubscriptionsModule instance,
       UserRepository userRepository, MapperExecutor mapperExecutor) {
     UserInteractor interactor = instance.provideUserInteractor(userRepository, mapperExecutor);
-    o1_2.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 
   /**
-   * ProviderSource overload. It wraps both sources with ProviderHelper.asProvider.
+   * javax.inject.Provider overload. It wraps both sources with Providers.asDaggerProvider.
    */
   public static SubscriptionsModule_ProvideUserInteractorFactory create(SubscriptionsModule module,
-      ProviderSource<UserRepository> userRepositoryProvider,
-      ProviderSource<MapperExecutor> mapperExecutorProvider) {
-    return new SubscriptionsModule_ProvideUserInteractorFactory(module, ProviderHelper.asProvider(userRepositoryProvider), ProviderHelper.asProvider(mapperExecutorProvider));
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+    return new SubscriptionsModule_ProvideUserInteractorFactory(module, Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(mapperExecutorProvider));
   }
 }

@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.SubscriptionsMapper;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies GetUserCrmSubscriptionInteractor from three providers. Nothing is cached here, so every
@@ -29,15 +28,15 @@ public final class GetUserCrmSubscriptionInteractor_Factory implements Provider 
     }
 
     /**
-     * Overload for ProviderSource inputs. Each one goes through ProviderHelper.asProvider, so both
+     * Overload for javax.inject.Provider inputs. Each one goes through Providers.asDaggerProvider, so both
      * create paths end in the same constructor.
      */
-    public static GetUserCrmSubscriptionInteractor_Factory create(ProviderSource<UserCRMRepository> userCRMRepositoryProvider,
-                                                                  ProviderSource<SubscriptionsMapper> subscriptionsMapperProvider,
-                                                                  ProviderSource<MapperExecutor> mapperExecutorProvider) {
-        return new GetUserCrmSubscriptionInteractor_Factory(ProviderHelper.asProvider(userCRMRepositoryProvider),
-                ProviderHelper.asProvider(subscriptionsMapperProvider),
-                ProviderHelper.asProvider(mapperExecutorProvider));
+    public static GetUserCrmSubscriptionInteractor_Factory create(javax.inject.Provider<UserCRMRepository> userCRMRepositoryProvider,
+                                                                  javax.inject.Provider<SubscriptionsMapper> subscriptionsMapperProvider,
+                                                                  javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new GetUserCrmSubscriptionInteractor_Factory(Providers.asDaggerProvider(userCRMRepositoryProvider),
+                Providers.asDaggerProvider(subscriptionsMapperProvider),
+                Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static GetUserCrmSubscriptionInteractor_Factory create(Provider<UserCRMRepository> userCRMRepositoryProvider,

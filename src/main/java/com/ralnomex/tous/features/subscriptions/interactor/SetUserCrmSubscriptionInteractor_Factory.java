@@ -5,9 +5,8 @@ import com.ralnomex.tous.datamanager.mapper.SubscriptionsMapper;
 import com.ralnomex.tous.datamanager.repository.UserCRMRepository;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies SetUserCrmSubscriptionInteractor. It takes the same three dependencies as the Get
@@ -29,15 +28,15 @@ public final class SetUserCrmSubscriptionInteractor_Factory implements Provider 
     }
 
     /**
-     * ProviderSource overload. Each input is turned into a Provider with ProviderHelper.asProvider
+     * javax.inject.Provider overload. Each input is turned into a Provider with Providers.asDaggerProvider
      * before the shared constructor runs.
      */
-    public static SetUserCrmSubscriptionInteractor_Factory create(ProviderSource<UserCRMRepository> userCRMRepositoryProvider,
-                                                                  ProviderSource<SubscriptionsMapper> subscriptionsMapperProvider,
-                                                                  ProviderSource<MapperExecutor> mapperExecutorProvider) {
-        return new SetUserCrmSubscriptionInteractor_Factory(ProviderHelper.asProvider(userCRMRepositoryProvider),
-                ProviderHelper.asProvider(subscriptionsMapperProvider),
-                ProviderHelper.asProvider(mapperExecutorProvider));
+    public static SetUserCrmSubscriptionInteractor_Factory create(javax.inject.Provider<UserCRMRepository> userCRMRepositoryProvider,
+                                                                  javax.inject.Provider<SubscriptionsMapper> subscriptionsMapperProvider,
+                                                                  javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
+        return new SetUserCrmSubscriptionInteractor_Factory(Providers.asDaggerProvider(userCRMRepositoryProvider),
+                Providers.asDaggerProvider(subscriptionsMapperProvider),
+                Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static SetUserCrmSubscriptionInteractor_Factory create(Provider<UserCRMRepository> userCRMRepositoryProvider,

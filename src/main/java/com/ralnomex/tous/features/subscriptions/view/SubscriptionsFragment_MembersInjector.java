@@ -6,12 +6,12 @@ import com.ralnomex.tous.common.elastic.ElasticManager;
 import com.ralnomex.tous.common.view.BaseFragment_MembersInjector;
 import com.ralnomex.tous.features.subscriptions.protocol.SubscriptionsPresenter;
 
-import jg.MembersInjector;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Fills SubscriptionsFragment's injected fields. The base-fragment fields are set first and the
@@ -52,16 +52,16 @@ public final class SubscriptionsFragment_MembersInjector implements MembersInjec
     }
 
     /**
-     * ProviderSource overload. All five inputs pass through ProviderHelper.asProvider.
+     * javax.inject.Provider overload. All five inputs pass through Providers.asDaggerProvider.
      */
-    public static MembersInjector<SubscriptionsFragment> create(ProviderSource<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-                                                                ProviderSource<LabelManager> labelManagerProvider,
-                                                                ProviderSource<TagManager> tagManagerProvider,
-                                                                ProviderSource<ElasticManager> elasticManagerProvider,
-                                                                ProviderSource<SubscriptionsPresenter> presenterProvider) {
-        return new SubscriptionsFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider),
-                ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider),
-                ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+    public static MembersInjector<SubscriptionsFragment> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                                                javax.inject.Provider<LabelManager> labelManagerProvider,
+                                                                javax.inject.Provider<TagManager> tagManagerProvider,
+                                                                javax.inject.Provider<ElasticManager> elasticManagerProvider,
+                                                                javax.inject.Provider<SubscriptionsPresenter> presenterProvider) {
+        return new SubscriptionsFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider),
+                Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider),
+                Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class SubscriptionsFragment_MembersInjector implements MembersInjec
      */
     @Override
     public void injectMembers(SubscriptionsFragment subscriptionsFragment) {
-        dagger.android.support.c_2.a(subscriptionsFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(subscriptionsFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLabelManager(subscriptionsFragment, this.labelManagerProvider.get());
         BaseFragment_MembersInjector.injectTagManager(subscriptionsFragment, this.tagManagerProvider.get());
         BaseFragment_MembersInjector.injectElasticManager(subscriptionsFragment, this.elasticManagerProvider.get());

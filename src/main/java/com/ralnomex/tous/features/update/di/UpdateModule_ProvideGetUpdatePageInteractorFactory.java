@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.update.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
 import com.ralnomex.tous.features.update.interactor.GetUpdatePageInteractor;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies GetUpdatePageInteractor by delegating to the UpdateModule instance fixed at
@@ -26,9 +25,9 @@ public final class UpdateModule_ProvideGetUpdatePageInteractorFactory implements
     }
 
     public static UpdateModule_ProvideGetUpdatePageInteractorFactory create(UpdateModule updateModule,
-                                                                            ProviderSource<UpdatePageRepository> getUpdatePageRepository) {
+                                                                            javax.inject.Provider<UpdatePageRepository> getUpdatePageRepository) {
         return new UpdateModule_ProvideGetUpdatePageInteractorFactory(updateModule,
-                ProviderHelper.asProvider(getUpdatePageRepository));
+                Providers.asDaggerProvider(getUpdatePageRepository));
     }
 
     public static UpdateModule_ProvideGetUpdatePageInteractorFactory create(UpdateModule updateModule,
@@ -38,13 +37,13 @@ public final class UpdateModule_ProvideGetUpdatePageInteractorFactory implements
     }
 
     /**
-     * The module builds the interactor, and the result passes through o1_2.d before it is
+     * The module builds the interactor, and the result passes through Preconditions.checkNotNullFromProvides before it is
      * returned. Nothing is cached here, so whether instances are shared depends on the module.
      */
     public static GetUpdatePageInteractor provideGetUpdatePageInteractor(UpdateModule updateModule,
                                                                          UpdatePageRepository updatePageRepository) {
         GetUpdatePageInteractor interactor = updateModule.provideGetUpdatePageInteractor(updatePageRepository);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

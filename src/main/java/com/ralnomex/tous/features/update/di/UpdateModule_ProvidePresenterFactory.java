@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.update.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.splash.interactor.ValidateSiteTokenInteractor;
 import com.ralnomex.tous.features.update.interactor.GetUpdatePageInteractor;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.update.protocol.UpdateRouter;
 import com.ralnomex.tous.features.update.view.UpdateActivity;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies UpdatePresenter through UpdateModule.providePresenter, using the activity, two
@@ -45,18 +44,18 @@ public final class UpdateModule_ProvidePresenterFactory implements Provider {
     }
 
     /**
-     * ProviderSource overload. Each of the four sources is converted with
-     * ProviderHelper.asProvider, while the module is passed through unchanged.
+     * javax.inject.Provider overload. Each of the four sources is converted with
+     * Providers.asDaggerProvider, while the module is passed through unchanged.
      */
     public static UpdateModule_ProvidePresenterFactory create(UpdateModule updateModule,
-                                                              ProviderSource<UpdateActivity> activityProvider,
-                                                              ProviderSource<GetUpdatePageInteractor> getUpdatePageInteractorProvider,
-                                                              ProviderSource<ValidateSiteTokenInteractor> validateSiteTokenInteractorProvider,
-                                                              ProviderSource<UpdateRouter> routerProvider) {
-        return new UpdateModule_ProvidePresenterFactory(updateModule, ProviderHelper.asProvider(activityProvider),
-                ProviderHelper.asProvider(getUpdatePageInteractorProvider),
-                ProviderHelper.asProvider(validateSiteTokenInteractorProvider),
-                ProviderHelper.asProvider(routerProvider));
+                                                              javax.inject.Provider<UpdateActivity> activityProvider,
+                                                              javax.inject.Provider<GetUpdatePageInteractor> getUpdatePageInteractorProvider,
+                                                              javax.inject.Provider<ValidateSiteTokenInteractor> validateSiteTokenInteractorProvider,
+                                                              javax.inject.Provider<UpdateRouter> routerProvider) {
+        return new UpdateModule_ProvidePresenterFactory(updateModule, Providers.asDaggerProvider(activityProvider),
+                Providers.asDaggerProvider(getUpdatePageInteractorProvider),
+                Providers.asDaggerProvider(validateSiteTokenInteractorProvider),
+                Providers.asDaggerProvider(routerProvider));
     }
 
     public static UpdateModule_ProvidePresenterFactory create(UpdateModule updateModule,
@@ -70,7 +69,7 @@ public final class UpdateModule_ProvidePresenterFactory implements Provider {
 
     /**
      * Static path for callers that already hold all four dependencies. The module's result passes
-     * through o1_2.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static UpdatePresenter providePresenter(UpdateModule updateModule, UpdateActivity updateActivity,
                                                    GetUpdatePageInteractor getUpdatePageInteractor,
@@ -78,7 +77,7 @@ public final class UpdateModule_ProvidePresenterFactory implements Provider {
                                                    UpdateRouter updateRouter) {
         UpdatePresenter presenter = updateModule.providePresenter(updateActivity, getUpdatePageInteractor,
                 validateSiteTokenInteractor, updateRouter);
-        o1_2.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.update.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.update.view.UpdateActivity;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies the general Router type from UpdateActivity. A separate factory supplies UpdateRouter
@@ -26,8 +25,8 @@ public final class UpdateModule_ProvideRouterFactory implements Provider {
     }
 
     public static UpdateModule_ProvideRouterFactory create(UpdateModule updateModule,
-                                                           ProviderSource<UpdateActivity> activityProvider) {
-        return new UpdateModule_ProvideRouterFactory(updateModule, ProviderHelper.asProvider(activityProvider));
+                                                           javax.inject.Provider<UpdateActivity> activityProvider) {
+        return new UpdateModule_ProvideRouterFactory(updateModule, Providers.asDaggerProvider(activityProvider));
     }
 
     public static UpdateModule_ProvideRouterFactory create(UpdateModule updateModule,
@@ -36,12 +35,12 @@ public final class UpdateModule_ProvideRouterFactory implements Provider {
     }
 
     /**
-     * UpdateModule decides which Router instance is used. Its result passes through o1_2.d before
+     * UpdateModule decides which Router instance is used. Its result passes through Preconditions.checkNotNullFromProvides before
      * being returned.
      */
     public static Router provideRouter(UpdateModule updateModule, UpdateActivity updateActivity) {
         Router router = updateModule.provideRouter(updateActivity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.update.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.update.protocol.UpdateRouter;
 import com.ralnomex.tous.features.update.view.UpdateActivity;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies UpdateRouter, the type that UpdateModule_ProvidePresenterFactory takes for its router.
@@ -25,8 +24,8 @@ public final class UpdateModule_ProvideUpdateRouterFactory implements Provider {
     }
 
     public static UpdateModule_ProvideUpdateRouterFactory create(UpdateModule updateModule,
-                                                                 ProviderSource<UpdateActivity> activityProvider) {
-        return new UpdateModule_ProvideUpdateRouterFactory(updateModule, ProviderHelper.asProvider(activityProvider));
+                                                                 javax.inject.Provider<UpdateActivity> activityProvider) {
+        return new UpdateModule_ProvideUpdateRouterFactory(updateModule, Providers.asDaggerProvider(activityProvider));
     }
 
     public static UpdateModule_ProvideUpdateRouterFactory create(UpdateModule updateModule,
@@ -35,13 +34,13 @@ public final class UpdateModule_ProvideUpdateRouterFactory implements Provider {
     }
 
     /**
-     * The module builds the router from the activity, and the result passes through o1_2.d before
+     * The module builds the router from the activity, and the result passes through Preconditions.checkNotNullFromProvides before
      * it is returned.
      */
     public static UpdateRouter provideUpdateRouter(UpdateModule updateModule,
                                                    UpdateActivity updateActivity) {
         UpdateRouter router = updateModule.provideUpdateRouter(updateActivity);
-        o1_2.d(router);
+        Preconditions.checkNotNullFromProvides(router);
         return router;
     }
 

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.update.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.datamanager.repository.SiteDetailRepository;
 import com.ralnomex.tous.features.splash.interactor.ValidateSiteTokenInteractor;
 
 import dagger.internal.Provider;
-import kg.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.ProviderSource;
 
 /**
  * Supplies the splash-package ValidateSiteTokenInteractor for the update screen, built by
@@ -27,9 +26,9 @@ public final class UpdateModule_ProvideValidateSiteTokenInteractorFactory implem
 
     public static UpdateModule_ProvideValidateSiteTokenInteractorFactory create(
             UpdateModule updateModule,
-            ProviderSource<SiteDetailRepository> siteDetailRepositoryProvider) {
+            javax.inject.Provider<SiteDetailRepository> siteDetailRepositoryProvider) {
         return new UpdateModule_ProvideValidateSiteTokenInteractorFactory(updateModule,
-                ProviderHelper.asProvider(siteDetailRepositoryProvider));
+                Providers.asDaggerProvider(siteDetailRepositoryProvider));
     }
 
     public static UpdateModule_ProvideValidateSiteTokenInteractorFactory create(
@@ -41,12 +40,12 @@ public final class UpdateModule_ProvideValidateSiteTokenInteractorFactory implem
 
     /**
      * Static path for callers holding the module and repository. The module's result passes
-     * through o1_2.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ValidateSiteTokenInteractor provideValidateSiteTokenInteractor(
             UpdateModule updateModule, SiteDetailRepository siteDetailRepository) {
         ValidateSiteTokenInteractor interactor = updateModule.provideValidateSiteTokenInteractor(siteDetailRepository);
-        o1_2.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

@@ -3,9 +3,8 @@ package com.ralnomex.tous.features.update.interactor;
 import com.ralnomex.tous.datamanager.repository.UpdatePageRepository;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Builds a GetUpdatePageInteractor from a repository provider. Each get() asks the provider again
@@ -30,8 +29,8 @@ public final class GetUpdatePageInteractor_Factory implements Provider {
   }
 
   public static GetUpdatePageInteractor_Factory create(
-      a_2<UpdatePageRepository> updatePageRepositoryProvider) {
-    return new GetUpdatePageInteractor_Factory(d_2.a(updatePageRepositoryProvider));
+      javax.inject.Provider<UpdatePageRepository> updatePageRepositoryProvider) {
+    return new GetUpdatePageInteractor_Factory(Providers.asDaggerProvider(updatePageRepositoryProvider));
   }
 
   /**

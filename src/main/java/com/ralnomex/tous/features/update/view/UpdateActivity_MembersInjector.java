@@ -7,16 +7,17 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.update.protocol.UpdatePresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills a constructed UpdateActivity: the Android injector first, then the four BaseActivity
  * fields, then its own presenter.
  */
-public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity> {
+public final class UpdateActivity_MembersInjector implements MembersInjector<UpdateActivity> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -45,7 +46,7 @@ public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity>
   /**
    * Stores the given Provider providers unchanged.
    */
-  public static a_2<UpdateActivity> create(
+  public static MembersInjector<UpdateActivity> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -55,17 +56,17 @@ public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity>
   }
 
   /**
-   * Overload for ni.a_2 providers. Each one is passed through d_2.a before it is stored, in the
+   * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider before it is stored, in the
    * same argument order.
    */
-  public static a_2<UpdateActivity> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ConnectivityProvider> providerProvider,
-      ni.a_2<UpdatePresenter> presenterProvider) {
-    return new UpdateActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<UpdateActivity> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<UpdatePresenter> presenterProvider) {
+    return new UpdateActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
@@ -75,7 +76,7 @@ public final class UpdateActivity_MembersInjector implements a_2<UpdateActivity>
   @Override
   public void injectMembers(UpdateActivity instance) {
     // hands the activity its Android injector
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

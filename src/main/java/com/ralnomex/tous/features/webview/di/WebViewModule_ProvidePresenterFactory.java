@@ -1,15 +1,14 @@
 package com.ralnomex.tous.features.webview.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.webview.protocol.WebViewPresenter;
 import com.ralnomex.tous.features.webview.protocol.WebViewRouter;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the WebViewPresenter by delegating to WebViewModule.providePresenter with the current
@@ -42,16 +41,16 @@ public final class WebViewModule_ProvidePresenterFactory implements Provider {
   }
 
   public static WebViewModule_ProvidePresenterFactory create(WebViewModule module,
-      a_2<WebViewActivity> activityProvider,
-      a_2<WebViewRouter> routerProvider) {
-    return new WebViewModule_ProvidePresenterFactory(module, d_2.a(activityProvider), d_2.a(routerProvider));
+      javax.inject.Provider<WebViewActivity> activityProvider,
+      javax.inject.Provider<WebViewRouter> routerProvider) {
+    return new WebViewModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(activityProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static WebViewPresenter providePresenter(WebViewModule instance, WebViewActivity activity,
       WebViewRouter router) {
     WebViewPresenter presenter = instance.providePresenter(activity, router);
-    // The module's result passes through o1_2.d before it is returned.
-    o1_2.d(presenter);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.webview.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the shared Router type for WebViewActivity. It uses the same activity provider as the
@@ -36,14 +35,14 @@ public final class WebViewModule_ProvideRouterFactory implements Provider {
   }
 
   public static WebViewModule_ProvideRouterFactory create(WebViewModule module,
-      a_2<WebViewActivity> activityProvider) {
-    return new WebViewModule_ProvideRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static Router provideRouter(WebViewModule instance, WebViewActivity activity) {
     Router router = instance.provideRouter(activity);
-    // The module's router passes through o1_2.d before it is returned.
-    o1_2.d(router);
+    // The module's router passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.webview.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.webview.protocol.WebViewRouter;
 import com.ralnomex.tous.features.webview.view.WebViewActivity;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import ni.a_2;
 
 /**
  * Supplies the feature's own WebViewRouter through WebViewModule.provideWebViewRouter. It is a
@@ -36,15 +35,15 @@ public final class WebViewModule_ProvideWebViewRouterFactory implements Provider
   }
 
   public static WebViewModule_ProvideWebViewRouterFactory create(WebViewModule module,
-      a_2<WebViewActivity> activityProvider) {
-    return new WebViewModule_ProvideWebViewRouterFactory(module, d_2.a(activityProvider));
+      javax.inject.Provider<WebViewActivity> activityProvider) {
+    return new WebViewModule_ProvideWebViewRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static WebViewRouter provideWebViewRouter(WebViewModule instance,
       WebViewActivity activity) {
     WebViewRouter router = instance.provideWebViewRouter(activity);
-    // The module's router passes through o1_2.d before it is returned.
-    o1_2.d(router);
+    // The module's router passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

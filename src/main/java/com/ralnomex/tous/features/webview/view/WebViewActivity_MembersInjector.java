@@ -7,16 +7,17 @@ import com.ralnomex.tous.common.connectivity.base.ConnectivityProvider;
 import com.ralnomex.tous.common.view.BaseActivity_MembersInjector;
 import com.ralnomex.tous.features.webview.protocol.WebViewPresenter;
 
-import jg.a_2;
 
 import dagger.internal.Provider;
-import kg.d_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Fills a constructed WebViewActivity: the Android injector first, then the four BaseActivity
  * fields, then its presenter.
  */
-public final class WebViewActivity_MembersInjector implements a_2<WebViewActivity> {
+public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
   private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LabelManager> labelManagerProvider;
@@ -45,7 +46,7 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
   /**
    * Keeps the given Provider providers exactly as passed.
    */
-  public static a_2<WebViewActivity> create(
+  public static MembersInjector<WebViewActivity> create(
       Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LabelManager> labelManagerProvider,
       Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
@@ -55,17 +56,17 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
   }
 
   /**
-   * Overload for ni.a_2 providers. Each is passed through d_2.a before it is stored, keeping the
+   * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider before it is stored, keeping the
    * argument order.
    */
-  public static a_2<WebViewActivity> create(
-      ni.a_2<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ni.a_2<LabelManager> labelManagerProvider,
-      ni.a_2<LabelWithStyleManager> labelWithStyleManagerProvider,
-      ni.a_2<TagManager> tagManagerProvider,
-      ni.a_2<ConnectivityProvider> providerProvider,
-      ni.a_2<WebViewPresenter> presenterProvider) {
-    return new WebViewActivity_MembersInjector(d_2.a(androidInjectorProvider), d_2.a(labelManagerProvider), d_2.a(labelWithStyleManagerProvider), d_2.a(tagManagerProvider), d_2.a(providerProvider), d_2.a(presenterProvider));
+  public static MembersInjector<WebViewActivity> create(
+      javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<LabelWithStyleManager> labelWithStyleManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ConnectivityProvider> providerProvider,
+      javax.inject.Provider<WebViewPresenter> presenterProvider) {
+    return new WebViewActivity_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(labelWithStyleManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(providerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**
@@ -75,7 +76,7 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
   @Override
   public void injectMembers(WebViewActivity instance) {
     // hands the activity its Android injector
-    dagger.android.support.a_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseActivity_MembersInjector.injectLabelWithStyleManager(instance, labelWithStyleManagerProvider.get());
     BaseActivity_MembersInjector.injectTagManager(instance, tagManagerProvider.get());

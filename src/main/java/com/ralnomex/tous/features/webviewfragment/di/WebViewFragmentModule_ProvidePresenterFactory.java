@@ -1,6 +1,5 @@
 package com.ralnomex.tous.features.webviewfragment.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.interactor.GetSiteTokenInteractor;
 import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentPresenter;
@@ -9,9 +8,9 @@ import com.ralnomex.tous.features.webviewfragment.view.WebViewFragment;
 import com.ralnomex.tous.models.domain.preferences.PreferencesHelper;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a WebViewFragmentPresenter from the module and four dependency providers. Nothing is
@@ -48,15 +47,15 @@ public final class WebViewFragmentModule_ProvidePresenterFactory implements Prov
   }
 
   /**
-   * Overload for ProviderSource inputs. Each one is wrapped with ProviderHelper.asProvider, so
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with Providers.asDaggerProvider, so
    * both create overloads end in the same constructor with the same argument order.
    */
   public static WebViewFragmentModule_ProvidePresenterFactory create(WebViewFragmentModule module,
-      ProviderSource<WebViewFragment> webViewFragmentProvider,
-      ProviderSource<GetSiteTokenInteractor> getSiteTokenInteractorProvider,
-      ProviderSource<PreferencesHelper> preferencesHelperProvider,
-      ProviderSource<WebViewFragmentRouter> routerProvider) {
-    return new WebViewFragmentModule_ProvidePresenterFactory(module, ProviderHelper.asProvider(webViewFragmentProvider), ProviderHelper.asProvider(getSiteTokenInteractorProvider), ProviderHelper.asProvider(preferencesHelperProvider), ProviderHelper.asProvider(routerProvider));
+      javax.inject.Provider<WebViewFragment> webViewFragmentProvider,
+      javax.inject.Provider<GetSiteTokenInteractor> getSiteTokenInteractorProvider,
+      javax.inject.Provider<PreferencesHelper> preferencesHelperProvider,
+      javax.inject.Provider<WebViewFragmentRouter> routerProvider) {
+    return new WebViewFragmentModule_ProvidePresenterFactory(module, Providers.asDaggerProvider(webViewFragmentProvider), Providers.asDaggerProvider(getSiteTokenInteractorProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(routerProvider));
   }
 
   public static WebViewFragmentModule_ProvidePresenterFactory create(WebViewFragmentModule module,
@@ -75,7 +74,7 @@ public final class WebViewFragmentModule_ProvidePresenterFactory implements Prov
       WebViewFragment webViewFragment, GetSiteTokenInteractor getSiteTokenInteractor,
       PreferencesHelper preferencesHelper, WebViewFragmentRouter router) {
     WebViewFragmentPresenter presenter = instance.providePresenter(webViewFragment, getSiteTokenInteractor, preferencesHelper, router);
-    o1_2.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.webviewfragment.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.common.router.Router;
 import com.ralnomex.tous.features.main.view.MainActivity;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds a Router from the MainActivity provider. There is no caching, so each get() asks the
@@ -31,10 +30,10 @@ public final class WebViewFragmentModule_ProvideRouterFactory implements Provide
   }
 
   public static WebViewFragmentModule_ProvideRouterFactory create(WebViewFragmentModule module,
-      ProviderSource<MainActivity> activityProvider) {
-    // The ProviderSource is adapted with ProviderHelper.asProvider so both overloads share one
+      javax.inject.Provider<MainActivity> activityProvider) {
+    // The javax.inject.Provider is adapted with Providers.asDaggerProvider so both overloads share one
     // constructor.
-    return new WebViewFragmentModule_ProvideRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+    return new WebViewFragmentModule_ProvideRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static WebViewFragmentModule_ProvideRouterFactory create(WebViewFragmentModule module,
@@ -47,7 +46,7 @@ public final class WebViewFragmentModule_ProvideRouterFactory implements Provide
    */
   public static Router provideRouter(WebViewFragmentModule instance, MainActivity activity) {
     Router router = instance.provideRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

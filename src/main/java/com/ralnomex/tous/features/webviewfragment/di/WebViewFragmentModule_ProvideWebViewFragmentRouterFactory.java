@@ -1,14 +1,13 @@
 package com.ralnomex.tous.features.webviewfragment.di;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.ralnomex.tous.features.main.view.MainActivity;
 import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentRouter;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Builds the WebViewFragmentRouter. Like the Router factory, it takes only the MainActivity
@@ -32,10 +31,10 @@ public final class WebViewFragmentModule_ProvideWebViewFragmentRouterFactory imp
   }
 
   public static WebViewFragmentModule_ProvideWebViewFragmentRouterFactory create(
-      WebViewFragmentModule module, ProviderSource<MainActivity> activityProvider) {
-    // ProviderSource is wrapped with ProviderHelper.asProvider; otherwise this matches the
+      WebViewFragmentModule module, javax.inject.Provider<MainActivity> activityProvider) {
+    // javax.inject.Provider is wrapped with Providers.asDaggerProvider; otherwise this matches the
     // Provider overload below.
-    return new WebViewFragmentModule_ProvideWebViewFragmentRouterFactory(module, ProviderHelper.asProvider(activityProvider));
+    return new WebViewFragmentModule_ProvideWebViewFragmentRouterFactory(module, Providers.asDaggerProvider(activityProvider));
   }
 
   public static WebViewFragmentModule_ProvideWebViewFragmentRouterFactory create(
@@ -50,7 +49,7 @@ public final class WebViewFragmentModule_ProvideWebViewFragmentRouterFactory imp
   public static WebViewFragmentRouter provideWebViewFragmentRouter(WebViewFragmentModule instance,
       MainActivity activity) {
     WebViewFragmentRouter router = instance.provideWebViewFragmentRouter(activity);
-    o1_2.d(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -8,12 +8,12 @@ import com.ralnomex.tous.features.webviewfragment.protocol.WebViewFragmentPresen
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.MembersInjector;
 
 import dagger.internal.Provider;
-import provision.ProviderHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Providers;
 
-import sources.ProviderSource;
 
 /**
  * Fills a WebViewFragment's injected members: first the four base-fragment members, then this
@@ -50,21 +50,21 @@ public final class WebViewFragment_MembersInjector implements MembersInjector<We
   }
 
   /**
-   * Each ProviderSource is wrapped with ProviderHelper.asProvider. Argument order must match the
+   * Each javax.inject.Provider is wrapped with Providers.asDaggerProvider. Argument order must match the
    * constructor: android injector, labels, tags, elastic, presenter.
    */
   public static MembersInjector<WebViewFragment> create(
-      ProviderSource<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ProviderSource<LabelManager> labelManagerProvider,
-      ProviderSource<TagManager> tagManagerProvider,
-      ProviderSource<ElasticManager> elasticManagerProvider,
-      ProviderSource<WebViewFragmentPresenter> presenterProvider) {
-    return new WebViewFragment_MembersInjector(ProviderHelper.asProvider(androidInjectorProvider), ProviderHelper.asProvider(labelManagerProvider), ProviderHelper.asProvider(tagManagerProvider), ProviderHelper.asProvider(elasticManagerProvider), ProviderHelper.asProvider(presenterProvider));
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<LabelManager> labelManagerProvider,
+      javax.inject.Provider<TagManager> tagManagerProvider,
+      javax.inject.Provider<ElasticManager> elasticManagerProvider,
+      javax.inject.Provider<WebViewFragmentPresenter> presenterProvider) {
+    return new WebViewFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(labelManagerProvider), Providers.asDaggerProvider(tagManagerProvider), Providers.asDaggerProvider(elasticManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override
   public void injectMembers(WebViewFragment instance) {
-    dagger.android.support.c_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLabelManager(instance, labelManagerProvider.get());
     BaseFragment_MembersInjector.injectTagManager(instance, tagManagerProvider.get());
     BaseFragment_MembersInjector.injectElasticManager(instance, elasticManagerProvider.get());

@@ -1,4 +1,0 @@
-package dagger.android.support;
-
-// Stands for dagger.android.support.DaggerFragment.
-public abstract class b_2 extends DaggerFragment {}

@@ -1,4 +1,0 @@
-package injection;
-
-// Stands for dagger.MembersInjector.
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

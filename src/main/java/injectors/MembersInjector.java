@@ -1,4 +1,0 @@
-package injectors;
-
-// Stands for dagger.MembersInjector.
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

@@ -1,7 +1,6 @@
 // Stand-in for SwipeRevealLayout (com.chauthai.swipereveallayout), which no registry serves here:
 // a layout of two children, the back view (first child) and the main view (second child), that
-// slides the main view to the left to reveal the back view. Field names x, l, u and methods e/f are
-// the names the app's callers use (layout passes, aborted flag, drag helper, close, open).
+// slides the main view to the left to reveal the back view.
 package com.chauthai.swipereveallayout;
 
 import android.content.Context;
@@ -24,7 +23,7 @@ public class SwipeRevealLayout extends ViewGroup {
         void onDragStateChanged(int state);
     }
 
-    /** The layout's drag tracking; a() stops a drag or settle in progress. */
+    /** The layout's drag tracking; abort() stops a drag or settle in progress. */
     public final class DragHelper {
         final ViewDragHelper helper;
 
@@ -32,16 +31,16 @@ public class SwipeRevealLayout extends ViewGroup {
             this.helper = helper;
         }
 
-        public void a() {
+        public void abort() {
             helper.abort();
         }
     }
 
     /** Layout passes so far: until there are two, the children's sizes are not known. */
-    public int x;
+    public int onLayoutCount;
     /** Set when a drag was aborted: the next layout pass puts the main view back at its state. */
-    public boolean l;
-    public final DragHelper u;
+    public boolean aborted;
+    public final DragHelper dragHelper;
 
     private View mainView;
     private View secondaryView;
@@ -55,14 +54,14 @@ public class SwipeRevealLayout extends ViewGroup {
 
     public SwipeRevealLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        u = new DragHelper(ViewDragHelper.create(this, 1.0f, new ViewDragHelper.Callback() {
+        dragHelper = new DragHelper(ViewDragHelper.create(this, 1.0f, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(View child, int pointerId) {
-                l = false;
+                aborted = false;
                 if (lockDrag || child != mainView) {
                     return false;
                 }
-                u.helper.captureChildView(mainView, pointerId);
+                dragHelper.helper.captureChildView(mainView, pointerId);
                 return true;
             }
 
@@ -80,9 +79,9 @@ public class SwipeRevealLayout extends ViewGroup {
             public void onViewReleased(View releasedChild, float xvel, float yvel) {
                 boolean open = xvel < 0 || (xvel == 0 && -mainView.getLeft() > revealWidth() / 2);
                 if (open) {
-                    f(true);
+                    open(true);
                 } else {
-                    e(true);
+                    close(true);
                 }
             }
 
@@ -134,34 +133,34 @@ public class SwipeRevealLayout extends ViewGroup {
         }
         if (mainView != null) {
             int offset = state == STATE_OPEN ? -revealWidth() : 0;
-            if (state != STATE_DRAGGING && state != STATE_OPENING && state != STATE_CLOSING || l) {
+            if (state != STATE_DRAGGING && state != STATE_OPENING && state != STATE_CLOSING || aborted) {
                 mainView.layout(offset, 0, offset + mainView.getMeasuredWidth(), mainView.getMeasuredHeight());
             }
         }
-        x++;
+        onLayoutCount++;
     }
 
     /** Closes the layout: the main view covers the back view again. */
-    public void e(boolean animation) {
+    public void close(boolean animation) {
         moveMainView(0, animation, STATE_CLOSING, STATE_CLOSE);
     }
 
     /** Opens the layout: the main view slides left by the back view's width. */
-    public void f(boolean animation) {
+    public void open(boolean animation) {
         moveMainView(-revealWidth(), animation, STATE_OPENING, STATE_OPEN);
     }
 
     private void moveMainView(int left, boolean animation, int movingState, int endState) {
-        l = false;
+        aborted = false;
         if (mainView == null) {
             setState(endState);
             return;
         }
-        if (animation && u.helper.smoothSlideViewTo(mainView, left, mainView.getTop())) {
+        if (animation && dragHelper.helper.smoothSlideViewTo(mainView, left, mainView.getTop())) {
             setState(movingState);
             ViewCompat.postInvalidateOnAnimation(this);
         } else {
-            u.helper.abort();
+            dragHelper.helper.abort();
             mainView.offsetLeftAndRight(left - mainView.getLeft());
             setState(endState);
         }
@@ -169,14 +168,14 @@ public class SwipeRevealLayout extends ViewGroup {
 
     @Override
     public void computeScroll() {
-        if (u.helper.continueSettling(true)) {
+        if (dragHelper.helper.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return !lockDrag && u.helper.shouldInterceptTouchEvent(ev);
+        return !lockDrag && dragHelper.helper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
@@ -184,7 +183,7 @@ public class SwipeRevealLayout extends ViewGroup {
         if (lockDrag) {
             return super.onTouchEvent(event);
         }
-        u.helper.processTouchEvent(event);
+        dragHelper.helper.processTouchEvent(event);
         return true;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout
 import com.chauthai.swipereveallayout.ViewBinderHelper
-import com.chauthai.swipereveallayout.a_2
+import com.chauthai.swipereveallayout.BindDragStateListener
 import com.smartlook.android.core.api.extension.setSensitive
 import com.ralnomex.tous.R
 import com.ralnomex.tous.common.labelManager
@@ -42,44 +42,43 @@ class CardsAdapter(private var items: List<Card>,
         // row's key is its card number.
         val id = item.cardNumber
 
-        if (swipeLayout.x < 2) {
+        if (swipeLayout.onLayoutCount < 2) {
             swipeLayout.requestLayout()
         }
 
         // A recycled layout may still be mapped under its previous row's id. That entry is dropped
         // before the layout is mapped to this id.
-        binderHelper.b.values.remove(swipeLayout)
-        binderHelper.b.put(id, swipeLayout)
+        binderHelper.mapLayouts.values.remove(swipeLayout)
+        binderHelper.mapLayouts.put(id, swipeLayout)
 
-        swipeLayout.l = true
+        swipeLayout.aborted = true
 
-        val viewState = swipeLayout.u
-        viewState.a()
+        swipeLayout.dragHelper.abort()
 
-        swipeLayout.setDragStateChangeListener(a_2(binderHelper, id, swipeLayout))
+        swipeLayout.setDragStateChangeListener(BindDragStateListener(binderHelper, id, swipeLayout))
 
         // restore this row's saved swipe state
-        if (!binderHelper.a.containsKey(id)) {
-            binderHelper.a.put(id, 0)
-            swipeLayout.e(false)
+        if (!binderHelper.mapStates.containsKey(id)) {
+            binderHelper.mapStates.put(id, SwipeRevealLayout.STATE_CLOSE)
+            swipeLayout.close(false)
         } else {
-            val state = binderHelper.a.get(id)!!
+            val state = binderHelper.mapStates.get(id)!!
             when (state) {
-                0, 1, 4 -> swipeLayout.e(
+                SwipeRevealLayout.STATE_CLOSE, SwipeRevealLayout.STATE_CLOSING, SwipeRevealLayout.STATE_DRAGGING -> swipeLayout.close(
                     false
                 )
-                else -> swipeLayout.f(false)
+                else -> swipeLayout.open(false)
             }
         }
 
-        swipeLayout.setLockDrag(binderHelper.c.contains(id))
+        swipeLayout.setLockDrag(binderHelper.lockedSwipeSet.contains(id))
 
 
         holder.render(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        binderHelper.d = true
+        binderHelper.openOnlyOne = true
         val binding = ItemCardBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -109,7 +108,7 @@ class CardsAdapter(private var items: List<Card>,
                 outState[key] = savedStates.getInt(key)
             }
         }
-        binderHelper.a = outState
+        binderHelper.mapStates = outState
     }
 
     /**
@@ -118,7 +117,7 @@ class CardsAdapter(private var items: List<Card>,
     fun saveStates(outState: Bundle) {
         val states = Bundle()
 
-        for ((key, value) in binderHelper.a) {
+        for ((key, value) in binderHelper.mapStates) {
             states.putInt(key, value)
         }
 

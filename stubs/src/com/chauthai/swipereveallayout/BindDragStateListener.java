@@ -3,12 +3,12 @@
 // closes the other rows when this one starts to open.
 package com.chauthai.swipereveallayout;
 
-public class a_2 implements SwipeRevealLayout.DragStateChangeListener {
+public class BindDragStateListener implements SwipeRevealLayout.DragStateChangeListener {
     private final ViewBinderHelper helper;
     private final String id;
     private final SwipeRevealLayout swipeLayout;
 
-    public a_2(ViewBinderHelper helper, String id, SwipeRevealLayout swipeLayout) {
+    public BindDragStateListener(ViewBinderHelper helper, String id, SwipeRevealLayout swipeLayout) {
         this.helper = helper;
         this.id = id;
         this.swipeLayout = swipeLayout;
@@ -16,8 +16,8 @@ public class a_2 implements SwipeRevealLayout.DragStateChangeListener {
 
     @Override
     public void onDragStateChanged(int state) {
-        helper.a.put(id, state);
-        if (helper.d && state != SwipeRevealLayout.STATE_CLOSE && state != SwipeRevealLayout.STATE_CLOSING) {
+        helper.mapStates.put(id, state);
+        if (helper.openOnlyOne && state != SwipeRevealLayout.STATE_CLOSE && state != SwipeRevealLayout.STATE_CLOSING) {
             helper.closeOthers(id, swipeLayout);
         }
     }

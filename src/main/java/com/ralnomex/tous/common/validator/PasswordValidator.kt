@@ -5,7 +5,7 @@ class PasswordValidator {
         var valid = true
 
         // Length is the only rule: any eight or more characters pass.
-        if (password.length < 8) {
+        if (password.length < PasswordValidatorKt.MIN_PASSWORD_LENGHT) {
             valid = false
         }
         return valid

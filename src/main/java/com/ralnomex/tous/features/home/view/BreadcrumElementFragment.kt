@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -305,7 +306,7 @@ class BreadcrumElementFragment : Fragment() {
 
         cacheDataSourceFactory.setCache(TousApp.simpleCache)
         cacheDataSourceFactory.setUpstreamDataSourceFactory(dataSourceFactory)
-        cacheDataSourceFactory.setFlags(2)
+        cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
         // Create a player and set it as the player for content playback.
         val builder = ExoPlayer.Builder(binding.breadcrumbElementPlayerView.context)
@@ -320,7 +321,7 @@ class BreadcrumElementFragment : Fragment() {
         binding.breadcrumbElementPlayerView.player = exoPlayer
 
         exoPlayer.setVolume(0.0f)
-        exoPlayer.setRepeatMode(2)
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         exoPlayer.setMediaSource(mediaSource)
         exoPlayer.prepare()
 
@@ -353,7 +354,7 @@ class BreadcrumElementFragment : Fragment() {
         if (videoConfig.contains(VideoConfig.PLAY.id)) {
             // Playback state 2 means the player is buffering
             if (exoPlayer.isPlaying ||
-                    exoPlayer.playbackState == 2 ||
+                    exoPlayer.playbackState == Player.STATE_BUFFERING ||
                     exoPlayer.isLoading) {
                 // The icon mirrors the player's state at this moment, right after prepare().
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
@@ -366,7 +367,7 @@ class BreadcrumElementFragment : Fragment() {
                 // Buffering or loading counts as playing, so a tap during buffering pauses instead
                 // of starting a second play request.
                 if (exoPlayer.isPlaying ||
-                    exoPlayer.playbackState == 2 ||
+                    exoPlayer.playbackState == Player.STATE_BUFFERING ||
                     exoPlayer.isLoading) {
                     exoPlayer.setPlayWhenReady(false)
                     binding.playPauseImageView.setImageResource(R.drawable.ic_play)

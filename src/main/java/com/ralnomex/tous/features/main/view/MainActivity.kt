@@ -477,12 +477,12 @@ class MainActivity : BaseActivity(), MainView, HomeFragment.OnHomeCallbackListen
 
     /**
      * An empty message shows nothing. The text helpers return "" for actions other than add and
-     * delete, so those actions produce no snackbar. Duration -1 is Snackbar.LENGTH_SHORT.
+     * delete, so those actions produce no snackbar.
      */
     private fun showSnackbar(messageText: String, textColor: String?, textTypography: String?, colorResource: Int) {
         if (messageText.isNotEmpty()) {
             val snackbar: Snackbar =
-                Snackbar.make(binding.fragmentFrameLayout, messageText, -1)
+                Snackbar.make(binding.fragmentFrameLayout, messageText, Snackbar.LENGTH_SHORT)
 
             // Anclando la snackbar a la barra de navegación
             val bottomNavigationView: BottomNavigationView = binding.bottomNavView

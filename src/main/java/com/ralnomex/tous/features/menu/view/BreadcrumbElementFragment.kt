@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.fragment.app.Fragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -127,7 +128,7 @@ class BreadcrumbElementFragment : Fragment() {
             // All players share the app-wide simpleCache.
             setCache(TousApp.simpleCache)
             setUpstreamDataSourceFactory(videoTransferListener)
-            setFlags(2)
+            setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         }
         // Player builder is configured through its fields, then marked as built
         val builder = ExoPlayer.Builder(binding.breadcrumbElementPlayerView.context)
@@ -141,19 +142,19 @@ class BreadcrumbElementFragment : Fragment() {
                 val mediaSource = ProgressiveMediaSource.Factory(factory).createMediaSource(mediaItem)
                 binding.breadcrumbElementPlayerView.player = it
                 it.setVolume(0f)
-                it.setRepeatMode(2)
+                it.setRepeatMode(Player.REPEAT_MODE_ALL)
                 it.setMediaSource(mediaSource)
                 it.prepare()
             }
 
         // An empty videoConfig is treated like one containing AUTOPLAY, so a video with no config
-        // still gets x(true).
+        // still gets setPlayWhenReady(true).
         if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
             exoPlayer.setPlayWhenReady(true)
         }
 
         if (videoConfig.contains(VideoConfig.SOUND.id)) {
-            // Only exactly 0f counts as muted. e0(0f) was called above, so this normally starts on
+            // Only exactly 0f counts as muted. setVolume(0f) was called above, so this normally starts on
             // the mute icon.
             if (exoPlayer.volume == 0f) {
                 binding.muteImageView.setImageResource(R.drawable.ic_mute_sound)
@@ -170,7 +171,7 @@ class BreadcrumbElementFragment : Fragment() {
         }
 
         if (videoConfig.contains(VideoConfig.PLAY.id)) {
-            if (exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading) {
+            if (exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_BUFFERING || exoPlayer.isLoading) {
                 binding.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 // The label is null when the fragment has no activity.
                 binding.playPauseTextView.text = activity?.labelManager?.getLabel(R.string.common_pause)
@@ -307,7 +308,7 @@ class BreadcrumbElementFragment : Fragment() {
             binding: ItemBreadcrumbElementBinding,
             @Suppress("UNUSED_PARAMETER") view: android.view.View
         ) {
-            // Toggles only between 0f and 1f. Any other value of f() is treated as sound on and is
+            // Toggles only between 0f and 1f. Any other value of volume is treated as sound on and is
             // dropped to 0f.
             if (simpleExoPlayer.volume == 0f) {
                 simpleExoPlayer.setVolume(1f)
@@ -350,7 +351,7 @@ class BreadcrumbElementFragment : Fragment() {
         ) {
             // This three-part check must stay identical to the one in renderExoPlayer, or the
             // initial icon and the toggle will disagree about the current state.
-            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading) {
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == Player.STATE_BUFFERING || simpleExoPlayer.isLoading) {
                 simpleExoPlayer.setPlayWhenReady(false)
                 binding.playPauseImageView.setImageResource(R.drawable.ic_play)
                 binding.playPauseTextView.text = fragment.activity?.labelManager?.getLabel(R.string.common_play)

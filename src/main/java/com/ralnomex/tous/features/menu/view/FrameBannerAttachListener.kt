@@ -8,7 +8,7 @@ import com.ralnomex.tous.databinding.ItemFrameBannerBinding
 class FrameBannerAttachListener(private val frameBannerLayout: ItemFrameBannerBinding,
                                 private val fragment: MenuFragment) : View.OnAttachStateChangeListener {
     /**
-     * The control shows the pause icon and label after g() is called. If the player is null, only
+     * The control shows the pause icon and label after play() is called. If the player is null, only
      * the icon and label change.
      */
     override fun onViewAttachedToWindow(v: View) {
@@ -18,7 +18,7 @@ class FrameBannerAttachListener(private val frameBannerLayout: ItemFrameBannerBi
     }
 
     /**
-     * Reverses attach by calling b() and showing the play icon and label.
+     * Reverses attach by calling pause() and showing the play icon and label.
      */
     override fun onViewDetachedFromWindow(v: View) {
         frameBannerLayout.frameBannerPlayerView.player?.pause()

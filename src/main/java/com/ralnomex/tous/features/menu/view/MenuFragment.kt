@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -313,7 +314,7 @@ class MenuFragment : BaseFragment(), MenuView {
         val cacheDataSourceFactory = CacheDataSource.Factory()
         cacheDataSourceFactory.setCache(simpleCache)
         cacheDataSourceFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
-        cacheDataSourceFactory.setFlags(2)
+        cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
         val playerBuilder = ExoPlayer.Builder(frameBannerView.frameBannerPlayerView.context)
         val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
@@ -328,7 +329,7 @@ class MenuFragment : BaseFragment(), MenuView {
         frameBannerView.frameBannerPlayerView.player = exoPlayer
         // Starts muted
         exoPlayer.setVolume(0F)
-        exoPlayer.setRepeatMode(2)
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         exoPlayer.setMediaSource(mediaSource)
         exoPlayer.prepare()
 
@@ -372,7 +373,7 @@ class MenuFragment : BaseFragment(), MenuView {
         if(config.contains(VideoConfig.PLAY.id)){
             // The button shows pause when any of the three checks holds and play otherwise. The
             // click handler below uses the same check, so the icon and the action stay in step.
-            if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+            if(exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_BUFFERING || exoPlayer.isLoading){
                 frameBannerView.playPauseImageView.setImageResource(
                     R.drawable.ic_pause
                 )
@@ -385,7 +386,7 @@ class MenuFragment : BaseFragment(), MenuView {
             }
 
             frameBannerView.playPauseContainer.setOnClickListener {
-                if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+                if(exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_BUFFERING || exoPlayer.isLoading){
                     exoPlayer.setPlayWhenReady(false)
                     frameBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_play
@@ -551,7 +552,7 @@ class MenuFragment : BaseFragment(), MenuView {
         val cacheDataSourceFactory = CacheDataSource.Factory()
         cacheDataSourceFactory.setCache(simpleCache)
         cacheDataSourceFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
-        cacheDataSourceFactory.setFlags(2)
+        cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
         val playerBuilder = ExoPlayer.Builder(heroBannerView.heroBannerPlayerView.context)
         val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
@@ -566,7 +567,7 @@ class MenuFragment : BaseFragment(), MenuView {
         heroBannerView.heroBannerPlayerView.player = exoPlayer
         // Starts muted
         exoPlayer.setVolume(0F)
-        exoPlayer.setRepeatMode(2)
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         exoPlayer.setMediaSource(mediaSource)
         exoPlayer.prepare()
 
@@ -610,7 +611,7 @@ class MenuFragment : BaseFragment(), MenuView {
         if(config.contains(VideoConfig.PLAY.id)){
             // The button shows pause when any of the three checks holds and play otherwise. The
             // click handler below uses the same check, so the icon and the action stay in step.
-            if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+            if(exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_BUFFERING || exoPlayer.isLoading){
                 heroBannerView.playPauseImageView.setImageResource(
                     R.drawable.ic_pause
                 )
@@ -623,7 +624,7 @@ class MenuFragment : BaseFragment(), MenuView {
             }
 
             heroBannerView.playPauseContainer.setOnClickListener {
-                if(exoPlayer.isPlaying || exoPlayer.playbackState == 2 || exoPlayer.isLoading){
+                if(exoPlayer.isPlaying || exoPlayer.playbackState == Player.STATE_BUFFERING || exoPlayer.isLoading){
                     exoPlayer.setPlayWhenReady(false)
                     heroBannerView.playPauseImageView.setImageResource(
                         R.drawable.ic_play

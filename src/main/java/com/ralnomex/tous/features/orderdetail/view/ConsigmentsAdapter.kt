@@ -217,10 +217,9 @@ class ConsigmentsAdapter(private val orderDetail: OrderDetail) :
             // The tracking link appears only when a URL exists and the consignment is not yet
             // delivered.
             if (trackURL.isNotEmpty() && status != OrderStatus.DELIVERED) {
-                // The label is wrapped in <u> so that fromHtml renders it underlined. Flag 0 is
-                // the legacy parsing mode.
+                // The label is wrapped in <u> so that fromHtml renders it underlined.
                 trackOrderButton.text = HtmlCompat.fromHtml("<u>" +
-                        labelManager.getLabel(R.string.my_shoppings_locate_order) + "</u>", 0)
+                        labelManager.getLabel(R.string.my_shoppings_locate_order) + "</u>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 trackOrderButton.setOnClickListener {
                     val openURL = Intent(Intent.ACTION_VIEW)
                     openURL.data = Uri.parse(trackURL)

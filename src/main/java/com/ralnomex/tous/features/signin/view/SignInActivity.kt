@@ -62,9 +62,9 @@ class SignInActivity : BaseActivity(), SignInView {
       phoneInputLayout.hint = labelManager.getLabel(R.string.form_phone)
       birthDateInputLayout.hint = labelManager.getLabel(R.string.form_birth_date)
       privacyTextView.text =
-        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_gdpr), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_gdpr), HtmlCompat.FROM_HTML_MODE_LEGACY)
       newsletterTextView.text =
-        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_newsletter), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_newsletter), HtmlCompat.FROM_HTML_MODE_LEGACY)
       signInButton.text = labelManager.getLabel(R.string.my_account_create_account)
       privacyErrorTextView.text =
         labelManager.getLabel(R.string.form_should_accept_privacy_policy)

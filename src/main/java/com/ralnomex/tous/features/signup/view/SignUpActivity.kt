@@ -80,9 +80,9 @@ class SignUpActivity : BaseActivity(), SignUpView {
       phoneInputLayout.hint = labelManager.getLabel(R.string.form_phone)
       birthDateInputLayout.hint = labelManager.getLabel(R.string.form_birth_date)
       privacyTextView.text =
-        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_gdpr), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_gdpr), HtmlCompat.FROM_HTML_MODE_LEGACY)
       newsletterTextView.text =
-        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_newsletter), 0)
+        HtmlCompat.fromHtml(labelManager.getLabel(R.string.form_accept_newsletter), HtmlCompat.FROM_HTML_MODE_LEGACY)
       signUpButton.text = labelManager.getLabel(R.string.my_account_create_account)
       privacyErrorTextView.text =
         labelManager.getLabel(R.string.form_should_accept_privacy_policy)
@@ -375,7 +375,7 @@ class SignUpActivity : BaseActivity(), SignUpView {
     errorDialog.setContentView(errorBinding.root)
 
     errorBinding.run {
-      primaryErrorText.text = HtmlCompat.fromHtml(labelManager.getLabel(R.string.error_messages_email_already_used), 0)
+      primaryErrorText.text = HtmlCompat.fromHtml(labelManager.getLabel(R.string.error_messages_email_already_used), HtmlCompat.FROM_HTML_MODE_LEGACY)
       secondaryErrorText.text = labelManager.getLabel(R.string.error_messages_this_email_already_has_account)
       retryButton.text = labelManager.getLabel(R.string.error_messages_try_again)
 

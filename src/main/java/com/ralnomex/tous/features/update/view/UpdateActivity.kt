@@ -21,6 +21,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.install.model.AppUpdateType
 
 class UpdateActivity : BaseActivity(), UpdateView {
@@ -51,7 +52,7 @@ class UpdateActivity : BaseActivity(), UpdateView {
 
             // Any state other than a startable in-app update falls back to the store listing
             appUpdateInfoTask.addOnSuccessListener { appUpdateInfo: AppUpdateInfo? ->
-                if (appUpdateInfo?.updateAvailability() == 2) {
+                if (appUpdateInfo?.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     // Any other result here falls back to the store listing.
                     if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                         try {

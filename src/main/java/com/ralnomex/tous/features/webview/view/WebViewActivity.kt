@@ -156,7 +156,7 @@ class WebViewActivity : BaseActivity(), WebViewView {
     private fun registerSDKEventBroadCast(id: String, broadCast: BroadcastReceiver) {
         val intentFilter = IntentFilter(id)
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(broadCast, intentFilter, RECEIVER_NOT_EXPORTED)
         } else {
             registerReceiver(broadCast, intentFilter)

@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -538,7 +539,7 @@ class BannersAdapter(
             val cacheDataSourceFactory = CacheDataSource.Factory()
             cacheDataSourceFactory.setCache(simpleCache)
             cacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
-            cacheDataSourceFactory.setFlags(2)
+            cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             val exoPlayerBuilder = ExoPlayer.Builder(frameBannerPlayerView.context)
             val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
             // Sets the media source factory and marks the builder as built
@@ -549,7 +550,7 @@ class BannersAdapter(
             frameBannerPlayerView.player?.release()
             frameBannerPlayerView.setPlayer(exoPlayer)
             exoPlayer.setVolume(0f)
-            exoPlayer.setRepeatMode(2)
+            exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
             exoPlayer.setMediaSource(mediaSource)
             exoPlayer.prepare()
             // An empty videoConfig counts as autoplay, the same as one that lists AUTOPLAY.id. The
@@ -558,12 +559,12 @@ class BannersAdapter(
                 exoPlayer.setPlayWhenReady(true)
             }
             // The sound control exists only when SOUND.id is listed. Without it the control stays
-            // hidden, and the e0(0f) applied above stays in force for the whole playback.
+            // hidden, and the setVolume(0f) applied above stays in force for the whole playback.
             if (videoConfig.contains(VideoConfig.SOUND.id)) {
                 if (exoPlayer.volume == 0f) {
                     muteImageView.setImageResource(R.drawable.ic_mute_sound)
                 } else {
-                    // f() is read once here at bind time; later changes are reflected only through
+                    // volume is read once here at bind time; later changes are reflected only through
                     // toggleMute.
                     muteImageView.setImageResource(R.drawable.ic_unmute_sound)
                 }
@@ -576,7 +577,7 @@ class BannersAdapter(
             // togglePlayPause, so the first tap always flips what the label shows. Change both
             // tests together.
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
-                if (!exoPlayer.isPlaying && exoPlayer.playbackState != 2 && !exoPlayer.isLoading
+                if (!exoPlayer.isPlaying && exoPlayer.playbackState != Player.STATE_BUFFERING && !exoPlayer.isLoading
                 ) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
@@ -598,7 +599,7 @@ class BannersAdapter(
         }
 
         /**
-         * Has two states only. When f() equals 0f it goes to 1f; any other value goes back to 0f.
+         * Has two states only. When volume equals 0f it goes to 1f; any other value goes back to 0f.
          * The icon changes along with it.
          */
         private fun toggleMute(simpleExoPlayer: ExoPlayer, holder: FrameBannerViewHolder, view: View) {
@@ -613,11 +614,11 @@ class BannersAdapter(
 
         /**
          * Uses the same three checks as the label test in renderExoPlayer. When any of them holds,
-         * x(false) is applied and the label switches to play; otherwise x(true) is applied and it
+         * setPlayWhenReady(false) is applied and the label switches to play; otherwise setPlayWhenReady(true) is applied and it
          * switches to pause.
          */
         private fun togglePlayPause(simpleExoPlayer: ExoPlayer, holder: FrameBannerViewHolder, view: View) {
-            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading) {
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == Player.STATE_BUFFERING || simpleExoPlayer.isLoading) {
                 simpleExoPlayer.setPlayWhenReady(false)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_play)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_play)
@@ -856,7 +857,7 @@ class BannersAdapter(
             val cacheDataSourceFactory = CacheDataSource.Factory()
             cacheDataSourceFactory.setCache(simpleCache)
             cacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
-            cacheDataSourceFactory.setFlags(2)
+            cacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             val exoPlayerBuilder = ExoPlayer.Builder(heroBannerPlayerView.context)
             val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory)
             // Sets the media source factory and marks the builder as built
@@ -867,7 +868,7 @@ class BannersAdapter(
             heroBannerPlayerView.player?.release()
             heroBannerPlayerView.setPlayer(exoPlayer)
             exoPlayer.setVolume(0f)
-            exoPlayer.setRepeatMode(2)
+            exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
             exoPlayer.setMediaSource(mediaSource)
             exoPlayer.prepare()
             if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
@@ -889,7 +890,7 @@ class BannersAdapter(
                 muteImageView.makeGone()
             }
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
-                if (!exoPlayer.isPlaying && exoPlayer.playbackState != 2 && !exoPlayer.isLoading
+                if (!exoPlayer.isPlaying && exoPlayer.playbackState != Player.STATE_BUFFERING && !exoPlayer.isLoading
                 ) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
@@ -921,7 +922,7 @@ class BannersAdapter(
         }
 
         private fun togglePlayPause(simpleExoPlayer: ExoPlayer, holder: HeroBannerViewHolder, view: View) {
-            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == 2 || simpleExoPlayer.isLoading
+            if (simpleExoPlayer.isPlaying || simpleExoPlayer.playbackState == Player.STATE_BUFFERING || simpleExoPlayer.isLoading
             ) {
                 simpleExoPlayer.setPlayWhenReady(false)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_play)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -109,7 +110,7 @@ class CardsAdditionalInfoAdapter(
 
         private fun onPlayPauseClick(simpleExoPlayer: ExoPlayer, holder: CardAdditionalInfoHolder, view: View) {
             // playback state 2: buffering
-            if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != 2 && !simpleExoPlayer.isLoading) {
+            if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != Player.STATE_BUFFERING && !simpleExoPlayer.isLoading) {
                 simpleExoPlayer.setPlayWhenReady(true)
                 holder.playPauseImageView.setImageResource(R.drawable.ic_pause)
                 holder.playPauseTextView.text = holder.labelManager.getLabel(R.string.common_pause)
@@ -132,7 +133,7 @@ class CardsAdditionalInfoAdapter(
             val httpCacheDataSourceFactory = CacheDataSource.Factory()
             httpCacheDataSourceFactory.setCache(simpleCache)
             httpCacheDataSourceFactory.setUpstreamDataSourceFactory(defaultHttpDataSourceFactory)
-            httpCacheDataSourceFactory.setFlags(2)
+            httpCacheDataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             val playerBuilder = ExoPlayer.Builder(cardBannerPlayerView.context)
             val mediaSourceFactory = DefaultMediaSourceFactory(httpCacheDataSourceFactory)
             // s is set true only after both checks, so both checks see it still false.
@@ -147,12 +148,12 @@ class CardsAdditionalInfoAdapter(
             // ic_mute_sound.
             simpleExoPlayer.setVolume(0f)
             // repeat mode 2: repeat all
-            simpleExoPlayer.setRepeatMode(2)
+            simpleExoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
             simpleExoPlayer.setMediaSource(mediaSource)
             simpleExoPlayer.prepare()
 
             // An empty config counts as autoplay. A non-empty config without AUTOPLAY leaves the
-            // video paused after c().
+            // video paused after prepare().
             autoPlay = videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()
             if (autoPlay) {
                 simpleExoPlayer.setPlayWhenReady(true)
@@ -177,7 +178,7 @@ class CardsAdditionalInfoAdapter(
             if (videoConfig.contains(VideoConfig.PLAY.id)) {
                 // Same condition as onPlayPauseClick, so the icon shows play exactly when a tap
                 // would start playback.
-                if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != 2 && !simpleExoPlayer.isLoading) {
+                if (!simpleExoPlayer.isPlaying && simpleExoPlayer.playbackState != Player.STATE_BUFFERING && !simpleExoPlayer.isLoading) {
                     playPauseImageView.setImageResource(R.drawable.ic_play)
                     playPauseTextView.text = labelManager.getLabel(R.string.common_play)
                 } else {
@@ -205,7 +206,7 @@ class CardsAdditionalInfoAdapter(
                 richHtml = item.text
             }
 
-            textView.text = HtmlCompat.fromHtml(richHtml, 0)
+            textView.text = HtmlCompat.fromHtml(richHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             // left and right map to view start and end, so they swap in right-to-left layouts. A
             // missing or unknown value falls back to start.
             when (item.textAlign) {

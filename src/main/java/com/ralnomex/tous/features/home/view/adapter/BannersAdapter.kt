@@ -416,28 +416,28 @@ class BannersAdapter(
                 "left" -> {
                     // ConstraintSet.connect takes its margin in pixels, so 15 stays 15 px on every
                     // screen density, not 15 dp.
-                    constraintSet.connect(textBannerContainer.id, 6, 0, 6, 15)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 15)
                 }
                 "right" -> {
-                    constraintSet.connect(textBannerContainer.id, 7, 0, 7, 15)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 15)
                 }
                 else -> {
                     // Connecting both opposite sides with margin 0 centres the container between
                     // them. The vertical block below does the same on its own axis.
-                    constraintSet.connect(textBannerContainer.id, 6, 0, 6, 0)
-                    constraintSet.connect(textBannerContainer.id, 7, 0, 7, 0)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
                 }
             }
             when (item.verticalPosition) {
                 "top" -> {
-                    constraintSet.connect(textBannerContainer.id, 3, 0, 3, 15)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 15)
                 }
                 "bottom" -> {
-                    constraintSet.connect(textBannerContainer.id, 4, 0, 4, 15)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 15)
                 }
                 else -> {
-                    constraintSet.connect(textBannerContainer.id, 3, 0, 3, 0)
-                    constraintSet.connect(textBannerContainer.id, 4, 0, 4, 0)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
+                    constraintSet.connect(textBannerContainer.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0)
                 }
             }
             constraintSet.applyTo(background)
@@ -677,26 +677,26 @@ class BannersAdapter(
             constraintSet.clone(heroContainer)
             when (item.horizontalPosition) {
                 "left" -> {
-                    constraintSet.connect(titlesContainer.id, 6, 0, 6, 15)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 15)
                 }
                 "right" -> {
-                    constraintSet.connect(titlesContainer.id, 7, 0, 7, 15)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 15)
                 }
                 else -> {
-                    constraintSet.connect(titlesContainer.id, 6, 0, 6, 0)
-                    constraintSet.connect(titlesContainer.id, 7, 0, 7, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
                 }
             }
             when (item.verticalPosition) {
                 "top" -> {
-                    constraintSet.connect(titlesContainer.id, 3, 0, 3, 15)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 15)
                 }
                 "bottom" -> {
-                    constraintSet.connect(titlesContainer.id, 4, 0, 4, 15)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 15)
                 }
                 else -> {
-                    constraintSet.connect(titlesContainer.id, 3, 0, 3, 0)
-                    constraintSet.connect(titlesContainer.id, 4, 0, 4, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
+                    constraintSet.connect(titlesContainer.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0)
                 }
             }
             constraintSet.applyTo(heroContainer)

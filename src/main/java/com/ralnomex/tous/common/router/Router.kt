@@ -44,7 +44,7 @@ interface Router {
     fun navigateToOrderDetailFragment(orderDetail: OrderDetail)
     fun navigateToOrderStoreDetailFragment(orderStore: OrderStore)
     fun navigateToOrders()
-    fun navigateToPdfViewer(pdfByteArray: String)
+    fun navigateToPdfViewer(pdfBase64: String)
     fun navigateToProfile()
     fun navigateToRepairDetailFragment(repair: Repair)
     fun navigateToRepairs()

@@ -206,10 +206,10 @@ class RouterImpl(private val activity: AppCompatActivity, private val fragment: 
         )
     }
 
-    override fun navigateToPdfViewer(pdfByteArray: String) {
+    override fun navigateToPdfViewer(pdfBase64: String) {
         (activity as MainActivity).pushFragments(
             "tab_account",
-            PdfViewerFragment.newInstance(pdfByteArray),
+            PdfViewerFragment.newInstance(pdfBase64),
             true
         )
     }

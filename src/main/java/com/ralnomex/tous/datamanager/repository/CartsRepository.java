@@ -15,5 +15,5 @@ public interface CartsRepository {
      */
     Either<Exception, Unit> postMergeCarts(String customerId, String sourceCartId, String targetCartId);
 
-    Either<Exception, CartResponse> getCart(String storeId, String languageId, String cartId);
+    Either<Exception, CartResponse> getCart(String bearerLoginToken, String userId, String cartId);
 }

@@ -14,7 +14,7 @@ public interface OrdersRepository {
      * Only this query is paged, by an int pageIndex. The others take a String id or nothing.
      */
     Either<Exception, OrdersResponse> getOrdersOnline(int pageIndex);
-    Either<Exception, OrdersResponse> getOrders(String userId);
+    Either<Exception, OrdersResponse> getOrders(String pageSize);
     Either<Exception, StoreResponseX> getOrdersStore();
     Either<Exception, OrderDetailResponse> getOrderDetail(String orderId);
     Either<Exception, ResponseBody> getInvoice(String orderId);

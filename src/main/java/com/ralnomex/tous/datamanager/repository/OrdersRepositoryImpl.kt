@@ -24,8 +24,8 @@ class OrdersRepositoryImpl(private val apiClient: TousApiClient) :
         }
     }
 
-    override fun getOrdersOnline(pages: Int): Either<Exception, OrdersResponse> {
-        return when (val ordersOnline = apiClient.getOrdersOnline(pages)) {
+    override fun getOrdersOnline(pageIndex: Int): Either<Exception, OrdersResponse> {
+        return when (val ordersOnline = apiClient.getOrdersOnline(pageIndex)) {
             is Either.Left -> Either.Left(ordersOnline.value)
             is Either.Right -> Either.Right(ordersOnline.value)
         }

@@ -9,8 +9,8 @@ import java.util.List;
 public interface RepairsRepository {
 
     /**
-     * Returns a List of RepairEntity for one order id rather than a wrapper response.
+     * Returns a List of RepairEntity for one user id rather than a wrapper response.
      */
-    Either<Exception, List<RepairEntity>> getRepairs(String orderId);
+    Either<Exception, List<RepairEntity>> getRepairs(String userId);
 
 }

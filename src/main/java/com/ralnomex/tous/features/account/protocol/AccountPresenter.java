@@ -38,5 +38,5 @@ public interface AccountPresenter {
     /**
      * tag tells which call-to-action item was clicked.
      */
-    void onCtaItemClicked(String tag);
+    void onCtaItemClicked(String url);
 }

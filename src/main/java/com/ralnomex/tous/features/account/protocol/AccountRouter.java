@@ -4,9 +4,9 @@ import com.ralnomex.tous.models.domain.SiteDetail;
 
 public interface AccountRouter {
     /**
-     * navigateToMain is the only route that takes a deeplink, paired with resId.
+     * navigateToMain is the only route that takes the cart's quantity, paired with its guid.
      */
-    void navigateToMain(int resId, String deeplink);
+    void navigateToMain(int totalQuantity, String userCartGuid);
 
     void navigateToProfile();
 
@@ -25,5 +25,5 @@ public interface AccountRouter {
     /**
      * title and url are passed together, so the web view opens with its own heading.
      */
-    void navigateToWebViewFragment(String title, String url);
+    void navigateToWebViewFragment(String tag, String url);
 }

@@ -20,8 +20,8 @@ internal class AccountRouterImpl(private val router: Router) : AccountRouter {
         router.navigateToForgotPassword()
     }
 
-    override fun navigateToMain(index: Int, userCartGuid: String) {
-        router.navigateToMain(index, userCartGuid)
+    override fun navigateToMain(totalQuantity: Int, userCartGuid: String) {
+        router.navigateToMain(totalQuantity, userCartGuid)
     }
 
     override fun navigateToSite(siteDetail: SiteDetail) {

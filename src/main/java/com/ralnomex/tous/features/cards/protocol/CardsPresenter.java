@@ -6,6 +6,6 @@ public interface CardsPresenter {
     /**
      * cardId selects the one card to delete. Bulk deletion goes through onDeleteAllCardsClicked.
      */
-    void onDeleteCardButtonClicked(int cardId);
+    void onDeleteCardButtonClicked(int position);
     void onDeleteAllCardsClicked();
 }

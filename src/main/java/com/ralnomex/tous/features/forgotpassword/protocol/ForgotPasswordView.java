@@ -7,7 +7,7 @@ import com.ralnomex.tous.common.view.AlertView;
  */
 public interface ForgotPasswordView extends AlertView {
 
-  void initLayoutOrientation(boolean isTablet);
+  void initLayoutOrientation(boolean isRtl);
 
   String getEmail();
 

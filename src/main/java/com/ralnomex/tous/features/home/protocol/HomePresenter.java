@@ -9,5 +9,5 @@ public interface HomePresenter {
    * Handles the banner with this id. The calling fragment is passed along so navigation can show a
    * fragment.
    */
-  void onBannerClicked(Fragment supportFragmentManager, String bannerId);
+  void onBannerClicked(Fragment fragment, String url);
 }

@@ -6,6 +6,6 @@ public interface HomeRouter {
   /**
    * Shows a web view with this title and path, using the supplied manager.
    */
-  void navigateToWebViewFragment(Fragment supportFragmentManager,
-      String title, String path);
+  void navigateToWebViewFragment(Fragment fragment,
+      String tag, String url);
 }

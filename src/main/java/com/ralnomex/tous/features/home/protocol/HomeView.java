@@ -11,5 +11,5 @@ public interface HomeView extends AlertView {
   /**
    * Starts SDK setup from the given url. It is kept separate from banner display.
    */
-  void initOneTrustSdk(String url);
+  void initOneTrustSdk(String locale);
 }

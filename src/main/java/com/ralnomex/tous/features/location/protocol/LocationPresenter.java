@@ -6,7 +6,7 @@ public interface LocationPresenter {
 
     void viewReady();
 
-    void onLocationCountryFetched(String countryCode, String city);
+    void onLocationCountryFetched(String countryCode, String language);
 
     void onNoLocationCountryFetched();
 

@@ -9,5 +9,5 @@ public interface LocationView extends AlertView {
 
     void requestCountryByLocation();
 
-    void initLayoutOrientation(boolean isPortraitModeSwitchedOn);
+    void initLayoutOrientation(boolean isRtl);
 }

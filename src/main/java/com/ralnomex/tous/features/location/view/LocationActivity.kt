@@ -71,9 +71,9 @@ class LocationActivity : BaseActivity(), LocationView {
         }
     }
 
-    override fun initLayoutOrientation(layout: Boolean) {
+    override fun initLayoutOrientation(isRtl: Boolean) {
         // true gives the whole window a right-to-left layout, false a left-to-right one.
-        window.decorView.layoutDirection = if (layout) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        window.decorView.layoutDirection = if (isRtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
     }
     // endregion
 

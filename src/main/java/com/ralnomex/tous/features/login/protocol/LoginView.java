@@ -8,7 +8,7 @@ import com.ralnomex.tous.common.view.AlertView;
  */
 public interface LoginView extends AlertView {
 
-    void initLayoutOrientation(boolean landscape);
+    void initLayoutOrientation(boolean isRtl);
 
     /**
      * Returns the field text as entered; this interface does not promise that it is validated.

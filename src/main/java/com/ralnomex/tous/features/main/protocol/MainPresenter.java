@@ -11,9 +11,9 @@ public interface MainPresenter {
      */
     void onWishlistUpdated(String wishlistId);
 
-    void onCartUpdated(String cartId, String pageTitle, int totalQuantity);
+    void onCartUpdated(String cartId, String cartCode, int totalQuantity);
 
-    void onLinkFetched(String link, String linkTitle);
+    void onLinkFetched(String tag, String url);
 
     void viewReady();
 }

@@ -11,6 +11,6 @@ public interface MainRouter {
      * @param url   to be displayed on WebView
      * @param title to be shown
      */
-    void navigateToWebViewFragment(String url, String title);
+    void navigateToWebViewFragment(String tag, String url);
 
 }

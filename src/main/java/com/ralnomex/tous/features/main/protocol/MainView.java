@@ -12,12 +12,12 @@ public interface MainView extends AlertView {
      * Init main screen layout using given parameters
      *
      * @param cartId      ID of cart
-     * @param wishlistId  ID of wishlist
+     * @param wishlistIds IDs of the wishlist's products
      */
-    void initViews(SiteTokenInput siteToken, String cartId, String wishlistId, int cartItemTotalQuantity, String isSingleCDP);
+    void initViews(SiteTokenInput siteTokenInput, String cartId, String cartCode, int inventory, String wishlistIds);
 
     /**
-     * Only one flag is passed, so phones and portrait tablets both arrive here as false.
+     * Only one flag is passed: whether the site is written right to left.
      */
-    void initLayoutOrientation(boolean isTabletLandscapeMode);
+    void initLayoutOrientation(boolean isRtl);
 }

@@ -9,7 +9,7 @@ public interface MenuPresenter {
 
     void viewReady();
 
-    void onBannerClicked(Fragment context, String linkedUrl);
+    void onBannerClicked(Fragment fragment, String url);
 
-    void onMenuItemClicked(Fragment context, String itemId);
+    void onMenuItemClicked(Fragment fragment, String url);
 }

@@ -7,5 +7,5 @@ import androidx.fragment.app.Fragment;
  */
 public interface MenuRouter {
 
-    void navigateToWebViewFragment(Fragment context, String url, String pageTitle);
+    void navigateToWebViewFragment(Fragment fragment, String tag, String url);
 }

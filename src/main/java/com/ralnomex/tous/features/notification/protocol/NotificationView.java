@@ -24,8 +24,8 @@ public interface NotificationView extends AlertView {
     void displayNotificationLabels(List<ActivateNotifications> labels);
 
     /**
-     * Init the layout based on landscape orientation
-     * @param isLandscape true if the terminal is in landscape orientation
+     * Init the layout direction of the site
+     * @param isRtl true if the site is written right to left
      */
-    void initLayoutOrientation(boolean isLandscape);
+    void initLayoutOrientation(boolean isRtl);
 }

@@ -28,7 +28,7 @@ class OrderDetailPresenterImpl(
     /**
      * Assigned only when the invoice request returns; it stays uninitialized until then.
      */
-    private lateinit var pdfByteArray: String
+    private lateinit var pdfBase64: String
 
     private fun getAddressBillingInfo(orderDetail: OrderDetail): String {
         return with(orderDetail) {
@@ -86,8 +86,8 @@ class OrderDetailPresenterImpl(
             {
                 try {
                     // A null body becomes "", which keeps the invoice button hidden.
-                    pdfByteArray = it.responseBody?.string() ?: ""
-                    if (pdfByteArray.isNotEmpty()) {
+                    pdfBase64 = it.responseBody?.string() ?: ""
+                    if (pdfBase64.isNotEmpty()) {
                         view?.showInvoiceButton()
                     }
                     view?.hideLoadingDialog()
@@ -102,8 +102,8 @@ class OrderDetailPresenterImpl(
     override fun onInvoiceButtonClicked() {
         // A click before the invoice response arrives would otherwise throw
         // UninitializedPropertyAccessException.
-        if (::pdfByteArray.isInitialized) {
-            router.navigateToPdfViewer(pdfByteArray)
+        if (::pdfBase64.isInitialized) {
+            router.navigateToPdfViewer(pdfBase64)
         }
     }
 

@@ -14,7 +14,7 @@ public interface OrderDetailPresenter {
     void viewReady(OrderDetail orderDetail);
 
     // On tracking information button is clicked
-    void onTrackOrderButtonClicked(Fragment fragmentMgr);
+    void onTrackOrderButtonClicked(Fragment fragment);
 
     void onInvoiceButtonClicked();
 }

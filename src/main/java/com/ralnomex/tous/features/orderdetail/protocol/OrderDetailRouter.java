@@ -9,11 +9,11 @@ public interface OrderDetailRouter {
     /**
      * The caller passes the s_2 to navigate with, plus the url and header text.
      */
-    void navigateToWebViewFragment(Fragment fragmentLogic, String url, String header);
+    void navigateToWebViewFragment(Fragment fragment, String tag, String url);
 
 
     /**
-     * Takes the document as a String uri rather than as bytes.
+     * Takes the document as base64 text rather than as bytes.
      */
-    void navigateToPdfViewer(String uri);
+    void navigateToPdfViewer(String pdfBase64);
 }

@@ -24,7 +24,7 @@ public interface OrderDetailView extends AlertView {
     /**
      * All four amounts arrive as ready-made strings, so any formatting happens before this call.
      */
-    void displayCosts(String subTotal, String postageVal, String taxVal, String totalVal);
+    void displayCosts(String subTotal, String totalDiscounts, String deliveryCost, String totalPriceWithTax);
 
     void displayBillingInfo(String info);
 

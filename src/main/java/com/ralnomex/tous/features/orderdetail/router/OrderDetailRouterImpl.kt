@@ -11,8 +11,8 @@ import com.ralnomex.tous.features.orderdetail.protocol.OrderDetailRouter
 class OrderDetailRouterImpl(
     private val router: Router,
 ) : OrderDetailRouter {
-    override fun navigateToPdfViewer(pdfByteArray: String) {
-        router.navigateToPdfViewer(pdfByteArray)
+    override fun navigateToPdfViewer(pdfBase64: String) {
+        router.navigateToPdfViewer(pdfBase64)
     }
 
     /**

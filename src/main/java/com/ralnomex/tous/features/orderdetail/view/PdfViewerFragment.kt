@@ -40,9 +40,9 @@ class PdfViewerFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(pdfByteArray: String) = PdfViewerFragment().apply {
+        fun newInstance(pdfBase64: String) = PdfViewerFragment().apply {
             arguments = Bundle().apply {
-                putString(PdfViewerFragmentKt.EXTRA_PDF_BYTE, pdfByteArray)
+                putString(PdfViewerFragmentKt.EXTRA_PDF_BYTE, pdfBase64)
             }
         }
     }

@@ -23,5 +23,5 @@ public interface OrderStoreDetailView extends AlertView {
     /**
      * All three amounts are passed as strings, so they are formatted before this call.
      */
-    void displayCosts(String subtotal, String shippingCost, String total);
+    void displayCosts(String subTotal, String totalDiscounts, String totalPriceWithTax);
 }

@@ -7,7 +7,7 @@ import com.ralnomex.tous.common.view.AlertView;
  * comes from AlertView.
  */
 public interface SignUpView extends AlertView {
-  void initLayoutOrientation(boolean landscape);
+  void initLayoutOrientation(boolean isRtl);
 
   String getName();
 
@@ -84,7 +84,7 @@ public interface SignUpView extends AlertView {
    */
   boolean isPhoneValidByCountry();
 
-  void displayPrefix(String prefix);
+  void displayPrefix(String region);
 
   void showDatePickerDialog();
 

@@ -22,11 +22,11 @@ public interface SitePresenter {
 
     void onApplySelectedSite(SiteViewModel site);
 
-    void onCountryClicked(ActivityResultLauncher<Intent> intent);
+    void onCountryClicked(ActivityResultLauncher<Intent> startForResult);
 
-    void onLanguageClicked(ActivityResultLauncher<Intent> intent);
+    void onLanguageClicked(ActivityResultLauncher<Intent> startForResult);
 
     void onContinueButtonClicked();
 
-    void onApplyHideImages(boolean isOnBoarding);
+    void onApplyHideImages(boolean hideImages);
 }

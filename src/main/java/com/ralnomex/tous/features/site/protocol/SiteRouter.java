@@ -9,12 +9,12 @@ import androidx.activity.result.ActivityResultLauncher;
 public interface SiteRouter {
     void navigateToLogin();
 
-    void navigateToCountries(ActivityResultLauncher<Intent> intent);
+    void navigateToCountries(ActivityResultLauncher<Intent> startForResult);
 
     /**
      * Takes the previously selected site along with the launcher.
      */
-    void navigateToLanguages(ActivityResultLauncher<Intent> intent, SiteViewModel previousSelectedSite);
+    void navigateToLanguages(ActivityResultLauncher<Intent> startForResult, SiteViewModel previousSelectedSite);
 
-    void navigateToMain(String section, int headerTitle);
+    void navigateToMain(String userCartGuid, int totalQuantity);
 }

@@ -12,9 +12,9 @@ public interface SiteView extends AlertView {
 
     void enableContinueButton();
 
-    void displayBackImage(String homeBackgroundImage);
+    void displayBackImage(String onBoardingImage);
 
-    void initLayoutOrientation(boolean isBannerLandscape);
+    void initLayoutOrientation(boolean isRtl);
 
     void goBack();
 

@@ -66,8 +66,8 @@ class SiteActivity : BaseActivity(), SiteView {
      * true mirrors the whole window right-to-left; false forces left-to-right regardless of
      * locale.
      */
-    override fun initLayoutOrientation(isEcommerce: Boolean) {
-        val orientation = if (isEcommerce) {
+    override fun initLayoutOrientation(isRtl: Boolean) {
+        val orientation = if (isRtl) {
             View.LAYOUT_DIRECTION_RTL
         } else {
             View.LAYOUT_DIRECTION_LTR

@@ -6,8 +6,8 @@ package com.ralnomex.tous.features.splash.protocol;
 public interface SplashRouter {
   void navigateToUpdate(boolean updateRequired);
   void navigateToNotification();
-  void navigateToMain(String channelId);
+  void navigateToMain(String computedHref);
   void navigateToSite();
-  void navigateToLogin(boolean newNotifications);
+  void navigateToLogin(boolean isOnboarding);
   void navigateToLocation();
 }

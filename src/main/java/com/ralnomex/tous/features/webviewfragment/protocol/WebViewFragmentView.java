@@ -8,5 +8,5 @@ public interface WebViewFragmentView extends AlertView {
     /**
      * The view gets the site token input, back label and URL together in this one call.
      */
-    void initViews(SiteTokenInput siteTokenInput, String labelBack, String url);
+    void initViews(SiteTokenInput siteTokenInput, String cartId, String wishlistIds);
 }

@@ -14,7 +14,7 @@ class AccountRepositoryImpl(
 
     override fun getMyAccountCta(): Either<Exception, AccountResponse> {
         // Site details must already be stored. A null preference or code throws
-        // NullPointerException here, outside the returned Result. Both codes take the same value.
+        // NullPointerException here, outside the returned Either. Both codes take the same value.
         val fetchQuery = AccountRequest(
             fields = Fields.getAccountFields(),
             single = true,

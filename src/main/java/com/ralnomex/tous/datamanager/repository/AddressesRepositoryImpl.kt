@@ -47,7 +47,7 @@ class AddressesRepositoryImpl(
     }
 
     /**
-     * addressId picks the address to change, and addressRequest carries its new contents. Failure
+     * addressId picks the address to change, and addressRequest carries its new contents. Left
      * passes through as from postAddress.
      */
     override fun updateAddress(
@@ -61,7 +61,7 @@ class AddressesRepositoryImpl(
     }
 
     /**
-     * Success carries no data, so callers that need the new list must fetch the addresses again.
+     * Right carries no data, so callers that need the new list must fetch the addresses again.
      */
     override fun deleteAddress(addressId: String): Either<Exception, Unit> {
         return when (val result = apiClient.deleteAddress(addressId)) {

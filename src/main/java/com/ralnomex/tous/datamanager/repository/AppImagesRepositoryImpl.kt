@@ -21,7 +21,7 @@ class AppImagesRepositoryImpl(
      */
     override fun getAppImages(): Either<Exception, Unit> {
         // Mapper exceptions become a MapperException carrying the cause's message (empty if null),
-        // so a bad response yields Failure instead of throwing.
+        // so a bad response yields Left instead of throwing.
         return when (val result = apiClient.getAppImages()) {
             is Either.Left -> Either.Left(result.value)
             is Either.Right -> when (

@@ -64,7 +64,7 @@ class AuthRepositoryImpl(
     }
 
     /**
-     * Local only: no API call is made, and the result is always Success. Login and refresh tokens,
+     * Local only: no API call is made, and the result is always Right. Login and refresh tokens,
      * user, cart, wishlist and seen-notification preferences are cleared.
      */
     override fun logout(): Either<Exception, Unit> {

@@ -8,7 +8,7 @@ import arrow.core.Either
 import okhttp3.ResponseBody
 
 /**
- * Each method here unwraps the client's Result and rebuilds it: the exception goes into Left,
+ * Each method here unwraps the client's Either and rebuilds it: the exception goes into Left,
  * the payload into Right, unchanged.
  */
 class OrdersRepositoryImpl(private val apiClient: TousApiClient) :

@@ -8,7 +8,7 @@ class RepairsRepositoryImpl(private val apiClient: TousApiClient) :
     RepairsRepository {
 
     /**
-     * An empty list from the client is still returned in Failure2, not turned into a Failure.
+     * An empty list from the client is still returned in Right, not turned into a Left.
      */
     override fun getRepairs(userId: String): Either<Exception, List<RepairEntity>> {
         return when (val repairs = apiClient.getRepairs(userId)) {

@@ -7,7 +7,7 @@ import com.ralnomex.tous.models.response.UserSubscriptionResponse
 import arrow.core.Either
 
 /**
- * Each call forwards to the client and rebuilds its Result unchanged. Nothing is cached or written
+ * Each call forwards to the client and rebuilds its Either unchanged. Nothing is cached or written
  * to preferences here.
  */
 class UserCRMRepositoryImpl(private val apiClient: TousApiClient) : UserCRMRepository {

@@ -7,7 +7,7 @@ import arrow.core.Either
 
 /**
  * Thin layer over TousApiClient. Failures pass through with their original error, and successes
- * are rewrapped so callers see only this Result shape.
+ * are rewrapped so callers see only this Either shape.
  */
 class WishlistRepositoryImpl(private val apiClient: TousApiClient) : WishlistRepository {
 

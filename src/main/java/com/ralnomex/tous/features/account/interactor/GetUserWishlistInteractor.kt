@@ -20,7 +20,7 @@ class GetUserWishlistInteractor(
             is Either.Right -> {
                 val ids = arrayListOf<ProductAnonymous>()
                 val relations = result.value
-                // A null or empty entries list still returns Success, with an empty wishlist.
+                // A null or empty entries list still returns Right, with an empty wishlist.
                 if (!relations.entries.isNullOrEmpty()) {
                     relations.entries.forEach {
                         // Every entry adds one item, even without a product or code; such entries

@@ -7,7 +7,7 @@ public interface OrderDetailRouter {
 
 
     /**
-     * The caller passes the s_2 to navigate with, plus the url and header text.
+     * The caller passes the Fragment to navigate with, plus the tag and url.
      */
     void navigateToWebViewFragment(Fragment fragment, String tag, String url);
 

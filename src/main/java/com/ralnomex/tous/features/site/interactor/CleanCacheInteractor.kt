@@ -31,7 +31,7 @@ class CleanCacheInteractor(
         ordersStoreCache.clean()
         repairsCache.clean()
 
-        // This is the only result built here. There is no Failure branch.
+        // This is the only result built here. There is no Left branch.
         Either.Right(Unit)
     }
 }

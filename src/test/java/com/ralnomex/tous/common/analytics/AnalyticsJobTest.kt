@@ -27,7 +27,7 @@ class AnalyticsJobTest : AppTest() {
     private fun analyticsLog() = ShadowLog.getLogsForTag("FA").map { it.msg }
 
     @Test
-    fun `J39 the country selector's events reach Analytics with the site's tags, under the consent the user gave`() {
+    fun `the country selector's events reach Analytics with the site's tags, under the consent the user gave`() {
         ShadowLog.setLoggable("FA", Log.VERBOSE)
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         val service = Robolectric.buildService(AppMeasurementService::class.java).create().get()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class ConnectivityJobsTest : AppTest() {
 
     @Test
-    fun `J37 losing the network opens the connectivity screen, which closes on retry once it is back`() {
+    fun `losing the network opens the connectivity screen, which closes on retry once it is back`() {
         val manager = app.getSystemService(ConnectivityManager::class.java)
         val network = manager.activeNetwork!!
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -49,7 +49,7 @@ class ConnectivityJobsTest : AppTest() {
     }
 
     @Test
-    fun `J38 a Marketing Cloud push goes to its handler, another is left alone, a new token is handed on`() {
+    fun `a Marketing Cloud push goes to its handler, another is left alone, a new token is handed on`() {
         // Pushes reach the app through Firebase's instance-id receiver
         assertEquals(listOf("com.google.firebase.iid.FirebaseInstanceIdReceiver"), app.packageManager.queryBroadcastReceivers(
             Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName), 0).map { it.activityInfo.name })

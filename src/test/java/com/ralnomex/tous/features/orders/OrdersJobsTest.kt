@@ -40,7 +40,7 @@ class OrdersJobsTest : AppTest() {
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun `J29 J31 the online orders list the newest first and an order opens its detail and its invoice`() {
+    fun `the online orders list the newest first and an order opens its detail and its invoice`() {
         signIn("orders-online@example.com")
         val main = startMain()
         RouterImpl(main).navigateToOrders()
@@ -57,7 +57,7 @@ class OrdersJobsTest : AppTest() {
     }
 
     @Test
-    fun `J30 J32 the in-store tab lists the ticket, which opens with its store`() {
+    fun `the in-store tab lists the ticket, which opens with its store`() {
         signIn("orders-store@example.com")
         val main = startMain()
         RouterImpl(main).navigateToOrders()
@@ -72,7 +72,7 @@ class OrdersJobsTest : AppTest() {
     }
 
     @Test
-    fun `J33 J34 the repairs list the account's repair, which opens with its timeline and store`() {
+    fun `the repairs list the account's repair, which opens with its timeline and store`() {
         signIn("repairs@example.com")
         val main = startMain()
         RouterImpl(main).navigateToRepairs()

@@ -132,7 +132,7 @@ suspend fun <T> asyncSeq(block: suspend CoroutineScope.() -> T): T =
 
 fun View.collapse() {
     val targetHeight = this.measuredHeight
-    val a = object : Animation() {
+    val animation = object : Animation() {
         override fun willChangeBounds() = true
         override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
             if (interpolatedTime == 1f) {
@@ -143,8 +143,8 @@ fun View.collapse() {
             }
         }
     }
-    a.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
-    startAnimation(a)
+    animation.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
+    startAnimation(animation)
 }
 
 fun RecyclerView.computeScrolledPercentage(): String {
@@ -161,7 +161,7 @@ fun View.expand() {
 
     layoutParams.height = 1
     visibility = View.VISIBLE
-    val a = object : Animation() {
+    val animation = object : Animation() {
         override fun willChangeBounds() = true
         override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
             layoutParams.height = if (interpolatedTime == 1f)
@@ -171,8 +171,8 @@ fun View.expand() {
             requestLayout()
         }
     }
-    a.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
-    startAnimation(a)
+    animation.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
+    startAnimation(animation)
 }
 
 fun <T : View> View.find(id: Int): T {

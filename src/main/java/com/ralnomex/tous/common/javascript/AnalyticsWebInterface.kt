@@ -39,9 +39,9 @@ class AnalyticsWebInterface(val context: Context) {
             while (i < cnt) {
                 val curValue = jArr.get(i)
                 if (curValue is JSONObject) {
-                    val b = Bundle()
-                    parseJsonObject(curValue, b)
-                    arrList.add(b)
+                    val bundle = Bundle()
+                    parseJsonObject(curValue, bundle)
+                    arrList.add(bundle)
                 }
                 i++
             }
@@ -72,9 +72,9 @@ class AnalyticsWebInterface(val context: Context) {
             } else if (curValue is Boolean) {
                 retVal.putBoolean(key, curValue)
             } else if (curValue is JSONObject) {
-                val b = Bundle()
-                parseJsonObject(curValue, b)
-                retVal.putBundle(key, b)
+                val bundle = Bundle()
+                parseJsonObject(curValue, bundle)
+                retVal.putBundle(key, bundle)
             } else if (curValue is JSONArray) {
                 val jArr = JSONArray(curValue.toString())
                 parseJsonArray(jArr, retVal, key)

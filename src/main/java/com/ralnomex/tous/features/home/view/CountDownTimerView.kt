@@ -85,13 +85,13 @@ class CountDownTimerView @JvmOverloads constructor(
      * 0 means start, 2 means end and anything else means centre; the gravity only applies if the
      * parent accepts LinearLayout params.
      */
-    private fun setDirection(i: Int) {
+    private fun setDirection(direction: Int) {
         val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
 
-        when (i) {
+        when (direction) {
             0 -> layoutParams.gravity = Gravity.START
             2 -> layoutParams.gravity = Gravity.END
             else -> layoutParams.gravity = Gravity.CENTER

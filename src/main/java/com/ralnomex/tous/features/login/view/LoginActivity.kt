@@ -67,13 +67,13 @@ class LoginActivity : BaseActivity(), LoginView {
         )
         binding.skipTextView.text = labelManager.getLabel(R.string.onboarding_skip)
         // Email is only checked when the field loses focus, not on each keystroke.
-        binding.emailEditText.setOnFocusChangeListener { view: View, b: Boolean ->
-            if (!b) {
+        binding.emailEditText.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+            if (!hasFocus) {
                 presenter.onEmailFocusChanged()
             }
         }
-        binding.passwordEditText.setOnFocusChangeListener { view: View, b: Boolean ->
-            if (!b) {
+        binding.passwordEditText.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+            if (!hasFocus) {
                 presenter.onPasswordFocusChanged()
             }
         }

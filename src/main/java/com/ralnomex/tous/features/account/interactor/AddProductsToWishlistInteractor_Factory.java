@@ -27,8 +27,8 @@ public final class AddProductsToWishlistInteractor_Factory implements Provider<A
     /**
      * Unlike the other overload, this one passes its argument through Providers.asDaggerProvider before storing it.
      */
-    public static AddProductsToWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProviderSource) {
-        return new AddProductsToWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProviderSource));
+    public static AddProductsToWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProvider) {
+        return new AddProductsToWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProvider));
     }
 
     public static AddProductsToWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {

@@ -45,8 +45,8 @@ public final class GetAccountCtaInteractor_Factory implements Provider<GetAccoun
      * Each of the five arguments is passed through Providers.asDaggerProvider on its own before the constructor stores
      * it. The order is the same as in the constructor.
      */
-    public static GetAccountCtaInteractor_Factory create(javax.inject.Provider<AccountRepository> accountRepositoryProviderSource, javax.inject.Provider<AccountCtaMapper> accountCtaMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource, javax.inject.Provider<LabelsRepository> labelsRepositoryProviderSource, javax.inject.Provider<LabelsMapper> labelsMapperProviderSource) {
-        return new GetAccountCtaInteractor_Factory(Providers.asDaggerProvider(accountRepositoryProviderSource), Providers.asDaggerProvider(accountCtaMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource), Providers.asDaggerProvider(labelsRepositoryProviderSource), Providers.asDaggerProvider(labelsMapperProviderSource));
+    public static GetAccountCtaInteractor_Factory create(javax.inject.Provider<AccountRepository> accountRepositoryProvider, javax.inject.Provider<AccountCtaMapper> accountCtaMapperProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider, javax.inject.Provider<LabelsRepository> labelsRepositoryProvider, javax.inject.Provider<LabelsMapper> labelsMapperProvider) {
+        return new GetAccountCtaInteractor_Factory(Providers.asDaggerProvider(accountRepositoryProvider), Providers.asDaggerProvider(accountCtaMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider), Providers.asDaggerProvider(labelsRepositoryProvider), Providers.asDaggerProvider(labelsMapperProvider));
     }
 
     /**

@@ -26,8 +26,8 @@ public final class GetCartInteractor_Factory implements Provider<GetCartInteract
     /**
      * Passes the argument through Providers.asDaggerProvider before storing it.
      */
-    public static GetCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
-        return new GetCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
+    public static GetCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+        return new GetCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProvider));
     }
 
     public static GetCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

@@ -32,9 +32,9 @@ public final class GetOrdersInteractor_Factory implements Provider<GetOrdersInte
         return newInstance(ordersRepositoryProvider.get(), ordersMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static GetOrdersInteractor_Factory create(javax.inject.Provider<OrdersRepository> ordersRepositoryProviderSource, javax.inject.Provider<OrdersMapper> ordersMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+    public static GetOrdersInteractor_Factory create(javax.inject.Provider<OrdersRepository> ordersRepositoryProvider, javax.inject.Provider<OrdersMapper> ordersMapperProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
         // Each argument goes through Providers.asDaggerProvider on its own, and the constructor's order is kept.
-        return new GetOrdersInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProviderSource), Providers.asDaggerProvider(ordersMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
+        return new GetOrdersInteractor_Factory(Providers.asDaggerProvider(ordersRepositoryProvider), Providers.asDaggerProvider(ordersMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static GetOrdersInteractor_Factory create(Provider<OrdersRepository> ordersRepositoryProvider, Provider<OrdersMapper> ordersMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

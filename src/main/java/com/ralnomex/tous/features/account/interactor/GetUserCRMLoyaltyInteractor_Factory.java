@@ -33,10 +33,10 @@ public final class GetUserCRMLoyaltyInteractor_Factory implements Provider<GetUs
         return newInstance(userCRMRepositoryProvider.get(), loyaltyMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static GetUserCRMLoyaltyInteractor_Factory create(javax.inject.Provider<UserCRMRepository> userCRMRepositoryProviderSource, javax.inject.Provider<LoyaltyMapper> loyaltyMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+    public static GetUserCRMLoyaltyInteractor_Factory create(javax.inject.Provider<UserCRMRepository> userCRMRepositoryProvider, javax.inject.Provider<LoyaltyMapper> loyaltyMapperProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
         // Each of the three arguments is passed through Providers.asDaggerProvider separately. The order has to match
         // the constructor's repository, mapper, executor order.
-        return new GetUserCRMLoyaltyInteractor_Factory(Providers.asDaggerProvider(userCRMRepositoryProviderSource), Providers.asDaggerProvider(loyaltyMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
+        return new GetUserCRMLoyaltyInteractor_Factory(Providers.asDaggerProvider(userCRMRepositoryProvider), Providers.asDaggerProvider(loyaltyMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static GetUserCRMLoyaltyInteractor_Factory create(Provider<UserCRMRepository> userCRMRepositoryProvider, Provider<LoyaltyMapper> loyaltyMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

@@ -26,8 +26,8 @@ public final class GetUserCartInteractor_Factory implements Provider<GetUserCart
     /**
      * Passes the argument through Providers.asDaggerProvider before storing it; the other overload skips this step.
      */
-    public static GetUserCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
-        return new GetUserCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
+    public static GetUserCartInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+        return new GetUserCartInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProvider));
     }
 
     public static GetUserCartInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

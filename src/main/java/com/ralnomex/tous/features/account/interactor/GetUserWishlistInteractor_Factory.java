@@ -27,8 +27,8 @@ public final class GetUserWishlistInteractor_Factory implements Provider<GetUser
     /**
      * Passes the argument through Providers.asDaggerProvider before the constructor stores it.
      */
-    public static GetUserWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProviderSource) {
-        return new GetUserWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProviderSource));
+    public static GetUserWishlistInteractor_Factory create(javax.inject.Provider<WishlistRepository> wishlistRepositoryProvider) {
+        return new GetUserWishlistInteractor_Factory(Providers.asDaggerProvider(wishlistRepositoryProvider));
     }
 
     public static GetUserWishlistInteractor_Factory create(Provider<WishlistRepository> wishlistRepositoryProvider) {

@@ -26,8 +26,8 @@ public final class LogoutInteractor_Factory implements Provider<LogoutInteractor
     /**
      * Passes the argument through Providers.asDaggerProvider before storing it.
      */
-    public static LogoutInteractor_Factory create(javax.inject.Provider<AuthRepository> authRepositoryProviderSource) {
-        return new LogoutInteractor_Factory(Providers.asDaggerProvider(authRepositoryProviderSource));
+    public static LogoutInteractor_Factory create(javax.inject.Provider<AuthRepository> authRepositoryProvider) {
+        return new LogoutInteractor_Factory(Providers.asDaggerProvider(authRepositoryProvider));
     }
 
     public static LogoutInteractor_Factory create(Provider<AuthRepository> authRepositoryProvider) {

@@ -26,8 +26,8 @@ public final class MergeCartsInteractor_Factory implements Provider<MergeCartsIn
     /**
      * Passes the argument through Providers.asDaggerProvider; the other overload stores its argument unchanged.
      */
-    public static MergeCartsInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProviderSource) {
-        return new MergeCartsInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProviderSource));
+    public static MergeCartsInteractor_Factory create(javax.inject.Provider<CartsRepository> cartsRepositoryProvider) {
+        return new MergeCartsInteractor_Factory(Providers.asDaggerProvider(cartsRepositoryProvider));
     }
 
     public static MergeCartsInteractor_Factory create(Provider<CartsRepository> cartsRepositoryProvider) {

@@ -32,9 +32,9 @@ public final class UserInteractor_Factory implements Provider<UserInteractor> {
         return newInstance(userRepositoryProvider.get(), userMapperProvider.get(), mapperExecutorProvider.get());
     }
 
-    public static UserInteractor_Factory create(javax.inject.Provider<UserRepository> userRepositoryProviderSource, javax.inject.Provider<UserMapper> userMapperProviderSource, javax.inject.Provider<MapperExecutor> mapperExecutorProviderSource) {
+    public static UserInteractor_Factory create(javax.inject.Provider<UserRepository> userRepositoryProvider, javax.inject.Provider<UserMapper> userMapperProvider, javax.inject.Provider<MapperExecutor> mapperExecutorProvider) {
         // Each argument is passed through Providers.asDaggerProvider on its own, keeping the constructor's order.
-        return new UserInteractor_Factory(Providers.asDaggerProvider(userRepositoryProviderSource), Providers.asDaggerProvider(userMapperProviderSource), Providers.asDaggerProvider(mapperExecutorProviderSource));
+        return new UserInteractor_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(userMapperProvider), Providers.asDaggerProvider(mapperExecutorProvider));
     }
 
     public static UserInteractor_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<UserMapper> userMapperProvider, Provider<MapperExecutor> mapperExecutorProvider) {

@@ -151,8 +151,7 @@ fun RecyclerView.computeScrolledPercentage(): String {
     val offset = this.computeVerticalScrollOffset()
     val extent = this.computeVerticalScrollExtent()
     val range = this.computeVerticalScrollRange()
-    val scrolledPercentage = ((100f * offset / (range - extent)).toInt()).toString()
-    return scrolledPercentage
+    return ((100f * offset / (range - extent)).toInt()).toString()
 }
 
 fun View.expand() {

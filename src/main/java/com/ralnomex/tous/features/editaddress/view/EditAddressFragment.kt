@@ -73,8 +73,7 @@ class EditAddressFragment : BaseFragment(), EditAddressView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.fragment_edit_address, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_edit_address, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,6 +27,9 @@ import com.ralnomex.tous.models.domain.TextBanner
 import com.ralnomex.tous.models.domain.TextItem
 import com.ralnomex.tous.models.domain.isActivated
 import com.ralnomex.tous.models.domain.isValid
+import com.ralnomex.tous.models.domain.MIN_ORDER
+import com.ralnomex.tous.models.domain.MIN_MARGIN
+import com.ralnomex.tous.models.domain.MAX_ORDER
 import com.ralnomex.tous.models.response.BannerAdditionalInfoItemEntity
 import com.ralnomex.tous.models.response.HomePageResponse
 import com.ralnomex.tous.models.response.entity.AppFooterItemEntity
@@ -226,10 +229,10 @@ class HomePageMapper {
         itCircleBadges.map { itCircleBadge ->
 
             CircleBadgesBanner(
-                order = itCircleBadge.circleBadgesComponent.order ?: 0,
+                order = itCircleBadge.circleBadgesComponent.order ?: MIN_ORDER,
                 type = BannerType.CIRCLE_BADGES,
-                marginTop = itCircleBadge.circleBadgesComponent.marginTop ?: 0,
-                marginBottom = itCircleBadge.circleBadgesComponent.marginBottom ?: 0,
+                marginTop = itCircleBadge.circleBadgesComponent.marginTop ?: MIN_MARGIN,
+                marginBottom = itCircleBadge.circleBadgesComponent.marginBottom ?: MIN_MARGIN,
                 circleBadges = itCircleBadge.circleBadgesComponent.circleBadges.map{ itCircleBadgesElement ->
                     CircleBadge(
                         name = itCircleBadgesElement.circleBadge.name ?: "",
@@ -262,10 +265,10 @@ class HomePageMapper {
         itHighlightedBars.map { itHighlightedBars ->
 
             HighlightedBanner(
-                order = itHighlightedBars.bannerHighlighted.order ?: 0,
+                order = itHighlightedBars.bannerHighlighted.order ?: MIN_ORDER,
                 type = BannerType.BANNER_HIGHLIGHTED,
-                marginTop = itHighlightedBars.bannerHighlighted.marginTop ?: 0,
-                marginBottom = itHighlightedBars.bannerHighlighted.marginBottom ?: 0,
+                marginTop = itHighlightedBars.bannerHighlighted.marginTop ?: MIN_MARGIN,
+                marginBottom = itHighlightedBars.bannerHighlighted.marginBottom ?: MIN_MARGIN,
                 interval = itHighlightedBars.bannerHighlighted.interval ?: 9999,
                 highlightedSlides = itHighlightedBars.bannerHighlighted.highlightedSlides.map{
                     // Each slide reads only the first translation. A slide with no translations
@@ -297,11 +300,11 @@ class HomePageMapper {
         itFrameBanners.map { itFrameBanner ->
 
             FrameBanner(
-                order = itFrameBanner.bannerWithFrame.order ?: 0,
+                order = itFrameBanner.bannerWithFrame.order ?: MIN_ORDER,
                 name = itFrameBanner.bannerWithFrame.name ?: "",
                 type = BannerType.BANNER_WITH_FRAME,
-                marginTop = itFrameBanner.bannerWithFrame.marginTop ?: 0,
-                marginBottom = itFrameBanner.bannerWithFrame.marginBottom ?: 0,
+                marginTop = itFrameBanner.bannerWithFrame.marginTop ?: MIN_MARGIN,
+                marginBottom = itFrameBanner.bannerWithFrame.marginBottom ?: MIN_MARGIN,
                 horizontalPosition = itFrameBanner.bannerWithFrame.horizontalPosition ?: "",
                 verticalPosition = itFrameBanner.bannerWithFrame.verticalPosition ?: "",
                 frameColor = itFrameBanner.bannerWithFrame.frameColor ?: "",
@@ -337,7 +340,7 @@ class HomePageMapper {
         itBannerSmall.map { itBannerSmall ->
 
             BannerSmall(
-                order = itBannerSmall.bannerSmallEntity.order ?: 0,
+                order = itBannerSmall.bannerSmallEntity.order ?: MIN_ORDER,
                 type = BannerType.BANNER_SMALL,
                 backgroundColor = itBannerSmall.bannerSmallEntity.backgroundColor ?: "",
                 textColor = itBannerSmall.bannerSmallEntity.textColor ?: "",
@@ -362,11 +365,11 @@ class HomePageMapper {
         itHeroBanners.map { itHeroBanner ->
 
             HeroBanner(
-                order = itHeroBanner.heroBanner.order ?: 0,
+                order = itHeroBanner.heroBanner.order ?: MIN_ORDER,
                 name = itHeroBanner.heroBanner.name ?: "",
                 type = BannerType.HERO_BANNER,
-                marginTop = itHeroBanner.heroBanner.marginTop ?: 0,
-                marginBottom = itHeroBanner.heroBanner.marginBottom ?: 0,
+                marginTop = itHeroBanner.heroBanner.marginTop ?: MIN_MARGIN,
+                marginBottom = itHeroBanner.heroBanner.marginBottom ?: MIN_MARGIN,
                 horizontalPosition = itHeroBanner.heroBanner.horizontalPosition ?: "",
                 verticalPosition = itHeroBanner.heroBanner.verticalPosition ?: "",
                 textPosition = itHeroBanner.heroBanner.textPosition ?: "",
@@ -379,7 +382,7 @@ class HomePageMapper {
                 videoConfig = itHeroBanner.heroBanner.videoConfig ?: emptyList(),
                 titles = itHeroBanner.heroBanner.texts?.map { itTitles ->
                     TextItem(
-                        order = itTitles.text.order ?: 0,
+                        order = itTitles.text.order ?: MIN_ORDER,
                         textColor = itTitles.text.textColor ?: "",
                         textAlign = itTitles.text.textAlign ?: "",
                         text = itTitles.text.translations.firstOrNull()?.text ?: "",
@@ -413,10 +416,10 @@ class HomePageMapper {
         itCategoryBanners.map { itCategoryBanner ->
 
             CategoryBanner(
-                order = itCategoryBanner.categoryBanner.order ?: 0,
+                order = itCategoryBanner.categoryBanner.order ?: MIN_ORDER,
                 type = BannerType.CATEGORY_BANNER,
-                marginTop = itCategoryBanner.categoryBanner.marginTop ?: 0,
-                marginBottom = itCategoryBanner.categoryBanner.marginBottom ?: 0,
+                marginTop = itCategoryBanner.categoryBanner.marginTop ?: MIN_MARGIN,
+                marginBottom = itCategoryBanner.categoryBanner.marginBottom ?: MIN_MARGIN,
                 categoryElements = itCategoryBanner.categoryBanner.categoryElements.map{ itCategoryBannerElement ->
                     CategoryElement(
                         name = itCategoryBannerElement.categoryElement.name ?: "",
@@ -444,10 +447,10 @@ class HomePageMapper {
         itProductsCarousels.map { itProductCarousel ->
 
             ProductCarousel(
-                order = itProductCarousel.productCarousel.order ?: 0,
+                order = itProductCarousel.productCarousel.order ?: MIN_ORDER,
                 type = BannerType.PRODUCTS_CAROUSEL,
-                marginTop = itProductCarousel.productCarousel.marginTop ?: 0,
-                marginBottom = itProductCarousel.productCarousel.marginBottom ?: 0,
+                marginTop = itProductCarousel.productCarousel.marginTop ?: MIN_MARGIN,
+                marginBottom = itProductCarousel.productCarousel.marginBottom ?: MIN_MARGIN,
                 backgroundColor = itProductCarousel.productCarousel.backgroundColor ?: "",
                 title = itProductCarousel.productCarousel.translations.firstOrNull()?.title ?: "",
                 textCta = itProductCarousel.productCarousel.cta?.translations?.firstOrNull()?.text ?: "",
@@ -512,10 +515,10 @@ class HomePageMapper {
         itBreadcrumbs.map { itBreadcrumbs ->
 
             Breadcrumb(
-                order = itBreadcrumbs.breadcrumb.order ?: 0,
+                order = itBreadcrumbs.breadcrumb.order ?: MIN_ORDER,
                 type = BannerType.BREADCRUMB,
-                marginTop = itBreadcrumbs.breadcrumb.marginTop ?: 0,
-                marginBottom = itBreadcrumbs.breadcrumb.marginBottom ?: 0,
+                marginTop = itBreadcrumbs.breadcrumb.marginTop ?: MIN_MARGIN,
+                marginBottom = itBreadcrumbs.breadcrumb.marginBottom ?: MIN_MARGIN,
                 breadcrumbElements = (itBreadcrumbs.breadcrumb.breadcrumbElements?.map { itBreadcrumbsElement ->
                     BreadcrumbElement(
                         name = itBreadcrumbsElement.breadcrumbElement.name ?: "",
@@ -523,7 +526,7 @@ class HomePageMapper {
                         horizontalPosition = itBreadcrumbsElement.breadcrumbElement.horizontalPosition ?: "",
                         verticalPosition = itBreadcrumbsElement.breadcrumbElement.verticalPosition ?: "",
                         textColor = itBreadcrumbsElement.breadcrumbElement.textColor ?: "",
-                        order = itBreadcrumbsElement.breadcrumbElement.order ?: 0,
+                        order = itBreadcrumbsElement.breadcrumbElement.order ?: MIN_ORDER,
                         imageUrl = itBreadcrumbsElement.breadcrumbElement.image?.run {
                             "https://static.store.example/21202/pub/directus/" + (this.src?.filenameDisk ?: "")
                         },
@@ -564,11 +567,11 @@ class HomePageMapper {
         itBannersText.map { itBannerText ->
 
             TextBanner(
-                order = itBannerText.bannerWithText.order ?: 0,
+                order = itBannerText.bannerWithText.order ?: MIN_ORDER,
                 name = itBannerText.bannerWithText.name ?: "",
                 type = BannerType.BANNER_WITH_TEXT,
-                marginTop = itBannerText.bannerWithText.marginTop ?: 0,
-                marginBottom = itBannerText.bannerWithText.marginBottom ?: 0,
+                marginTop = itBannerText.bannerWithText.marginTop ?: MIN_MARGIN,
+                marginBottom = itBannerText.bannerWithText.marginBottom ?: MIN_MARGIN,
                 backgroundColor = itBannerText.bannerWithText.backgroundColor ?: "",
                 horizontalPosition = itBannerText.bannerWithText.horizontalPosition ?: "",
                 verticalPosition = itBannerText.bannerWithText.verticalPosition ?: "",
@@ -581,7 +584,7 @@ class HomePageMapper {
                     // alignment. A missing alignmentText maps to -1 here, while hero titles
                     // default to 1.
                     TextItem(
-                        order = it.text.order ?: 0,
+                        order = it.text.order ?: MIN_ORDER,
                         textColor = it.text.textColor ?: "",
                         textAlign = itBannerText.bannerWithText.horizontalPosition ?: "",
                         text = it.text.translations.firstOrNull()?.text ?: "",
@@ -614,10 +617,10 @@ class HomePageMapper {
         itBannerAdditionalInfo.map { itBannerAdditionalInfo ->
 
             AdditionalInfoBanner(
-                order = itBannerAdditionalInfo.bannerAdditionalInfo.order ?: 0,
+                order = itBannerAdditionalInfo.bannerAdditionalInfo.order ?: MIN_ORDER,
                 type = BannerType.BANNER_ADDITIONAL_INFO,
-                marginTop = itBannerAdditionalInfo.bannerAdditionalInfo.marginTop ?: 0,
-                marginBottom = itBannerAdditionalInfo.bannerAdditionalInfo.marginBottom ?: 0,
+                marginTop = itBannerAdditionalInfo.bannerAdditionalInfo.marginTop ?: MIN_MARGIN,
+                marginBottom = itBannerAdditionalInfo.bannerAdditionalInfo.marginBottom ?: MIN_MARGIN,
                 backgroundColor = itBannerAdditionalInfo.bannerAdditionalInfo.backgroundColor ?: "",
                 titleBanner = itBannerAdditionalInfo.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner ?: "",
                 cardsAdditionalInfo = itBannerAdditionalInfo.bannerAdditionalInfo.cards?.map {
@@ -627,7 +630,7 @@ class HomePageMapper {
                     // URL is the base path with nothing appended, not an empty string.
                     CardAdditionalInfo(
                         name = it.card?.name ?: "",
-                        order = it.card?.order ?: 0,
+                        order = it.card?.order ?: MIN_ORDER,
                         horizontalPosition = it.card?.horizontalPosition ?: "",
                         verticalPosition = it.card?.verticalPosition ?: "",
                         imageUrl = it.card?.image?.run {
@@ -642,7 +645,7 @@ class HomePageMapper {
                             // shadows. Alignment comes from the text's own textAlign. A missing
                             // alignmentText defaults to -1, as for text banners.
                             TextItem(
-                                order = it.text.order ?: 0,
+                                order = it.text.order ?: MIN_ORDER,
                                 textColor = it.text.textColor ?: "",
                                 textAlign = it.text.textAlign ?: "",
                                 text = it.text.translations.firstOrNull()?.text ?: "",
@@ -680,7 +683,7 @@ class HomePageMapper {
         // after it.
         return listOf(
             AppFooterBanner(
-                order = 9999,
+                order = MAX_ORDER,
                 type = BannerType.APP_FOOTER_BANNER,
                 policies = mapPolicies(itAppFooter.policies ?: emptyList()),
                 textFooter = itAppFooter.translations?.firstOrNull()?.copyright ?: "",
@@ -698,7 +701,7 @@ class HomePageMapper {
     private fun mapPolicies(policies: List<PolicyItemEntity>): List<Policy> = policies.map {
         Policy(
             id = it.policy.id,
-            order = it.policy.order ?: 0,
+            order = it.policy.order ?: MIN_ORDER,
             text = it.policy.cta?.translations?.firstOrNull()?.text ?: "",
             computedHref = it.policy.cta?.translations?.firstOrNull()?.computedHref ?: "",
         )

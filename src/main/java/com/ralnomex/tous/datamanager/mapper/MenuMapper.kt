@@ -18,6 +18,8 @@ import com.ralnomex.tous.models.domain.Option
 import com.ralnomex.tous.models.domain.ScheduledDates
 import com.ralnomex.tous.models.domain.TextBanner
 import com.ralnomex.tous.models.domain.TextItem
+import com.ralnomex.tous.models.domain.MIN_ORDER
+import com.ralnomex.tous.models.domain.MIN_MARGIN
 import com.ralnomex.tous.models.response.BannerAdditionalInfoItemEntity
 import com.ralnomex.tous.models.response.DropdownItemEntity
 import com.ralnomex.tous.models.response.MenuEntity
@@ -37,7 +39,7 @@ class MenuMapper {
             // value becomes an empty string. An empty computedHref is what turns off the "see all"
             // entry below.
             Dropdown(
-                order = it.dropdown.order ?: 0,
+                order = it.dropdown.order ?: MIN_ORDER,
                 textCta = it.dropdown.cta?.translations?.firstOrNull()?.text ?: "",
                 computedHref = it.dropdown.cta?.translations?.firstOrNull()?.computedHref ?: "",
                 staticUrl = it.dropdown.cta?.translations?.firstOrNull()?.staticUrl ?: "",
@@ -106,7 +108,7 @@ class MenuMapper {
     private fun mapOptions(options: List<OptionItemEntity>): List<Option> {
         return options.map {
             Option(
-                order = it.option.order ?: 0,
+                order = it.option.order ?: MIN_ORDER,
                 textCta = it.option.cta?.translations?.firstOrNull()?.text ?: "",
                 computedHref = it.option.cta?.translations?.firstOrNull()?.computedHref ?: "",
                 staticUrl = it.option.cta?.translations?.firstOrNull()?.staticUrl ?: "",
@@ -191,17 +193,17 @@ class MenuMapper {
     private fun mapBannersAdditionalInfo(bannersAdditionalInfo: List<BannerAdditionalInfoItemEntity>): List<AdditionalInfoBanner> {
         return bannersAdditionalInfo.map { banner ->
             AdditionalInfoBanner(
-                order = banner.bannerAdditionalInfo.order ?: 0,
+                order = banner.bannerAdditionalInfo.order ?: MIN_ORDER,
                 type = BannerType.BANNER_ADDITIONAL_INFO,
-                marginTop = banner.bannerAdditionalInfo.marginTop ?: 0,
-                marginBottom = banner.bannerAdditionalInfo.marginBottom ?: 0,
+                marginTop = banner.bannerAdditionalInfo.marginTop ?: MIN_MARGIN,
+                marginBottom = banner.bannerAdditionalInfo.marginBottom ?: MIN_MARGIN,
                 backgroundColor = banner.bannerAdditionalInfo.backgroundColor ?: "",
                 titleBanner = banner.bannerAdditionalInfo.translations?.firstOrNull()?.titleBanner
                     ?: "",
                 cardsAdditionalInfo = banner.bannerAdditionalInfo.cards?.map { cardItem ->
                     CardAdditionalInfo(
                         name = cardItem.card?.name ?: "",
-                        order = cardItem.card?.order ?: 0,
+                        order = cardItem.card?.order ?: MIN_ORDER,
                         horizontalPosition = cardItem.card?.horizontalPosition ?: "",
                         verticalPosition = cardItem.card?.verticalPosition ?: "",
                         imageUrl = cardItem.card?.image?.let {
@@ -215,7 +217,7 @@ class MenuMapper {
                             // Texts in these cards read the first of the text's translations, as
                             // hero banner texts do. A missing alignment becomes -1.
                             TextItem(
-                                order = it.text.order ?: 0,
+                                order = it.text.order ?: MIN_ORDER,
                                 textColor = it.text.textColor ?: "",
                                 textAlign = it.text.textAlign ?: "",
                                 text = it.text.translations.firstOrNull()?.text ?: "",
@@ -253,9 +255,9 @@ class MenuMapper {
             // legal text come from the banner's first translation.
             FrameBanner(
                 name = it.bannerWithFrame.name ?: "",
-                order = it.bannerWithFrame.order ?: 0,
-                marginTop = it.bannerWithFrame.marginTop ?: 0,
-                marginBottom = it.bannerWithFrame.marginBottom ?: 0,
+                order = it.bannerWithFrame.order ?: MIN_ORDER,
+                marginTop = it.bannerWithFrame.marginTop ?: MIN_MARGIN,
+                marginBottom = it.bannerWithFrame.marginBottom ?: MIN_MARGIN,
                 horizontalPosition = it.bannerWithFrame.horizontalPosition ?: "",
                 verticalPosition = it.bannerWithFrame.verticalPosition ?: "",
                 type = BannerType.BANNER_WITH_FRAME,
@@ -288,11 +290,11 @@ class MenuMapper {
             // Every title takes its textAlign from the banner's horizontalPosition rather than
             // from the text entry. A missing image gives an empty string.
             TextBanner(
-                order = it.bannerWithText.order ?: 0,
+                order = it.bannerWithText.order ?: MIN_ORDER,
                 type = BannerType.BANNER_WITH_TEXT,
                 name = it.bannerWithText.name ?: "",
-                marginTop = it.bannerWithText.marginTop ?: 0,
-                marginBottom = it.bannerWithText.marginBottom ?: 0,
+                marginTop = it.bannerWithText.marginTop ?: MIN_MARGIN,
+                marginBottom = it.bannerWithText.marginBottom ?: MIN_MARGIN,
                 backgroundColor = it.bannerWithText.backgroundColor ?: "",
                 horizontalPosition = it.bannerWithText.horizontalPosition ?: "",
                 verticalPosition = it.bannerWithText.verticalPosition ?: "",
@@ -301,7 +303,7 @@ class MenuMapper {
                 } ?: "",
                 titles = it.bannerWithText.texts?.map { textItem ->
                     TextItem(
-                        order = textItem.text.order ?: 0,
+                        order = textItem.text.order ?: MIN_ORDER,
                         textColor = textItem.text.textColor ?: "",
                         textAlign = it.bannerWithText.horizontalPosition ?: "",
                         text = textItem.text.translations.firstOrNull()?.text ?: "",
@@ -332,17 +334,17 @@ class MenuMapper {
     private fun mapBreadcrumbs(bannerWithBreadcrumb: List<ImageBreadcrumbItemEntity>): List<Breadcrumb> {
         return bannerWithBreadcrumb.map {
             Breadcrumb(
-                order = it.breadcrumb.order ?: 0,
+                order = it.breadcrumb.order ?: MIN_ORDER,
                 type = BannerType.BREADCRUMB,
-                marginTop = it.breadcrumb.marginTop ?: 0,
-                marginBottom = it.breadcrumb.marginBottom ?: 0,
+                marginTop = it.breadcrumb.marginTop ?: MIN_MARGIN,
+                marginBottom = it.breadcrumb.marginBottom ?: MIN_MARGIN,
                 breadcrumbElements = (it.breadcrumb.breadcrumbElements?.map {
                     // Each element has its own schedule, read from dateProgramations, separate
                     // from the breadcrumb's scheduledDates. Image and video stay null when absent,
                     // and their cta links fall back to empty strings.
                     BreadcrumbElement(
                         name = it.breadcrumbElement.name ?: "",
-                        order = it.breadcrumbElement.order ?: 0,
+                        order = it.breadcrumbElement.order ?: MIN_ORDER,
                         textPosition = it.breadcrumbElement.textPosition ?: "",
                         horizontalPosition = it.breadcrumbElement.horizontalPosition ?: "",
                         verticalPosition = it.breadcrumbElement.verticalPosition ?: "",
@@ -388,10 +390,10 @@ class MenuMapper {
     private fun mapCategoryBanners(categoryBanners: List<CategoryBannerItemEntity>): List<CategoryBanner> {
         return categoryBanners.map {
             CategoryBanner(
-                order = it.categoryBanner.order ?: 0,
+                order = it.categoryBanner.order ?: MIN_ORDER,
                 type = BannerType.CATEGORY_BANNER,
-                marginTop = it.categoryBanner.marginTop ?: 0,
-                marginBottom = it.categoryBanner.marginBottom ?: 0,
+                marginTop = it.categoryBanner.marginTop ?: MIN_MARGIN,
+                marginBottom = it.categoryBanner.marginBottom ?: MIN_MARGIN,
                 categoryElements = it.categoryBanner.categoryElements.map {
                     // Text and links come from the cta's first translation first, and otherwise
                     // from the element's own first translation. If neither exists they become
@@ -420,11 +422,11 @@ class MenuMapper {
     private fun mapHeroBanners(heroBanners: List<HeroBannerItemEntity>): List<HeroBanner> {
         return heroBanners.map {
             HeroBanner(
-                order = it.heroBanner.order ?: 0,
+                order = it.heroBanner.order ?: MIN_ORDER,
                 type = BannerType.HERO_BANNER,
                 name = it.heroBanner.name ?: "",
-                marginTop = it.heroBanner.marginTop ?: 0,
-                marginBottom = it.heroBanner.marginBottom ?: 0,
+                marginTop = it.heroBanner.marginTop ?: MIN_MARGIN,
+                marginBottom = it.heroBanner.marginBottom ?: MIN_MARGIN,
                 horizontalPosition = it.heroBanner.horizontalPosition ?: "",
                 verticalPosition = it.heroBanner.verticalPosition ?: "",
                 textPosition = it.heroBanner.textPosition ?: "",
@@ -437,7 +439,7 @@ class MenuMapper {
                 videoConfig = it.heroBanner.videoConfig ?: emptyList(),
                 titles = it.heroBanner.texts?.map {
                     TextItem(
-                        order = it.text.order ?: 0,
+                        order = it.text.order ?: MIN_ORDER,
                         textColor = it.text.textColor ?: "",
                         textAlign = it.text.textAlign ?: "",
                         text = it.text.translations?.firstOrNull()?.text ?: "",

@@ -405,6 +405,7 @@ class BannersAdapter(
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
         private var labelManager = itemView.context.labelManager
+        private var autoPlay = false
 
         override fun render(item: FrameBanner, i: Int) {
             itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
@@ -555,7 +556,8 @@ class BannersAdapter(
             exoPlayer.prepare()
             // An empty videoConfig counts as autoplay, the same as one that lists AUTOPLAY.id. The
             // same empty list also hides both the sound and the play control below.
-            if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
+            autoPlay = videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()
+            if (autoPlay) {
                 exoPlayer.setPlayWhenReady(true)
             }
             // The sound control exists only when SOUND.id is listed. Without it the control stays
@@ -630,13 +632,15 @@ class BannersAdapter(
         }
 
         /**
-         * Attach always shows the pause label, whatever the video will do. The player is null for
-         * a holder that has only shown images, hence the safe call.
+         * Attach plays the video and shows the pause label only when autoplay applies. The player
+         * is null for a holder that has only shown images, hence the safe call.
          */
         fun onViewAttachedToWindow() {
-            frameBannerPlayerView.player?.play()
-            playPauseImageView.setImageResource(R.drawable.ic_pause)
-            playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+            if (autoPlay) {
+                frameBannerPlayerView.player?.play()
+                playPauseImageView.setImageResource(R.drawable.ic_pause)
+                playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+            }
             countDownTimerView.start()
         }
 
@@ -667,6 +671,7 @@ class BannersAdapter(
         private val playPauseImageView = viewBinding.playPauseImageView
         private val legalTextView = viewBinding.legalTextView
         private val simpleCache = TousApp.simpleCache
+        private var autoPlay = false
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView = viewBinding.playPauseTextView
         private var labelManager = itemView.context.labelManager
@@ -871,7 +876,8 @@ class BannersAdapter(
             exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
             exoPlayer.setMediaSource(mediaSource)
             exoPlayer.prepare()
-            if (videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()) {
+            autoPlay = videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()
+            if (autoPlay) {
                 exoPlayer.setPlayWhenReady(true)
             }
             if (videoConfig.contains(VideoConfig.SOUND.id)) {
@@ -935,9 +941,11 @@ class BannersAdapter(
         }
 
         fun onViewAttachedToWindow() {
-            heroBannerPlayerView.player?.play()
-            playPauseImageView.setImageResource(R.drawable.ic_pause)
-            playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+            if (autoPlay) {
+                heroBannerPlayerView.player?.play()
+                playPauseImageView.setImageResource(R.drawable.ic_pause)
+                playPauseTextView.text = labelManager.getLabel(R.string.common_pause)
+            }
             countDownTimerView.start()
         }
 

@@ -87,6 +87,7 @@ class CardsAdditionalInfoAdapter(
         private val playPauseContainer = viewBinding.playPauseContainer
         private val playPauseTextView= viewBinding.playPauseTextView
         private var labelManager: LabelManager = itemView.context.labelManager
+        private var autoPlay = false
 
         /**
          * Builds a new player for each bind of a video card. Reads go through the shared
@@ -130,7 +131,8 @@ class CardsAdditionalInfoAdapter(
 
             // An empty config counts as autoplay. Otherwise playback starts after prepare only
             // when the AUTOPLAY id is present.
-            if(videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()){
+            autoPlay = videoConfig.contains(VideoConfig.AUTOPLAY.id) || videoConfig.isEmpty()
+            if(autoPlay){
                 exoPlayer.playWhenReady = true
             }
 
@@ -238,6 +240,7 @@ class CardsAdditionalInfoAdapter(
          * so for them only the button changes.
          */
         fun onViewAttachedToWindow() {
+            if (!autoPlay) return
             cardBannerPlayerView.player?.play()
             playPauseImageView.setImageResource(R.drawable.ic_pause)
             playPauseTextView.text = labelManager.getLabel(R.string.common_pause)

@@ -397,6 +397,7 @@ class BannersAdapter(
         private val playPauseImageView = viewBinding.playPauseImageView
         private val legalTextView = viewBinding.legalTextView
         private val background = viewBinding.background
+        private val layoutConstraints = ConstraintSet().apply { clone(viewBinding.background) }
         /**
          * TousApp.simpleCache is shared across the app, so every player built here reads from and
          * fills the same cache.
@@ -410,9 +411,9 @@ class BannersAdapter(
         override fun render(item: FrameBanner, i: Int) {
             itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             val constraintSet = ConstraintSet()
-            // Cloned from the current layout, so only the connections set below differ from what
-            // the layout already has.
-            constraintSet.clone(background)
+            // Cloned from the layout as inflated, so only the connections set below differ from
+            // what the layout has, whatever an earlier bind of this holder set.
+            constraintSet.clone(layoutConstraints)
             when (item.horizontalPosition) {
                 "left" -> {
                     // ConstraintSet.connect takes its margin in pixels, so 15 stays 15 px on every
@@ -659,6 +660,7 @@ class BannersAdapter(
     inner class HeroBannerViewHolder(viewBinding: ItemHeroBannerBinding) :
         BaseViewHolder<HeroBanner>(viewBinding) {
         private val heroContainer = viewBinding.heroContainer
+        private val layoutConstraints = ConstraintSet().apply { clone(viewBinding.heroContainer) }
         private val heroBannerImageView = viewBinding.heroBannerImageView
         private val heroBannerPlayerView = viewBinding.heroBannerPlayerView
         private val titlesContainer = viewBinding.titlesContainer
@@ -679,7 +681,7 @@ class BannersAdapter(
         override fun render(item: HeroBanner, i: Int) {
             itemView.margin(top = item.marginTop.toFloat(), bottom = item.marginBottom.toFloat())
             val constraintSet = ConstraintSet()
-            constraintSet.clone(heroContainer)
+            constraintSet.clone(layoutConstraints)
             when (item.horizontalPosition) {
                 "left" -> {
                     constraintSet.connect(titlesContainer.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 15)

@@ -82,6 +82,7 @@ class CardsAdditionalInfoAdapter(
 
     inner class CardAdditionalInfoHolder(viewBinding: ItemCardAdditionalInfoBinding) : RecyclerView.ViewHolder(viewBinding.root) {
         private val cardAdditionalInfoContainer = viewBinding.cardAdditionalInfoContainer
+        private val layoutConstraints = ConstraintSet().apply { clone(viewBinding.cardAdditionalInfoContainer) }
         private val cardBannerImageView = viewBinding.cardBannerImageView
         private val cardBannerPlayerView = viewBinding.cardBannerPlayerView
         private val titlesContainer = viewBinding.titlesContainer
@@ -242,10 +243,10 @@ class CardsAdditionalInfoAdapter(
 
         @SuppressLint("SetTextI18n", "WrongConstant")
         fun render(item: CardAdditionalInfo, position: Int) {
-            // Starts from the container's current constraints. Sides not connected below keep
-            // whatever the recycled view already had.
+            // Starts from the container's constraints as inflated, so sides not connected below
+            // keep the layout's, whatever the recycled view had.
             val constraintSet = ConstraintSet()
-            constraintSet.clone(cardAdditionalInfoContainer)
+            constraintSet.clone(layoutConstraints)
 
             // A missing or unknown horizontalPosition centres the titles by pinning both sides to
             // the parent.

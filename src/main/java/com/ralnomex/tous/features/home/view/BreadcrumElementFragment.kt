@@ -69,7 +69,7 @@ class BreadcrumElementFragment : Fragment() {
         itemBreadcrumbElementBinding?.let { initViews(it) }
     }
 
-    /** Whether the video played at the last pause; until a pause, autoplay decides. */
+    /** Whether the video played at the last pause; until a pause, the player's autoplay setting decides. */
     private var playOnResume: Boolean? = null
 
     override fun onDestroyView() {
@@ -95,8 +95,7 @@ class BreadcrumElementFragment : Fragment() {
     override fun onResume() {
         itemBreadcrumbElementBinding?.let {
             // This sets the pause icon even when the play control is hidden.
-            val config = breadcrumb?.videoConfig
-            if (playOnResume ?: (config == null || config.isEmpty() || config.contains(VideoConfig.AUTOPLAY.id))) {
+            if (playOnResume ?: (it.breadcrumbElementPlayerView?.player?.playWhenReady == true)) {
                 it.breadcrumbElementPlayerView?.player?.play()
                 it.playPauseImageView?.setImageResource(R.drawable.ic_pause)
                 it.playPauseTextView?.text = this.activity?.labelManager?.getLabel(R.string.common_pause)

@@ -160,7 +160,7 @@ public class SwipeRevealLayout extends ViewGroup {
             setState(movingState);
             ViewCompat.postInvalidateOnAnimation(this);
         } else {
-            dragHelper.helper.abort();
+            dragHelper.abort();
             mainView.offsetLeftAndRight(left - mainView.getLeft());
             setState(endState);
         }

@@ -64,8 +64,8 @@ class MenuMapper {
                             val allLefton = mapSeeAllOption(it)
                             // Options are already sorted and the list is not sorted again, so the
                             // entry's order of 0 does not decide its place. seeAllLast set to true
-                            // puts it at the front. False or missing puts it at the end.
-                            if (it.dropdown.seeAllLast?.orFalse() == true) {
+                            // puts it at the end. False or missing puts it at the front.
+                            if (it.dropdown.seeAllLast?.orFalse() != true) {
                                 listOf(allLefton).plus(options)
                             } else {
                                 options.plus(listOf(allLefton))

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralnomex.tous.AppTest
 import com.ralnomex.tous.R
+import com.ralnomex.tous.common.texts
 import com.ralnomex.tous.features.main.startMain
 import com.ralnomex.tous.features.main.storeSite
 import com.ralnomex.tous.features.main.topFragment
@@ -49,6 +50,8 @@ class MenuFragmentTest : AppTest() {
         waitUntil { menu.textView("Jewellery") != null }
         tap(menu.textView("Jewellery")!!)
         waitUntil { menu.textView("Earrings") != null }
+        // The dropdown asks for its "see all" entry (blank here, with no labels loaded) after its options
+        assertEquals(listOf("Jewellery", "Necklaces", "Earrings", "Bracelets", "Rings", " "), menu.texts().takeLast(6))
         menu.textView("Earrings")!!.performClick()
 
         waitUntil { main.topFragment() is WebViewFragment }

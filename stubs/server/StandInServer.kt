@@ -539,7 +539,7 @@ class StandInServer(port: Int = 0, telemetryPort: Int = 0) {
                 "seller" to "1", "serie" to "A", "system" to "POS", "ticketId" to "K$number", "ticketsUuidClients" to "",
                 "totalTaxes" to listOf<Any>()),
             "lines" to listOf(obj("sku" to line[0], "skuLibra" to line[0], "quantity" to 1.0, "amount" to line[2],
-                "netAmount" to line[2], "netDiscountAmount" to 0.0, "discount" to 0.0, "businessUnit" to 1.0, "ean13" to "",
+                "netAmount" to line[2], "netDiscountAmount" to 4.23, "discount" to 0.0, "businessUnit" to 1.0, "ean13" to "",
                 "ean8" to "", "lineNumber" to 1, "promotionID" to "", "purchaseReason" to "", "purchaseReasonComments" to "",
                 "qualificator" to "", "serialNumber" to "", "sign" to "+", "size" to "", "system" to "POS",
                 "taxes" to listOf<Any>(), "uuidTicketLines" to UUID.randomUUID().toString(), "warrantyCodeBar" to "")))

@@ -396,7 +396,7 @@ fun View.showKeyboard() {
 }
 
 fun Double.twoDecimals(): String = DecimalFormat("#0.00")
-        .apply { roundingMode = RoundingMode.CEILING }
+        .apply { roundingMode = RoundingMode.HALF_UP }
         .format(this)
 
 fun Int.twoDigits(): String {

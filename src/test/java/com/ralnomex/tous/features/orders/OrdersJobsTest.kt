@@ -69,6 +69,8 @@ class OrdersJobsTest : AppTest() {
         main.tapRow(R.id.ordersStoreRecyclerView)
         waitUntil { main.topFragment() is OrderStoreDetailFragment && main.text(R.id.storeTextView).isNotBlank() }
         assertTrue(main.text(R.id.storeTextView), main.text(R.id.storeTextView).startsWith("Jewelry Gran Vía"))
+        // The ticket's 59.00 was paid after a 4.23 discount: 63.23 before it, whatever the sum's float error
+        assertEquals("63.23€", main.text(R.id.subtotalTextView))
     }
 
     @Test

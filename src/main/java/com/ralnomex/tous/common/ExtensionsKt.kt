@@ -178,7 +178,7 @@ fun <T : View> View.find(id: Int): T {
     return findViewById<View>(id) as T
 }
 
-fun URL.findParameterValue(parameterName: String): String? = query
+fun URL.findParameterValue(parameterName: String): String? = query.orEmpty()
     .split("&")
     .map { token ->
         val parts = token.split("=")

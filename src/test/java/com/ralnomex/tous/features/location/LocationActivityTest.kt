@@ -25,14 +25,13 @@ class LocationActivityTest : AppTest() {
 
     /*
      * Play services' FusedLocationProviderClient needs the Play services app, which Robolectric doesn't have:
-     * its location task fails and the screen waits. The device's location and a Geocoder that Robolectric
-     * answers for are handed to the presenter the way the client's success listener does.
+     * its location task fails and the screen falls back, as the last test shows. The device's location and a
+     * Geocoder that Robolectric answers for are handed to the presenter the way the client's success listener does.
      */
     @Test
     fun `a device location in the United Kingdom saves the British site and opens the site screen with it`() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.continueButton).performClick()
         val geocoder = Geocoder(activity, Locale.getDefault())
         shadowOf(geocoder).setFromLocation(listOf(Address(Locale.UK).apply { countryCode = "GB" }))
 
@@ -49,7 +48,6 @@ class LocationActivityTest : AppTest() {
     fun `a geocoder that fails falls back to the site screen without a site`() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.continueButton).performClick()
         val geocoder = Geocoder(activity, Locale.getDefault())
         shadowOf(geocoder).setErrorMessage("service unavailable")
 
@@ -69,6 +67,17 @@ class LocationActivityTest : AppTest() {
 
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+
+        val site = nextStarted()
+        assertTrue(site.startsScreen(SiteActivity::class.java))
+        assertNull(site.extras)
+    }
+
+    @Test
+    fun `a location request that fails, as without Play services, falls back to the site screen without a site`() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.continueButton).performClick()
 
         val site = nextStarted()
         assertTrue(site.startsScreen(SiteActivity::class.java))

@@ -119,16 +119,17 @@ class LocationActivity : BaseActivity(), LocationView {
                     getCountryFromCoordinates(it.latitude, it.longitude)
 
                 } ?: run {
-                    // Both listeners are bound to this activity, so Play services removes them
+                    // Every listener here is bound to this activity, so Play services removes them
                     // when it stops.
                     mFusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
                         .addOnSuccessListener(this) { currentLocation: Location? ->
                             currentLocation?.let {
                                 getCountryFromCoordinates(it.latitude, it.longitude)
-                            }
+                            } ?: presenter.onNoLocationCountryFetched()
                         }
+                        .addOnFailureListener(this) { presenter.onNoLocationCountryFetched() }
                 }
-            }
+            }.addOnFailureListener(this) { presenter.onNoLocationCountryFetched() }
         }
     }
 

@@ -284,6 +284,16 @@ class ConsigmentsAdapter(private val orderDetail: OrderDetail) :
          * and earlier ones get the bordered dot.
          */
         private fun displayTimeLineHistory(statusHistory: List<StatusDate>) {
+            // Every step starts unreached, as the layout draws it, so a recycled holder keeps
+            // none of an earlier consignment's dates, colours and dots.
+            listOf(dateZeroTLTextView, dateOneTLTextView, dateTwoTLTextView, dateThreeTLTextView).forEach { it.text = "" }
+            listOf(statusZeroTLTextView, statusOneTLTextView, statusTwoTLTextView, statusThreeTLTextView)
+                    .forEach { it.setTextColorRes(R.color.colorLabel) }
+            trackOrderButton.setTextColorRes(R.color.colorWhite)
+            listOf(dividerOneTLView, dividerTwoTLView, dividerThreeTLView)
+                    .forEach { it.setBackgroundColor(ContextCompat.getColor(it.context, R.color.colorDivider)) }
+            listOf(dotZeroTLImageView, dotOneTLImageView, dotTwoTLImageView, dotThreeTLImageView)
+                    .forEach { it.setImageResource(R.drawable.ic_dot_yellow) }
             statusHistory.indices.forEach { i ->
                 val time = statusHistory[i].date
                 when (i) {

@@ -1,5 +1,8 @@
 package com.ralnomex.tous.features.signup
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class SignUpActivityTest : AppTest() {
@@ -139,5 +143,25 @@ class SignUpActivityTest : AppTest() {
 
         assertTrue(tap("política de privacidad")!!.endsWith("/policies/privacy-policy"))
         assertTrue(tap("política del club")!!.endsWith("/policies/my-club-bases"))
+    }
+
+    @Test
+    fun `after the screen is recreated over the date picker, the date picked reaches the field`() {
+        chooseSite()
+        val controller = Robolectric.buildActivity(SignUpActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.birthDateEditText).requestFocus()
+        waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+
+        controller.recreate()
+        val form = ActivitySignUpBinding.bind(controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The field keeps its focus, which opens a picker again; the one the system recreated has nowhere to send a date
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1990, 10, 15)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("15/11/1990", form.birthDateEditText.text.toString())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is DatePickerDialog && it.isShowing })
     }
 }
